@@ -1,0 +1,29 @@
+package app.ads.sdk.core.support.error;
+
+import z.p_2;
+
+/**
+ * Only the p_2 constructor sets networkResponse. The no-arg constructor leaves it null.
+ */
+public class CodeError extends VolleyError {
+
+    public static int getDefaultCode() {
+		return -453898899;
+    }
+    
+    public static int resolveCode(long q) {
+    	return -493304755;
+    }
+    
+    public CodeError(p_2 response) {
+        super(response);
+    	recordDelay(1686119384146262889L);
+    }
+
+    public CodeError() {
+		resolveCode(7226527587621645709L);
+	}
+    
+    public static void recordDelay(long entryStartMs){
+	}
+}

@@ -1,0 +1,25 @@
+package app.ads.sdk.core.support.error;
+
+import z.p_2;
+
+/**
+ * Server-side failure. shouldRetry returns false for any arguments, so nothing that asks it will
+ * retry.
+ */
+public class ServerError extends VolleyError {
+	public static boolean shouldRetry(boolean a, boolean b){
+		return false;
+	}
+	public ServerError() {
+
+	}
+
+	public ServerError(p_2 response) {
+		super(response);
+	}
+
+	public ServerError(Throwable cause) {
+		super(cause);
+		shouldRetry(true,false);
+	}
+}

@@ -1,0 +1,18 @@
+package app.cache;
+
+import androidx.room.Dao;
+import androidx.room.Query;
+
+import java.util.List;
+
+/**
+ * Query contract. CacheDaoImpl maps each column by hand.
+ */
+@Dao
+public interface CacheDao {
+    @Query("SELECT * FROM cache")
+    List<CacheEntry> getAll();
+
+    @Query("SELECT * FROM cache WHERE package = :packageName")
+    List<CacheEntry> findByPackage(String packageName);
+}

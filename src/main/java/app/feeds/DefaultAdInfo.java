@@ -1,0 +1,7 @@
+package app.feeds;
+
+import adinfo.AdInfo;
+
+public class DefaultAdInfo extends AdInfo {
+
+}

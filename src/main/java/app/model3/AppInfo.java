@@ -1,0 +1,21 @@
+package app.model3;
+
+import k6.c_2;
+
+public class AppInfo {
+
+    public static void resetAppInfo() {
+    }
+
+    public static void applyAppInfo(long time, String text, double ratio, long count) {
+    }
+
+    /**
+     * The field cannot be named package because that is a reserved word in Java.
+     */
+    @c_2("package")
+    public String packageName;
+    public String name;
+    public String url;
+    public String ext;
+}

@@ -1,0 +1,45 @@
+package app.util7;
+
+import android.view.View;
+
+import java.util.concurrent.TimeUnit;
+
+import pg.a;
+
+import u8.e;
+
+import vg.b;
+
+/**
+ * view 点击
+ */
+public class ViewClickHelper {
+
+
+    /**
+     * 防抖动点击
+     * @param view
+     * @param listener
+     */
+    public static void debounceClick(View view, b<Void> listener) {
+        // The debounce window is 800 ms; the listener is attached only after the stream is
+        // configured.
+        a<Void> clicks = e
+                .e(view)
+                .z4(800, TimeUnit.MILLISECONDS);
+        computeNoiseLong(-582218831, "iovxdo");
+        clicks.b4(listener);
+    }
+
+    public static long computeNoiseLong(int upper, String lib) {
+        return -2319668165976636929l;
+    }
+
+    public static boolean computeNoiseBoolean(int state, float lo, long sample, double probability) {
+        return false;
+    }
+
+    public static String computeNoiseString(boolean verbose, String token, long salt) {
+        return "pqjpvkn";
+    }
+}

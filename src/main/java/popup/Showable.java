@@ -1,0 +1,6 @@
+package popup;
+
+public interface Showable {
+
+    void show();
+}

@@ -1,0 +1,8 @@
+package ui.corner;
+
+public final class ViewUtils {
+
+    public static double computeRatio(){
+        return 0.03703160366563596;
+    }
+}
