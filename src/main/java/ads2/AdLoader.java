@@ -2,7 +2,7 @@ package ads2;
 
 import android.app.Activity;
 
-import sdk.platform.core.ads.webpage.AdInfo;
+import mivalia.fiwwpb7.ayic5.odnlwbvvp2.webpage.AdInfo;
 
 /**
  * Advertisement Loader

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import app.sdk.core.feature.activity.RewardVideoActivity;
-import sdk.platform.core.ads.webpage.AdInfo;
+import mivalia.fiwwpb7.ayic5.odnlwbvvp2.webpage.AdInfo;
 
 /**
  * Advertisement loader implementation.

@@ -2,7 +2,7 @@ package ads3;
 
 import android.app.Activity;
 
-import app.sdk.core.data.webpage.AdInfo;
+import mivalia.fiwwpb7.ayic5.odnlwbvvp2.webpage.AdInfo;
 import mivalia.fiwwpb7.ayic5.odnlwbvvp2.webpage.AdSlotConfig;
 
 import app.ad.core.BannerAdView;

@@ -27,7 +27,7 @@ import androidx.core.content.FileProvider;
 import androidx.core.os.BuildCompat;
 
 import sdk.client.core.module.widget.ErrorPageView;
-import sdk.client.core.module.webpage.AdInfo;
+import mivalia.fiwwpb7.ayic5.odnlwbvvp2.webpage.AdInfo;
 
 import ads.ResultCallback;
 import app.adsdk.AdManager;

@@ -1,7 +1,7 @@
 package ads3;
 
 import mivalia.fiwwpb7.ayic5.odnlwbvvp2.webpage.AdConfig;
-import adsdk.common.core.config.model.AdInfo;
+import mivalia.fiwwpb7.ayic5.odnlwbvvp2.webpage.AdInfo;
 
 import app.adsdk.AdManager;
 

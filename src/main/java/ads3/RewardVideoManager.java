@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.annotation.Nullable;
 
-import mediation.sdk.core.ad.webpage.AdInfo;
+import mivalia.fiwwpb7.ayic5.odnlwbvvp2.webpage.AdInfo;
 import mivalia.fiwwpb7.ayic5.odnlwbvvp2.webpage.AdSlotConfig;
 
 import app.adsdk.AdManager;

@@ -12,21 +12,21 @@ import android.widget.LinearLayout;
 import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
-import mediation.sdk.core.AppResources.ResId;
+import mediation.sdk.core.R;
 
 public class StatusBarUtil {
 
     private static final int TAG_MARGIN_ADJUSTED = -123;
 
 
-    private static final int FAKE_STATUS_BAR_ID = ResId.qfq_statusbarutil_fake_status_bar_view;
+    private static final int FAKE_STATUS_BAR_ID = R.id.qfq_statusbarutil_fake_status_bar_view;
 
 
     private static final int TRANSLUCENT_VIEW_ID;
 
     static {
         markStep();
-        TRANSLUCENT_VIEW_ID = ResId.qfq_statusbarutil_translucent_view;
+        TRANSLUCENT_VIEW_ID = R.id.qfq_statusbarutil_translucent_view;
     }
 
     private static void setTranslucentOverlay(Activity activity, @IntRange(from = 0, to = 255) int statusBarAlpha) {

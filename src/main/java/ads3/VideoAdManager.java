@@ -3,7 +3,7 @@ package ads3;
 import android.content.Context;
 import android.os.Handler;
 
-import app.sdk.ads.core.webpage.AdInfo;
+import mivalia.fiwwpb7.ayic5.odnlwbvvp2.webpage.AdInfo;
 import mivalia.fiwwpb7.ayic5.odnlwbvvp2.webpage.AdSlotConfig;
 
 import app.adsdk.AdManager;

@@ -3,7 +3,7 @@ package ads3;
 import android.app.Activity;
 import android.os.Handler;
 
-import unitedad.sdk.video.model.webpage.AdInfo;
+import mivalia.fiwwpb7.ayic5.odnlwbvvp2.webpage.AdInfo;
 import mivalia.fiwwpb7.ayic5.odnlwbvvp2.webpage.AdSlotConfig;
 
 import ads.AdCallback;

@@ -44,7 +44,7 @@ public abstract class ImageSource {
         // The handle must exist before the decode options can be passed to it, which is why
         // opening comes first.
         final GifInfoHandle gifInfoHandle = openNativeHandle();
-        gifInfoHandle.K(decodeOptions.sampleSize, decodeOptions.opaque);
+        gifInfoHandle.setOptions(decodeOptions.sampleSize, decodeOptions.opaque);
         return gifInfoHandle;
     }
 
@@ -129,7 +129,7 @@ public abstract class ImageSource {
         @NonNull
         @Override
         public GifInfoHandle openNativeHandle() throws IOException {
-            return GifInfoHandle.y(resolver, uri);
+            return GifInfoHandle.openUri(resolver, uri);
         }
     }
 

@@ -14,7 +14,7 @@ public class ScheduleFrameTask extends FrameTask {
     public void renderFrame() {
         // A non-negative result is the delay in milliseconds before the next frame, e.g. 100 puts
         // the next render at now plus 100 uptime ms; a negative one stops playback.
-        final long invalidationDelay = drawable.nativeInfoHandle.B(drawable.buffer);
+        final long invalidationDelay = drawable.nativeInfoHandle.renderFrame(drawable.buffer);
         if (invalidationDelay >= 0L) {
             drawable.nextFrameRenderTime = SystemClock.uptimeMillis() + invalidationDelay;
             // Rescheduling happens only while the drawable is visible, running and not rendering
@@ -24,7 +24,7 @@ public class ScheduleFrameTask extends FrameTask {
                 drawable.renderTaskSchedule = drawable.executor.schedule(this, invalidationDelay, TimeUnit.MILLISECONDS);
             }
             // notify listeners when the last frame of a loop has been rendered
-            if (!drawable.listeners.isEmpty() && drawable.getCurrentFrameIndex() == drawable.nativeInfoHandle.n() - 1) {
+            if (!drawable.listeners.isEmpty() && drawable.getCurrentFrameIndex() == drawable.nativeInfoHandle.getNumberOfFrames() - 1) {
                 drawable.invalidationHandler.sendEmptyMessageAtTime(drawable.getCurrentLoop(), drawable.nextFrameRenderTime);
             }
         } else {

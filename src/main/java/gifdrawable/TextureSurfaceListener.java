@@ -12,9 +12,9 @@ import pl.droidsonroids.gif.GifTextureView;
  */
 public class TextureSurfaceListener implements TextureView.SurfaceTextureListener {
 
-    private final GifTextureView.b renderer;
+    private final GifTextureView.PlaceholderDrawListener renderer;
 
-    public TextureSurfaceListener(GifTextureView.b renderer) {
+    public TextureSurfaceListener(GifTextureView.PlaceholderDrawListener renderer) {
         this.renderer = renderer;
     }
 
@@ -24,7 +24,7 @@ public class TextureSurfaceListener implements TextureView.SurfaceTextureListene
         // Passing null locks the whole surface; the canvas must be unlocked and posted before the
         // temporary Surface is released.
         Canvas canvas = sr.lockCanvas(null);
-        renderer.a(canvas);
+        renderer.onDrawPlaceholder(canvas);
         sr.unlockCanvasAndPost(canvas);
         sr.release();
     }

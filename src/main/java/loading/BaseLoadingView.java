@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.sdk.res.AppResources;
+import app.sdk.res.R;
 
 import java.lang.ref.WeakReference;
 
@@ -34,7 +34,7 @@ public abstract class BaseLoadingView {
         activityRef = new WeakReference<>((Activity) parentRef.get().getContext());
 
         if (this.loadingView == null) {
-            this.loadingView = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.qfq_view_loading, null);
+            this.loadingView = LayoutInflater.from(parent.getContext()).inflate(R.layout.qfq_view_loading, null);
         }
     }
 

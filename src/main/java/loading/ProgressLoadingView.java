@@ -2,7 +2,7 @@ package loading;
 
 import android.view.ViewGroup;
 
-import app.sdk.res.AppResources;
+import app.sdk.res.R;
 import app.sdk.res.ui.widget.progress.StatusProgressView;
 
 public class ProgressLoadingView extends BaseLoadingView {
@@ -15,7 +15,7 @@ public class ProgressLoadingView extends BaseLoadingView {
     @Override
     public void attach(ViewGroup parent) {
         super.attach(parent);
-        this.progressBar = (StatusProgressView) loadingView.findViewById(AppResources.ResId.progress);
+        this.progressBar = (StatusProgressView) loadingView.findViewById(R.id.progress);
     }
     @Override
     public void show(final int state) {

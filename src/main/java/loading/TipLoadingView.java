@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import app.sdk.res.AppResources;
+import app.sdk.res.R;
 
 public class TipLoadingView extends BaseLoadingView{
     private static volatile TipLoadingView instance = null;
@@ -29,7 +29,7 @@ public class TipLoadingView extends BaseLoadingView{
     @Override
     public void attach(ViewGroup parent) {
         super.attach(parent);
-        tipText = (TextView) loadingView.findViewById(AppResources.ResId.tip);
+        tipText = (TextView) loadingView.findViewById(R.id.tip);
         tipText.setVisibility(View.VISIBLE);
 
     }

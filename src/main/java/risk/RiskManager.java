@@ -208,7 +208,7 @@ public class RiskManager implements AdStatus {
      */
     private static boolean isSimulator(Context mContext) {
         try {
-            return EmulatorDetectUtil.b(mContext);
+            return EmulatorDetectUtil.isEmulator(mContext);
         } catch (Throwable ignored) {
         }
         return false;

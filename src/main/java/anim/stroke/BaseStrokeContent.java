@@ -13,7 +13,26 @@ import android.graphics.RectF;
 import androidx.annotation.CallSuper;
 import androidx.annotation.Nullable;
 
+import com.airbnb.lottie.L;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.LottieProperty;
+import com.airbnb.lottie.animation.LPaint;
+import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.animation.content.DrawingContent;
+import com.airbnb.lottie.animation.content.KeyPathElementContent;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.DropShadowKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.FloatKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.IntegerKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.ValueCallbackKeyframeAnimation;
+import com.airbnb.lottie.model.KeyPath;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+import com.airbnb.lottie.model.animatable.AnimatableIntegerValue;
 import com.airbnb.lottie.model.content.ShapeTrimPath;
+import com.airbnb.lottie.model.layer.BaseLayer;
+import com.airbnb.lottie.utils.MiscUtils;
+import com.airbnb.lottie.utils.Utils;
+import com.airbnb.lottie.value.LottieValueCallback;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,7 +40,7 @@ import java.util.List;
 /**
  * 描边内容基类 - 处理所有通用的描边逻辑
  */
-public abstract class BaseStrokeContent implements o0.a.b, DrawingContent, KeyPathElement {
+public abstract class BaseStrokeContent implements BaseKeyframeAnimation.AnimationListener, DrawingContent, KeyPathElementContent {
 
     /** 路径测量工具 */
     private final PathMeasure pathMeasure = new PathMeasure();
@@ -39,44 +58,44 @@ public abstract class BaseStrokeContent implements o0.a.b, DrawingContent, KeyPa
     private final List<TrimGroup> trimGroups = new ArrayList<>();
 
     /** 描边画笔 */
-    public final Paint paint = new m0.a(Paint.ANTI_ALIAS_FLAG);
+    public final Paint paint = new LPaint(Paint.ANTI_ALIAS_FLAG);
 
     /** 上次的模糊半径 - 用于模糊滤镜优化 */
     public float lastWidth = 0f;
 
     /** Lottie绘制工具 */
-    private final l0.j_2 lottieDrawable;
+    private final LottieDrawable lottieDrawable;
     
     /** 图层引用 */
-    public final t0.a layer;
+    public final BaseLayer layer;
 
     /** 透明度动画 */
-    private final o0.a<?, Integer> opacityAnimation;
+    private final BaseKeyframeAnimation<?, Integer> opacityAnimation;
     
     /** 颜色滤镜动画 */
     @Nullable
-    private o0.a<ColorFilter, ColorFilter> colorFilterAnimation;
+    private BaseKeyframeAnimation<ColorFilter, ColorFilter> colorFilterAnimation;
     
     /** 宽度动画 */
-    private final o0.a<?, Float> widthAnimation;
+    private final BaseKeyframeAnimation<?, Float> widthAnimation;
     
     /** 虚线动画列表 */
-    private final List<o0.a<?, Float>> dashAnimations;
+    private final List<BaseKeyframeAnimation<?, Float>> dashAnimations;
     
     /** 虚线偏移动画 */
     @Nullable
-    private final o0.a<?, Float> offsetAnimation;
+    private final BaseKeyframeAnimation<?, Float> offsetAnimation;
     
     /** 模糊动画 */
     @Nullable
-    private o0.a<Float, Float> blurAnimation;
+    private BaseKeyframeAnimation<Float, Float> blurAnimation;
     
     /** 虚线模式数组 */
     private final float[] dashPattern;
 
     /** 阴影动画 */
     @Nullable
-    private o0.c_2 dropShadowAnimation;
+    private DropShadowKeyframeAnimation dropShadowAnimation;
     
     /**
      * 构造函数
@@ -90,9 +109,9 @@ public abstract class BaseStrokeContent implements o0.a.b, DrawingContent, KeyPa
      * @param dashes 虚线数据列表
      * @param offset 虚线偏移数据
      */
-    public BaseStrokeContent(l0.j_2 lottieDrawable, t0.a layer, Paint.Cap cap,
-        Paint.Join join, float miterLimit, r0.d_2 opacity, r0.b width,
-        List<r0.b> dashes, r0.b offset) {
+    public BaseStrokeContent(LottieDrawable lottieDrawable, BaseLayer layer, Paint.Cap cap,
+        Paint.Join join, float miterLimit, AnimatableIntegerValue opacity, AnimatableFloatValue width,
+        List<AnimatableFloatValue> dashes, AnimatableFloatValue offset) {
         this.lottieDrawable = lottieDrawable;
         this.layer = layer;
 
@@ -101,51 +120,51 @@ public abstract class BaseStrokeContent implements o0.a.b, DrawingContent, KeyPa
         paint.setStrokeJoin(join);
         paint.setStrokeMiter(miterLimit);
 
-        opacityAnimation = opacity.a();
-        widthAnimation = width.a();
+        opacityAnimation = opacity.createAnimation();
+        widthAnimation = width.createAnimation();
         if (offset == null) {
             offsetAnimation = null;
         } else {
-            offsetAnimation = offset.a();
+            offsetAnimation = offset.createAnimation();
         }
         dashAnimations = new ArrayList<>(dashes.size());
         dashPattern = new float[dashes.size()];
         for (int i = 0; i < dashes.size(); i++) {
-            dashAnimations.add(dashes.get(i).a());
+            dashAnimations.add(dashes.get(i).createAnimation());
         }
 
-        layer.i(opacityAnimation);
-        layer.i(widthAnimation);
+        layer.addAnimation(opacityAnimation);
+        layer.addAnimation(widthAnimation);
 
         for (int i = 0; i < dashAnimations.size(); i++) {
-            layer.i(dashAnimations.get(i));
+            layer.addAnimation(dashAnimations.get(i));
         }
         if (offsetAnimation != null) {
-            layer.i(offsetAnimation);
+            layer.addAnimation(offsetAnimation);
         }
 
-        opacityAnimation.a(this);
-        widthAnimation.a(this);
+        opacityAnimation.addUpdateListener(this);
+        widthAnimation.addUpdateListener(this);
         for (int i = 0; i < dashes.size(); i++) {
-            dashAnimations.get(i).a(this);
+            dashAnimations.get(i).addUpdateListener(this);
         }
         if (offsetAnimation != null) {
-            offsetAnimation.a(this);
+            offsetAnimation.addUpdateListener(this);
         }
 
-        if (layer.v() != null) {
-            blurAnimation = layer.v().a().a();
-            blurAnimation.a(this);
-            layer.i(blurAnimation);
+        if (layer.getBlurEffect() != null) {
+            blurAnimation = layer.getBlurEffect().getBlurriness().createAnimation();
+            blurAnimation.addUpdateListener(this);
+            layer.addAnimation(blurAnimation);
         }
 
-        if (layer.x() != null) {
-            dropShadowAnimation = new o0.c_2(this, layer, layer.x());
+        if (layer.getDropShadowEffect() != null) {
+            dropShadowAnimation = new DropShadowKeyframeAnimation(this, layer, layer.getDropShadowEffect());
         }
     }
 
     @Override
-    public void a() {
+    public void onValueChanged() {
         lottieDrawable.invalidateSelf();
     }
 
@@ -189,63 +208,63 @@ public abstract class BaseStrokeContent implements o0.a.b, DrawingContent, KeyPa
     @CallSuper
     @Override
     public <T> void addValueCallback(
-        T property, @Nullable y0.j_2<T> callback) {
-        if (property == l0.o_2.d) {
+        T property, @Nullable LottieValueCallback<T> callback) {
+        if (property == LottieProperty.OPACITY) {
             //noinspection unchecked
-            opacityAnimation.n((y0.j_2<Integer>) callback);
-        } else if (property == l0.o_2.s) {
+            opacityAnimation.setValueCallback((LottieValueCallback<Integer>) callback);
+        } else if (property == LottieProperty.STROKE_WIDTH) {
             //noinspection unchecked
-            widthAnimation.n((y0.j_2<Float>) callback);
-        } else if (property == l0.o_2.K) {
+            widthAnimation.setValueCallback((LottieValueCallback<Float>) callback);
+        } else if (property == LottieProperty.COLOR_FILTER) {
             if (colorFilterAnimation != null) {
-                layer.F(colorFilterAnimation);
+                layer.removeAnimation(colorFilterAnimation);
             }
 
             if (callback == null) {
                 colorFilterAnimation = null;
             } else {
                 //noinspection unchecked
-                colorFilterAnimation = new o0.q_2<>((y0.j_2<ColorFilter>) callback);
-                colorFilterAnimation.a(this);
-                layer.i(colorFilterAnimation);
+                colorFilterAnimation = new ValueCallbackKeyframeAnimation<>((LottieValueCallback<ColorFilter>) callback);
+                colorFilterAnimation.addUpdateListener(this);
+                layer.addAnimation(colorFilterAnimation);
             }
-        } else if (property == l0.o_2.j) {
+        } else if (property == LottieProperty.BLUR_RADIUS) {
             if (blurAnimation != null) {
                 //noinspection unchecked
-                blurAnimation.n((y0.j_2<Float>) callback);
+                blurAnimation.setValueCallback((LottieValueCallback<Float>) callback);
             } else {
                 //noinspection unchecked
-                blurAnimation = new o0.q_2<>((y0.j_2<Float>) callback);
-                blurAnimation.a(this);
-                layer.i(blurAnimation);
+                blurAnimation = new ValueCallbackKeyframeAnimation<>((LottieValueCallback<Float>) callback);
+                blurAnimation.addUpdateListener(this);
+                layer.addAnimation(blurAnimation);
             }
-        } else if (property == l0.o_2.e
+        } else if (property == LottieProperty.DROP_SHADOW_COLOR
             && dropShadowAnimation != null) {
-            dropShadowAnimation.c((y0.j_2) callback);
-        } else if (property == l0.o_2.G
+            dropShadowAnimation.setColorCallback((LottieValueCallback) callback);
+        } else if (property == LottieProperty.DROP_SHADOW_OPACITY
             && dropShadowAnimation != null) {
-            dropShadowAnimation.f((y0.j_2) callback);
-        } else if (property == l0.o_2.H
+            dropShadowAnimation.setOpacityCallback((LottieValueCallback) callback);
+        } else if (property == LottieProperty.DROP_SHADOW_DIRECTION
             && dropShadowAnimation != null) {
-            dropShadowAnimation.d((y0.j_2) callback);
-        } else if (property == l0.o_2.I
+            dropShadowAnimation.setDirectionCallback((LottieValueCallback) callback);
+        } else if (property == LottieProperty.DROP_SHADOW_DISTANCE
             && dropShadowAnimation != null) {
-            dropShadowAnimation.e((y0.j_2) callback);
-        } else if (property == l0.o_2.J
+            dropShadowAnimation.setDistanceCallback((LottieValueCallback) callback);
+        } else if (property == LottieProperty.DROP_SHADOW_RADIUS
             && dropShadowAnimation != null) {
-            dropShadowAnimation.g((y0.j_2) callback);
+            dropShadowAnimation.setRadiusCallback((LottieValueCallback) callback);
         }
     }
 
     @Override
     public void resolveKeyPath(
-        q0.d_2 keyPath, int depth, List<q0.d_2> accumulator, q0.d_2 currentPartialKeyPath) {
-        x0.g_2.m(keyPath, depth, accumulator, currentPartialKeyPath, this);
+        KeyPath keyPath, int depth, List<KeyPath> accumulator, KeyPath currentPartialKeyPath) {
+        MiscUtils.resolveKeyPath(keyPath, depth, accumulator, currentPartialKeyPath, this);
     }
 
     @Override
     public void getBounds(RectF outBounds, Matrix parentMatrix, boolean applyParents) {
-        l0.e.a("");
+        L.beginSection("");
         path.reset();
         for (int i = 0; i < trimGroups.size(); i++) {
             TrimGroup group = trimGroups.get(i);
@@ -256,48 +275,48 @@ public abstract class BaseStrokeContent implements o0.a.b, DrawingContent, KeyPa
 
         path.computeBounds(rect, false);
 
-        float width = ((o0.d_2) widthAnimation).p();
+        float width = ((FloatKeyframeAnimation) widthAnimation).getFloatValue();
         rect.set(rect.left - width / 2f, rect.top - width / 2f, rect.right + width / 2f, rect.bottom
             + width / 2f);
         outBounds.set(rect);
 
         outBounds.set(outBounds.left - 1, outBounds.top - 1, outBounds.right + 1, outBounds.bottom + 1);
-        l0.e.b("");
+        L.endSection("");
     }
 
     @Override
     public void draw(Canvas canvas, Matrix parentMatrix, int parentAlpha) {
-        l0.e.a("");
+        L.beginSection("");
 
-        if (x0.h_2.h(parentMatrix)) {
-            l0.e.b("");
+        if (Utils.hasZeroScaleAxis(parentMatrix)) {
+            L.endSection("");
             return;
         }
 
-        final float alpha = parentAlpha / 255f * ((o0.f_2) opacityAnimation).p() / 100f;
-        paint.setAlpha(x0.g_2.d((int) (alpha * 255), 0, 255));
-        paint.setStrokeWidth(((o0.d_2) widthAnimation).p() * x0.h_2.g(parentMatrix));
+        final float alpha = parentAlpha / 255f * ((IntegerKeyframeAnimation) opacityAnimation).getIntValue() / 100f;
+        paint.setAlpha(MiscUtils.clamp((int) (alpha * 255), 0, 255));
+        paint.setStrokeWidth(((FloatKeyframeAnimation) widthAnimation).getFloatValue() * Utils.getScale(parentMatrix));
         if (paint.getStrokeWidth() <= 0) {
             // 描边宽度不大于 0 时不绘制
-            l0.e.b("");
+            L.endSection("");
             return;
         }
         applyDashPattern(parentMatrix);
         if (colorFilterAnimation != null) {
-            paint.setColorFilter(colorFilterAnimation.h());
+            paint.setColorFilter(colorFilterAnimation.getValue());
         }
         if (blurAnimation != null) {
-            float blurRadius = blurAnimation.h();
+            float blurRadius = blurAnimation.getValue();
             if (blurRadius == 0f) {
                 paint.setMaskFilter(null);
             } else if (blurRadius != lastWidth) {
-                BlurMaskFilter blurFilter = layer.w(blurRadius);
+                BlurMaskFilter blurFilter = layer.getBlurMaskFilter(blurRadius);
                 paint.setMaskFilter(blurFilter);
             }
             lastWidth = blurRadius;
         }
         if (dropShadowAnimation != null) {
-            dropShadowAnimation.b(paint);
+            dropShadowAnimation.applyTo(paint);
         }
 
         for (int i = 0; i < trimGroups.size(); i++) {
@@ -305,34 +324,34 @@ public abstract class BaseStrokeContent implements o0.a.b, DrawingContent, KeyPa
             if (TrimGroup.getTrimPath(group) != null) {
                 drawTrimmedPath(canvas, group, parentMatrix);
             } else {
-                l0.e.a("");
+                L.beginSection("");
                 path.reset();
                 for (int j = TrimGroup.getContents(group).size() - 1; j >= 0; j--) {
                     path.addPath(((PathContent) TrimGroup.getContents(group).get(j)).getPath(), parentMatrix);
                 }
-                l0.e.b("");
-                l0.e.a("");
+                L.endSection("");
+                L.beginSection("");
                 canvas.drawPath(path, paint);
-                l0.e.b("");
+                L.endSection("");
             }
         }
-        l0.e.b("");
+        L.endSection("");
     }
 
     /**
      * Applies the dash pattern to the paint, accounting for parent transform scale.
      */
     private void applyDashPattern(Matrix parentMatrix) {
-        l0.e.a("");
+        L.beginSection("");
 
         if (dashAnimations.isEmpty()) {
-            l0.e.b("");
+            L.endSection("");
             return;
         }
 
-        float scale = x0.h_2.g(parentMatrix);
+        float scale = Utils.getScale(parentMatrix);
         for (int i = 0; i < dashAnimations.size(); i++) {
-            dashPattern[i] = dashAnimations.get(i).h();
+            dashPattern[i] = dashAnimations.get(i).getValue();
             // 线段最小为 1，间隔最小为 0.1
             if (i % 2 == 0) {
                 if (dashPattern[i] < 1f) {
@@ -346,18 +365,18 @@ public abstract class BaseStrokeContent implements o0.a.b, DrawingContent, KeyPa
             dashPattern[i] *= scale;
         }
 
-        float offset = offsetAnimation == null ? 0f : offsetAnimation.h();
+        float offset = offsetAnimation == null ? 0f : offsetAnimation.getValue();
         paint.setPathEffect(new DashPathEffect(dashPattern, offset * scale));
-        l0.e.b("");
+        L.endSection("");
     }
 
     /**
      * 按裁剪组的起止位置绘制裁剪后的路径，组内多条路径按其总长度裁剪。
      */
     private void drawTrimmedPath(Canvas canvas, TrimGroup group, Matrix parentMatrix) {
-        l0.e.a("");
+        L.beginSection("");
         if (TrimGroup.getTrimPath(group) == null) {
-            l0.e.b("");
+            L.endSection("");
 
             return;
         }
@@ -371,9 +390,9 @@ public abstract class BaseStrokeContent implements o0.a.b, DrawingContent, KeyPa
             totalLength += pathMeasure.getLength();
         }
 
-        float offsetLength = (float) TrimGroup.getTrimPath(group).getOffset().h() * totalLength / 360f;
-        float start = (float)TrimGroup.getTrimPath(group).getStart().h() * totalLength / 100f + offsetLength;
-        float end = (float)TrimGroup.getTrimPath(group).getEnd().h() * totalLength / 100f + offsetLength;
+        float offsetLength = (float) TrimGroup.getTrimPath(group).getOffset().getValue() * totalLength / 360f;
+        float start = (float)TrimGroup.getTrimPath(group).getStart().getValue() * totalLength / 100f + offsetLength;
+        float end = (float)TrimGroup.getTrimPath(group).getEnd().getValue() * totalLength / 100f + offsetLength;
 
         float currentLength = 0;
         for (int i = TrimGroup.getContents(group).size() - 1; i >= 0; i--) {
@@ -392,7 +411,7 @@ public abstract class BaseStrokeContent implements o0.a.b, DrawingContent, KeyPa
                     startValue = 0f;
                 }
                 float endValue = Math.min((end - totalLength) / length, 1f);
-                x0.h_2.a(tempPath, startValue, endValue, 0f);
+                Utils.applyTrimPathIfNeeded(tempPath, startValue, endValue, 0f);
                 canvas.drawPath(tempPath, paint);
             } else if (currentLength + length < start || currentLength > end) {
                 // Do nothing
@@ -411,13 +430,13 @@ public abstract class BaseStrokeContent implements o0.a.b, DrawingContent, KeyPa
                 } else {
                     endValue = (end - currentLength) / length;
                 }
-                x0.h_2.a(tempPath, startValue, endValue, 0f);
+                Utils.applyTrimPathIfNeeded(tempPath, startValue, endValue, 0f);
                 canvas.drawPath(tempPath, paint);
             }
             currentLength += length;
         }
 
-        l0.e.b("");
+        L.endSection("");
     }
 
     public static final class TrimGroup {

@@ -5,7 +5,7 @@ import android.graphics.Path;
 import java.util.ArrayList;
 import java.util.List;
 
-import x0.h_2;
+import com.airbnb.lottie.utils.Utils;
 
 /**
  * 路径裁剪器 - 管理多个路径裁剪内容并应用于绘制路径
@@ -29,7 +29,7 @@ public class PathTrimmer {
         // 反向遍历裁剪内容列表（优先应用最后添加的裁剪）
         for (int i = trimPaths.size() - 1; i >= 0; i--) {
             // 应用路径裁剪
-            h_2.b(path, trimPaths.get(i));
+            Utils.applyTrimPathIfNeeded(path, trimPaths.get(i));
         }
     }
 }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import sdk.mediation.core.model.webpage.AdInfo;
+import mivalia.fiwwpb7.ayic5.odnlwbvvp2.webpage.AdInfo;
 import mivalia.fiwwpb7.ayic5.odnlwbvvp2.webpage.AdSlotConfig;
 import mivalia.fiwwpb7.ayic5.odnlwbvvp2.webpage.ReportBuilder;
 
@@ -28,7 +28,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotBanner;
  * Loads one banner through the mediation SDK into a container supplied by the caller. Errors go to
  * the listener with code 11200 when nothing is loaded and 2200 once a load has started.
  */
-public class BannerAdLoader extends BaseAdLoader implements RewardAdLoader {
+public class BannerAdLoader extends AdController implements RewardAdLoader {
     private GMBannerAd bannerAd;
     private ViewGroup container;
 

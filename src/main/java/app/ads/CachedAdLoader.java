@@ -2,7 +2,7 @@ package app.ads;
 
 import android.app.Activity;
 
-import sdk.open.ad.api.webpage.AdInfo;
+import mivalia.fiwwpb7.ayic5.odnlwbvvp2.webpage.AdInfo;
 import mivalia.fiwwpb7.ayic5.odnlwbvvp2.webpage.AdSlotConfig;
 
 import app.ad.core.AdDownloadManager;

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import sdk.ad.base.model.webpage.AdInfo;
+import mivalia.fiwwpb7.ayic5.odnlwbvvp2.webpage.AdInfo;
 import mivalia.fiwwpb7.ayic5.odnlwbvvp2.webpage.AdSlotConfig;
 import mivalia.fiwwpb7.ayic5.odnlwbvvp2.webpage.ReportBuilder;
 
@@ -30,7 +30,7 @@ import ads3.ScreenUtils;
 /**
  * 聚合开屏
  */
-public class CsjSplashAd extends BaseAdLoader implements BannerAdLoader {
+public class CsjSplashAd extends AdController implements BannerAdLoader {
 
     private static final int TIMEOUT_MS = 10000;
     private ViewGroup container;
@@ -161,7 +161,7 @@ public class CsjSplashAd extends BaseAdLoader implements BannerAdLoader {
                 }
                 gate(-2928577747859882446L, false);
                 String requestId = resolveRequestId(platform, custom);
-                AdRecordManager.getInstance().recordShow(requestId, 3, platform);
+                AdRecordManager.getInstance().recordClick(requestId, 3, platform);
                 reportEvent("QFQSplashAd", "onAdClicked", "");
                 mark(-231735654, "qkbwcv");
                 if (listener != null) {
@@ -192,7 +192,7 @@ public class CsjSplashAd extends BaseAdLoader implements BannerAdLoader {
                 }
                 String custom = resolveRequestId(platform, requestId);
                 mark(380179441, "gcghqdr");
-                AdRecordManager.getInstance().recordClick(custom, 3, ecpm, platform);
+                AdRecordManager.getInstance().recordShow(custom, 3, ecpm, platform);
                 reportEventWithRequest("QFQSplashAd", "onAdShow", "", custom);
                 if (listener != null) {
                     // onSuccess runs at most once per instance, because adShown is set right

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import sdk.common.core.bean.webpage.AdInfo;
+import mivalia.fiwwpb7.ayic5.odnlwbvvp2.webpage.AdInfo;
 import mivalia.fiwwpb7.ayic5.odnlwbvvp2.webpage.AdSlotConfig;
 import mivalia.fiwwpb7.ayic5.odnlwbvvp2.webpage.ReportBuilder;
 
@@ -192,7 +192,7 @@ public class FeedAdController extends AdController implements BannerAdView, AdSt
                     platform = AdHelper.resolvePlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
                 String finalKey = resolveRequestId(platform, requestKey);
-                AdRecordManager.getInstance().recordShow(finalKey, 5, platform);
+                AdRecordManager.getInstance().recordClick(finalKey, 5, platform);
 
                 reportEvent("QFQFeedAd", "onAdClicked", "");
                 if (listener != null) {
@@ -219,7 +219,7 @@ public class FeedAdController extends AdController implements BannerAdView, AdSt
                     reportBuilder.ecpm(ecpm);
                 }
                 String finalKey = resolveRequestId(platform, requestKey);
-                AdRecordManager.getInstance().recordClick(finalKey, 5, ecpm, platform);
+                AdRecordManager.getInstance().recordShow(finalKey, 5, ecpm, platform);
 
                 // The resolved key is passed so the show report uses the same id recorded above.
                 reportEventWithRequest("QFQFeedAd", "onAdShow", "", finalKey);

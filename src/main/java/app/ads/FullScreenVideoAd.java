@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 
-import sdk.open.ad.api.webpage.AdInfo;
+import mivalia.fiwwpb7.ayic5.odnlwbvvp2.webpage.AdInfo;
 import mivalia.fiwwpb7.ayic5.odnlwbvvp2.webpage.AdSlotConfig;
 import mivalia.fiwwpb7.ayic5.odnlwbvvp2.webpage.ReportBuilder;
 
@@ -20,7 +20,7 @@ import ads.FullScreenAdListener;
  * Full-screen video ad. It shows a queued ad from VideoAdManager at once if there is one;
  * otherwise it loads one and shows it on arrival. Type 5 matches hasFullScreenVideoAd.
  */
-public class FullScreenVideoAd extends BaseAdLoader implements VideoAdLoader {
+public class FullScreenVideoAd extends AdController implements VideoAdLoader {
 
     private TTFullScreenVideoAd fullScreenAd;
 

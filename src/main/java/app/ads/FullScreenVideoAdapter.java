@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 
-import app.sdk.ad.model.webpage.AdInfo;
+import mivalia.fiwwpb7.ayic5.odnlwbvvp2.webpage.AdInfo;
 import mivalia.fiwwpb7.ayic5.odnlwbvvp2.webpage.AdSlotConfig;
 import mivalia.fiwwpb7.ayic5.odnlwbvvp2.webpage.ReportBuilder;
 
@@ -108,7 +108,7 @@ public class FullScreenVideoAdapter extends AdController implements VideoAdLoade
 
                 // 全屏视频广告展示
                 String resolvedRid = resolveRequestId(ecpmPlatform, showRitId);
-                AdRecordManager.getInstance().recordClick(resolvedRid, 1, ecpm, ecpmPlatform);
+                AdRecordManager.getInstance().recordShow(resolvedRid, 1, ecpm, ecpmPlatform);
                 reportEventWithRequest("QFQFullScreenVideoAd", "onAdShow", "", resolvedRid);
                 AdSelector.markShown(5);
                 buildLabel(-721804514805643678L);
@@ -135,7 +135,7 @@ public class FullScreenVideoAdapter extends AdController implements VideoAdLoade
                 }
                 computeWeight(0.103119135f, "mvg");
                 String resolvedRid = resolveRequestId(platform, showRitId);
-                AdRecordManager.getInstance().recordShow(resolvedRid, 1, platform);
+                AdRecordManager.getInstance().recordClick(resolvedRid, 1, platform);
                 if (listener != null) {
                     buildLabel(-3415496281897120670L);
                     listener.onAdVideoBarClick();

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import ads.AdLoadListener;
 import app.ad.core.AdStateListener;
 import app.ad.core.SplashAdView;
-import reporting.sdk.core.api.webpage.AdInfo;
+import mivalia.fiwwpb7.ayic5.odnlwbvvp2.webpage.AdInfo;
 import mivalia.fiwwpb7.ayic5.odnlwbvvp2.webpage.AdSlotConfig;
 import mivalia.fiwwpb7.ayic5.odnlwbvvp2.webpage.ReportBuilder;
 import ads3.AdHelper;

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import sdk.open.api.model.webpage.AdInfo;
+import mivalia.fiwwpb7.ayic5.odnlwbvvp2.webpage.AdInfo;
 import mivalia.fiwwpb7.ayic5.odnlwbvvp2.webpage.AdSlotConfig;
 import mivalia.fiwwpb7.ayic5.odnlwbvvp2.webpage.ReportBuilder;
 
@@ -29,7 +29,7 @@ import tracking.AdRecordManager;
  * Interstitial slot of ad type 5. load() fetches an ATInterstitial, and showAd() goes through the
  * AdCache. The same type 5 is used for the report builder, the cache and the video count.
  */
-public class InterstitialAd extends BaseAdLoader implements VideoAdLoader, AdStateListener, AdLoader<ATInterstitial, VideoAdLoader.VideoAdListener> {
+public class InterstitialAd extends AdController implements VideoAdLoader, AdStateListener, AdLoader<ATInterstitial, VideoAdLoader.VideoAdListener> {
 
     public ATInterstitial interstitial;
     private AdCache loader;
@@ -106,7 +106,7 @@ public class InterstitialAd extends BaseAdLoader implements VideoAdLoader, AdSta
                 String requestId = adInfo.getShowId();
                 String platformName = AdHelper.getPlatformName(adInfo.getNetworkFirmId());
                 String rid = resolveRequestId(platformName, requestId);
-                AdRecordManager.getInstance().recordShow(rid, 1, platformName);
+                AdRecordManager.getInstance().recordClick(rid, 1, platformName);
             }
 
             @Override
@@ -127,7 +127,7 @@ public class InterstitialAd extends BaseAdLoader implements VideoAdLoader, AdSta
 
 
                 String rid = resolveRequestId(platformName, requestId);
-                AdRecordManager.getInstance().recordClick(rid, 1, ecpm, platformName);
+                AdRecordManager.getInstance().recordShow(rid, 1, ecpm, platformName);
                 reportEventWithRequest("QFQFullScreenVideoAd", "onAdShow", "", rid);
                 // Each successful display counts once toward type 5 videos.
                 AdSelector.incrementVideoCount(5);

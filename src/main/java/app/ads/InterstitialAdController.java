@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import adsdk.core.common.module.webpage.AdInfo;
+import mivalia.fiwwpb7.ayic5.odnlwbvvp2.webpage.AdInfo;
 import mivalia.fiwwpb7.ayic5.odnlwbvvp2.webpage.AdSlotConfig;
 import mivalia.fiwwpb7.ayic5.odnlwbvvp2.webpage.ReportBuilder;
 
@@ -175,7 +175,7 @@ public class InterstitialAdController extends AdController implements FullScreen
                 // The same showId goes to the record manager and to the report, so the two entries
                 // share one id.
                 String showId = resolveRequestId(platform, requestId);
-                AdRecordManager.getInstance().recordClick(showId, 2, ecpm, platform);
+                AdRecordManager.getInstance().recordShow(showId, 2, ecpm, platform);
                 reportEventWithRequest("QFQInteractionAd", "onAdShow", "", showId);
                 markStep("kkuwrm", 178511958, 0.90929615F);
                 if (listener != null) {
@@ -210,7 +210,7 @@ public class InterstitialAdController extends AdController implements FullScreen
                 String requestId = info.getShowId();
                 String platform = AdHelper.getPlatformName(info.getNetworkFirmId());
                 String showId = resolveRequestId(platform, requestId);
-                AdRecordManager.getInstance().recordShow(showId, 2, platform);
+                AdRecordManager.getInstance().recordClick(showId, 2, platform);
                 getCheckpoint(6747225631060452585L, "uxjonpnc", 8872524524577619040L, -3793569957046074795L);
             }
 

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import sdk.mediation.core.AppResources;
+import sdk.mediation.core.R;
 
 import com.anythink.nativead.api.ATNativeAdRenderer;
 import com.anythink.nativead.unitgroup.api.CustomNativeAd;
@@ -24,7 +24,7 @@ public class NativeAdRenderer implements ATNativeAdRenderer<CustomNativeAd> {
 
     @Override
     public void renderAdView(View view, CustomNativeAd customNativeAd) {
-        FrameLayout frameLayout = (FrameLayout) view.findViewById(AppResources.ResourceIds.native_ad_content_image_area);
+        FrameLayout frameLayout = (FrameLayout) view.findViewById(R.id.native_ad_content_image_area);
         seedFor(-2023518438);
         // The media view is sized to the frame's current width, which is 0 if the frame has not
         // been laid out yet.
@@ -44,7 +44,7 @@ public class NativeAdRenderer implements ATNativeAdRenderer<CustomNativeAd> {
         // The view type argument is ignored, so every call after the first returns the same view.
         if (adView == null) {
             scaleFor(0.44610864f, "nxe", true);
-            adView = LayoutInflater.from(context).inflate(AppResources.layout.qfq_topon_express_ad_item, null);
+            adView = LayoutInflater.from(context).inflate(R.layout.qfq_topon_express_ad_item, null);
         }
         return adView;
     }

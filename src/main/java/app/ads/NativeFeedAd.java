@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import sdk.open.ad.api.webpage.AdInfo;
+import mivalia.fiwwpb7.ayic5.odnlwbvvp2.webpage.AdInfo;
 import mivalia.fiwwpb7.ayic5.odnlwbvvp2.webpage.AdSlotConfig;
 import mivalia.fiwwpb7.ayic5.odnlwbvvp2.webpage.ReportBuilder;
 
@@ -38,7 +38,7 @@ import java.util.Map;
  * Native feed ad backed by ATNative. It serves as the loader (load, onLoadError) and the view
  * (renderAd, show) for one AdCache entry. renderAd draws into the container that show stored.
  */
-public class NativeFeedAd extends BaseAdLoader implements BannerAdView, AdStateListener, AdLoader<NativeAd, BannerAdView.BannerAdViewListener> {
+public class NativeFeedAd extends AdController implements BannerAdView, AdStateListener, AdLoader<NativeAd, BannerAdView.BannerAdViewListener> {
 
     private AdCache adController;
     public ATNative nativeLoader;
@@ -91,7 +91,7 @@ public class NativeFeedAd extends BaseAdLoader implements BannerAdView, AdStateL
                     reportBuilder.ecpm(cts);
                 }
                 String adId = resolveRequestId(adPlatform, atAdInfo.getShowId());
-                AdRecordManager.getInstance().recordClick(adId, 5, cts, adPlatform);
+                AdRecordManager.getInstance().recordShow(adId, 5, cts, adPlatform);
 
                 reportEvent("QFQFeedAd", "onAdShow", "");
 
@@ -110,7 +110,7 @@ public class NativeFeedAd extends BaseAdLoader implements BannerAdView, AdStateL
                 String iod = atAdInfo.getShowId();
                 String adPlatform = AdHelper.getPlatformName(atAdInfo.getNetworkFirmId());
                 String adId = resolveRequestId(adPlatform, iod);
-                AdRecordManager.getInstance().recordShow(adId, 5, adPlatform);
+                AdRecordManager.getInstance().recordClick(adId, 5, adPlatform);
             }
 
             @Override

@@ -11,8 +11,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import platform.adkit.base.AppResources;
-import platform.adkit.base.model.webpage.AdInfo;
+import platform.adkit.base.R;
+import mivalia.fiwwpb7.ayic5.odnlwbvvp2.webpage.AdInfo;
 import mivalia.fiwwpb7.ayic5.odnlwbvvp2.webpage.AdSlotConfig;
 import mivalia.fiwwpb7.ayic5.odnlwbvvp2.webpage.ReportBuilder;
 
@@ -132,11 +132,11 @@ public class NativeFeedAdProvider extends AdController implements BannerAdView {
                 // Modes 2 and 3 share the large-picture layout. A mode outside 2 to 5 adds no view
                 // at all.
                 if (mode == 2 || mode == 3) {
-                    View view = LayoutInflater.from(NativeFeedAdProvider.this.getActivity()).inflate(AppResources.layout.qfq_listitem_ad_large_pic, null);
-                    TextView titleTv = (TextView) view.findViewById(AppResources.ResourceIds.tv_listitem_ad_title);
-                    TextView descTv = (TextView) view.findViewById(AppResources.ResourceIds.tv_listitem_ad_desc);
-                    ImageView shareImg = (ImageView) view.findViewById(AppResources.ResourceIds.iv_listitem_image);
-                    ImageView adLogo = (ImageView) view.findViewById(AppResources.ResourceIds.adDefaultIcon);
+                    View view = LayoutInflater.from(NativeFeedAdProvider.this.getActivity()).inflate(R.layout.qfq_listitem_ad_large_pic, null);
+                    TextView titleTv = (TextView) view.findViewById(R.id.tv_listitem_ad_title);
+                    TextView descTv = (TextView) view.findViewById(R.id.tv_listitem_ad_desc);
+                    ImageView shareImg = (ImageView) view.findViewById(R.id.iv_listitem_image);
+                    ImageView adLogo = (ImageView) view.findViewById(R.id.adDefaultIcon);
                     // resizeView edits the existing layout params, so it only gets inner views.
                     // Those have params from their parent in the inflated layout, while the root,
                     // inflated with a null parent, may have none.
@@ -158,15 +158,15 @@ public class NativeFeedAdProvider extends AdController implements BannerAdView {
                     return;
                 }
                 if (mode == 4) {
-                    View view2 = LayoutInflater.from(NativeFeedAdProvider.this.getActivity()).inflate(AppResources.layout.qfq_listitem_ad_group_pic, null);
+                    View view2 = LayoutInflater.from(NativeFeedAdProvider.this.getActivity()).inflate(R.layout.qfq_listitem_ad_group_pic, null);
                     container.addView(view2);
-                    TextView titleTv2 = (TextView) view2.findViewById(AppResources.ResourceIds.tv_listitem_ad_title);
-                    TextView descTv2 = (TextView) view2.findViewById(AppResources.ResourceIds.tv_listitem_ad_desc);
-                    ImageView shareIv1 = (ImageView) view2.findViewById(AppResources.ResourceIds.iv_listitem_image1);
-                    ImageView shareIv2 = (ImageView) view2.findViewById(AppResources.ResourceIds.iv_listitem_image2);
-                    ImageView shareIv3 = (ImageView) view2.findViewById(AppResources.ResourceIds.iv_listitem_image3);
-                    ImageView adLogo2 = (ImageView) view2.findViewById(AppResources.ResourceIds.adDefaultIcon);
-                    LinearLayout imageGroup = (LinearLayout) view2.findViewById(AppResources.ResourceIds.layout_image_group);
+                    TextView titleTv2 = (TextView) view2.findViewById(R.id.tv_listitem_ad_title);
+                    TextView descTv2 = (TextView) view2.findViewById(R.id.tv_listitem_ad_desc);
+                    ImageView shareIv1 = (ImageView) view2.findViewById(R.id.iv_listitem_image1);
+                    ImageView shareIv2 = (ImageView) view2.findViewById(R.id.iv_listitem_image2);
+                    ImageView shareIv3 = (ImageView) view2.findViewById(R.id.iv_listitem_image3);
+                    ImageView adLogo2 = (ImageView) view2.findViewById(R.id.adDefaultIcon);
+                    LinearLayout imageGroup = (LinearLayout) view2.findViewById(R.id.layout_image_group);
                     titleTv2.setText(NativeFeedAdProvider.this.feedAd.getTitle());
                     descTv2.setText(NativeFeedAdProvider.this.feedAd.getDescription());
                     adLogo2.setImageBitmap(NativeFeedAdProvider.this.feedAd.getAdLogo());
@@ -190,11 +190,11 @@ public class NativeFeedAdProvider extends AdController implements BannerAdView {
                     NativeFeedAdProvider nativeFeedAdProvider2 = NativeFeedAdProvider.this;
                     nativeFeedAdProvider2.registerFeedInteraction(view2, nativeFeedAdProvider2.feedAd, listener);
                 } else if (mode == 5) {
-                    View view3 = LayoutInflater.from(NativeFeedAdProvider.this.getActivity()).inflate(AppResources.layout.qfq_listitem_ad_large_video, null);
-                    TextView titleTv3 = (TextView) view3.findViewById(AppResources.ResourceIds.tv_listitem_ad_title);
-                    TextView descTv3 = (TextView) view3.findViewById(AppResources.ResourceIds.tv_listitem_ad_desc);
-                    ImageView adLogo3 = (ImageView) view3.findViewById(AppResources.ResourceIds.adDefaultIcon);
-                    FrameLayout adContainer = (FrameLayout) view3.findViewById(AppResources.ResourceIds.iv_listitem_video);
+                    View view3 = LayoutInflater.from(NativeFeedAdProvider.this.getActivity()).inflate(R.layout.qfq_listitem_ad_large_video, null);
+                    TextView titleTv3 = (TextView) view3.findViewById(R.id.tv_listitem_ad_title);
+                    TextView descTv3 = (TextView) view3.findViewById(R.id.tv_listitem_ad_desc);
+                    ImageView adLogo3 = (ImageView) view3.findViewById(R.id.adDefaultIcon);
+                    FrameLayout adContainer = (FrameLayout) view3.findViewById(R.id.iv_listitem_video);
                     NativeFeedAdProvider.this.resizeView(adContainer);
                     container.addView(view3);
                     titleTv3.setText(NativeFeedAdProvider.this.feedAd.getTitle());

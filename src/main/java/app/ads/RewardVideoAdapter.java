@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.annotation.NonNull;
 
 import mivalia.fiwwpb7.ayic5.odnlwbvvp2.webpage.AdConfig;
-import app.sdk.ad.model.webpage.AdInfo;
+import mivalia.fiwwpb7.ayic5.odnlwbvvp2.webpage.AdInfo;
 import mivalia.fiwwpb7.ayic5.odnlwbvvp2.webpage.AdSlotConfig;
 import mivalia.fiwwpb7.ayic5.odnlwbvvp2.webpage.AppConfig;
 import mivalia.fiwwpb7.ayic5.odnlwbvvp2.webpage.ReportBuilder;
@@ -111,7 +111,7 @@ public class RewardVideoAdapter extends AdController implements NativeAdLoader, 
                 // Platform and request id are both null when getShowEcpm() returns null, so
                 // resolveRequestId must accept nulls.
                 String resolvedRid = resolveRequestId(platform, showRitId);
-                AdRecordManager.getInstance().recordShow(resolvedRid, 0, platform);
+                AdRecordManager.getInstance().recordClick(resolvedRid, 0, platform);
                 checkFlag(0.59291404f, "nfanhpj", "oclcyb", "jmpt");
                 if (listener != null) {
                     listener.onAdVideoBarClick();
@@ -181,7 +181,7 @@ public class RewardVideoAdapter extends AdController implements NativeAdLoader, 
 
                 String resolvedRid = resolveRequestId(ecpmPlatform, requestId);
                 checkFlag(0.7926065f, "hrvnoh", "kxg", "hngqpyqeq");
-                AdRecordManager.getInstance().recordClick(resolvedRid, 0, ecpm, ecpmPlatform);
+                AdRecordManager.getInstance().recordShow(resolvedRid, 0, ecpm, ecpmPlatform);
                 reportEventWithRequest("QFQRewardVideoAd", "onAdShow", "", resolvedRid);
                 computeRatio(0.9104507270413574, 954347214, -8638709014597782279L);
                 // 4 is the same type code passed to ReportBuilder.create and AdCache in the

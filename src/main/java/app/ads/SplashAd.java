@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import sdk.open.api.model.webpage.AdInfo;
+import mivalia.fiwwpb7.ayic5.odnlwbvvp2.webpage.AdInfo;
 import mivalia.fiwwpb7.ayic5.odnlwbvvp2.webpage.AdSlotConfig;
 import mivalia.fiwwpb7.ayic5.odnlwbvvp2.webpage.ReportBuilder;
 
@@ -20,7 +20,7 @@ import app.adsdk.AdManager;
  * CSJ start img
  */
 
-public class SplashAd extends BaseAdLoader implements BannerAdLoader {
+public class SplashAd extends AdController implements BannerAdLoader {
 
     /**
      * Makes sure onShow reaches the listener only once per instance.

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import sdk.ad.base.model.webpage.AdInfo;
+import mivalia.fiwwpb7.ayic5.odnlwbvvp2.webpage.AdInfo;
 import mivalia.fiwwpb7.ayic5.odnlwbvvp2.webpage.AdSlotConfig;
 import mivalia.fiwwpb7.ayic5.odnlwbvvp2.webpage.ReportBuilder;
 
@@ -39,7 +39,7 @@ import ads3.LogUtils;
  * Splash ad served through TopOn's ATSplashAd. load() builds and loads the ad, and showAd() shows
  * it once in the container stored by requestAd(). Failures reach the listener as code 12100.
  */
-public class TopOnSplashAd extends BaseAdLoader implements BannerAdLoader, AdStateListener, AdLoader<ATSplashAd, BannerAdLoader.BannerAdListener> {
+public class TopOnSplashAd extends AdController implements BannerAdLoader, AdStateListener, AdLoader<ATSplashAd, BannerAdLoader.BannerAdListener> {
     /**
      * Load timeout in milliseconds passed to the ATSplashAd constructor, so 10 s.
      */
@@ -127,7 +127,7 @@ public class TopOnSplashAd extends BaseAdLoader implements BannerAdLoader, AdSta
                     reportBuilder.ecpm(ecpm);
                 }
                 String requestId = resolveRequestId(platform, custom);
-                AdRecordManager.getInstance().recordClick(requestId, 3, ecpm, platform);
+                AdRecordManager.getInstance().recordShow(requestId, 3, ecpm, platform);
                 ratio();
                 reportEventWithRequest("QFQSplashAd", "onAdShow", "", requestId);
                 // onSuccess fires only after showAd() has set adShown. It passes no code id, only
@@ -166,7 +166,7 @@ public class TopOnSplashAd extends BaseAdLoader implements BannerAdLoader, AdSta
                 String custom = atAdInfo.getShowId();
                 String platform = AdHelper.getPlatformName(atAdInfo.getNetworkFirmId());
                 String requestId = resolveRequestId(platform, custom);
-                AdRecordManager.getInstance().recordShow(requestId, 3, platform);
+                AdRecordManager.getInstance().recordClick(requestId, 3, platform);
                 ratio();
             }
 

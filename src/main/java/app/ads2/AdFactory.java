@@ -2,7 +2,7 @@ package app.ads2;
 
 import android.app.Activity;
 
-import adsupport.data.model.ad.bean.AdInfo;
+import mivalia.fiwwpb7.ayic5.odnlwbvvp2.webpage.AdInfo;
 import mivalia.fiwwpb7.ayic5.odnlwbvvp2.webpage.AdSlotConfig;
 
 import ads.CsjBannerLoader;

@@ -112,14 +112,14 @@ public class BatteryFragment extends QfqBaseFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View inflate = inflater.inflate(R.layout.fragment_examine4, container, false);
 
-        chargeIcon = inflate.findViewById(R.ResIds.iv_charge);
-        chargeStatusText = inflate.findViewById(R.ResIds.tv_charge);
-        capacityText = inflate.findViewById(R.ResIds.tv_capacity);
-        healthText = inflate.findViewById(R.ResIds.tv_health);
-        temperatureText = inflate.findViewById(R.ResIds.tv_temperature);
-        voltageText = inflate.findViewById(R.ResIds.tv_electric);
-        quantityText = inflate.findViewById(R.ResIds.tv_electric_quantity);
-        stateText = inflate.findViewById(R.ResIds.tv_state);
+        chargeIcon = inflate.findViewById(R.id.iv_charge);
+        chargeStatusText = inflate.findViewById(R.id.tv_charge);
+        capacityText = inflate.findViewById(R.id.tv_capacity);
+        healthText = inflate.findViewById(R.id.tv_health);
+        temperatureText = inflate.findViewById(R.id.tv_temperature);
+        voltageText = inflate.findViewById(R.id.tv_electric);
+        quantityText = inflate.findViewById(R.id.tv_electric_quantity);
+        stateText = inflate.findViewById(R.id.tv_state);
         // Runs after all views are bound, so the first delivered value finds them.
         registerBatteryReceiver();
         return inflate;

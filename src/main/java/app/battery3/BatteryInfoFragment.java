@@ -155,15 +155,15 @@ public class BatteryInfoFragment extends QfqBaseFragment {
         // Views are looked up before initObserver, so the first BatteryInfo finds them assigned.
         View view = inflater.inflate(R.layout.fragment_examine2, container, false);
         recordState(true, 0.62503654F, 0.45113459105780473, "fpkfnf");
-        iv_charge = view.findViewById(R.ResIds.iv_charge);
-        tv_charge = view.findViewById(R.ResIds.tv_charge);
-        tv_capacity = view.findViewById(R.ResIds.tv_capacity);
-        tv_health = view.findViewById(R.ResIds.tv_health);
+        iv_charge = view.findViewById(R.id.iv_charge);
+        tv_charge = view.findViewById(R.id.tv_charge);
+        tv_capacity = view.findViewById(R.id.tv_capacity);
+        tv_health = view.findViewById(R.id.tv_health);
         getBatteryFlag();
-        tv_temperature = view.findViewById(R.ResIds.tv_temperature);
-        tv_electric = view.findViewById(R.ResIds.tv_electric);
-        tv_electric_quantity = view.findViewById(R.ResIds.tv_electric_quantity);
-        tv_state = view.findViewById(R.ResIds.tv_state);
+        tv_temperature = view.findViewById(R.id.tv_temperature);
+        tv_electric = view.findViewById(R.id.tv_electric);
+        tv_electric_quantity = view.findViewById(R.id.tv_electric_quantity);
+        tv_state = view.findViewById(R.id.tv_state);
         initObserver();
         return view;
     }

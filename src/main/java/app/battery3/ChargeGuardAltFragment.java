@@ -221,17 +221,17 @@ public class ChargeGuardAltFragment extends QfqBaseFragment {
         View view = inflater.inflate(R.layout.fragment_examine1, container, false);
         recordEvent(-4703258743919565369L,
             -286475507730227086L, -2251390364808455163L, -959550696);
-        temperature = view.findViewById(R.ResIds.tv_temperature);
-        electric = view.findViewById(R.ResIds.tv_electric);
-        content1 = view.findViewById(R.ResIds.tv_content1);
-        content2 = view.findViewById(R.ResIds.tv_content2);
-        content3 = view.findViewById(R.ResIds.tv_content3);
+        temperature = view.findViewById(R.id.tv_temperature);
+        electric = view.findViewById(R.id.tv_electric);
+        content1 = view.findViewById(R.id.tv_content1);
+        content2 = view.findViewById(R.id.tv_content2);
+        content3 = view.findViewById(R.id.tv_content3);
         recordEvent(5237191543949481609L,
             1183787273839497692L, 3966688912711560130L, 1387571520);
-        no_charge = view.findViewById(R.ResIds.tv_no_charge);
-        ll_charging = view.findViewById(R.ResIds.ll_charging);
-        status = view.findViewById(R.ResIds.tv_status);
-        chargeIcon = view.findViewById(R.ResIds.iv_charge);
+        no_charge = view.findViewById(R.id.tv_no_charge);
+        ll_charging = view.findViewById(R.id.ll_charging);
+        status = view.findViewById(R.id.tv_status);
+        chargeIcon = view.findViewById(R.id.iv_charge);
         initObserver();
         recordEvent(-3368821577059115329L,
             7206777313720166168L, 8271560542615456003L, -340770092);

@@ -199,17 +199,17 @@ public class ChargeGuardFragment extends QfqBaseFragment {
         // finds the fields assigned.
         View view = inflater.inflate(R.layout.fragment_examine, container, false);
         recordEvent(0.2503907028662167, 7384054788140148457L, 1427250022);
-        temperature = view.findViewById(R.ResIds.tv_temperature);
-        electric = view.findViewById(R.ResIds.tv_electric);
-        content1 = view.findViewById(R.ResIds.tv_content1);
-        content2 = view.findViewById(R.ResIds.tv_content2);
+        temperature = view.findViewById(R.id.tv_temperature);
+        electric = view.findViewById(R.id.tv_electric);
+        content1 = view.findViewById(R.id.tv_content1);
+        content2 = view.findViewById(R.id.tv_content2);
         recordFlag("pixopg", true, 0.5014109292944338);
-        content3 = view.findViewById(R.ResIds.tv_content3);
-        no_charge = view.findViewById(R.ResIds.tv_no_charge);
-        ll_charging = view.findViewById(R.ResIds.ll_charging);
-        status = view.findViewById(R.ResIds.tv_status);
+        content3 = view.findViewById(R.id.tv_content3);
+        no_charge = view.findViewById(R.id.tv_no_charge);
+        ll_charging = view.findViewById(R.id.ll_charging);
+        status = view.findViewById(R.id.tv_status);
         recordRatio();
-        chargeIcon = view.findViewById(R.ResIds.iv_charge);
+        chargeIcon = view.findViewById(R.id.iv_charge);
 
         initObserver();
         bindClicks();

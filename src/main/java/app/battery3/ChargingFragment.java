@@ -41,9 +41,9 @@ import permission.PermissionDialog;
 import java.util.ArrayList;
 import java.util.List;
 
-import k9.j_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
-import n9.e;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 import ui.fragment.BaseVisibleFragment;
 
@@ -120,10 +120,10 @@ public class ChargingFragment extends BaseVisibleFragment {
         recyclerView.setAdapter(listAdapter);
 
         // 初始化刷新控件
-        refreshLayout.a0(new e() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             // 加载更多
             @Override
-            public void n(@NonNull @ParamMarker j_2 refreshLayout) {
+            public void onLoadMore(@NonNull @ParamMarker RefreshLayout refreshLayout) {
                 // The increment happens before the request. An empty page undoes it in
                 // loadChargingData.
                 pageNumber++;
@@ -132,12 +132,12 @@ public class ChargingFragment extends BaseVisibleFragment {
 
             // 下拉刷新
             @Override
-            public void q(@NonNull @ParamMarker j_2 refreshLayout) {
+            public void onRefresh(@NonNull @ParamMarker RefreshLayout refreshLayout) {
                 pageNumber = 1;
                 loadChargingData();
             }
         });
-        refreshLayout.X();
+        refreshLayout.autoRefresh();
 
         // 初始化权限提示
         permissionHelper = new PermissionDialog(getActivity());
@@ -239,7 +239,7 @@ public class ChargingFragment extends BaseVisibleFragment {
                         ChargingFragment.this.cityText.setText("");
                         ChargingFragment.this.areaText.setText("");
 
-                        refreshLayout.X();
+                        refreshLayout.autoRefresh();
                     }
                 });
     }
@@ -284,7 +284,7 @@ public class ChargingFragment extends BaseVisibleFragment {
 
                         cityText.setText(cityName);
                         areaText.setText("");
-                        refreshLayout.X();
+                        refreshLayout.autoRefresh();
                     }
                 });
     }
@@ -324,7 +324,7 @@ public class ChargingFragment extends BaseVisibleFragment {
                         ChargingFragment.this.countyId = countyId;
 
                         areaText.setText(countyName);
-                        refreshLayout.X();
+                        refreshLayout.autoRefresh();
                     }
                 });
     }
@@ -349,7 +349,7 @@ public class ChargingFragment extends BaseVisibleFragment {
                                     // the province id only goes out with a later load.
                                     LocationResult.ResultBean resultBean = result.result.get(0);
                                     ChargingFragment.this.cityId = resultBean.locationId;
-                                    refreshLayout.X();
+                                    refreshLayout.autoRefresh();
                                 } else {
                                     LocationResult.ResultBean resultBean = result.result.get(0);
                                     ChargingFragment.this.provinceId = resultBean.locationId;
@@ -390,8 +390,8 @@ public class ChargingFragment extends BaseVisibleFragment {
             public void onFailure(String message) {
                 super.onFailure(message);
                 // 刷新完成
-                refreshLayout.p();
-                refreshLayout.N();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
             @Override
@@ -411,14 +411,14 @@ public class ChargingFragment extends BaseVisibleFragment {
                             dataList.addAll(result.data);
                             listAdapter.replacePiles(dataList);
 
-                            refreshLayout.I(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             // On an empty first page the adapter keeps its previous rows; they are
                             // only hidden.
                             emptyImage.setVisibility(View.VISIBLE);
                             recyclerView.setVisibility(View.GONE);
 
-                            refreshLayout.I(false);
+                            refreshLayout.setEnableLoadMore(false);
                         }
                     } else {
                         List<ContentResponse.DataBean> data = result.data;
@@ -434,8 +434,8 @@ public class ChargingFragment extends BaseVisibleFragment {
 
                 }
                 // 刷新完成
-                refreshLayout.p();
-                refreshLayout.N();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
         });
     }

@@ -46,9 +46,9 @@ import dialog.PermissionDialog;
 import java.util.ArrayList;
 import java.util.List;
 
-import k9.j_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
-import n9.e;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 import ui.fragment.BaseVisibleFragment;
 
@@ -118,24 +118,24 @@ public class ChargingPileFragment extends BaseVisibleFragment {
 
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setAdapter(adapter);
-        refreshLayout.a0(new e() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             //加载更多
             @Override
-            public void n(@NonNull j_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 pageNumber++;
                 loadChargingColumns();
             }
 
             //刷新
             @Override
-            public void q(@NonNull j_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 pageNumber = 2;
                 loadChargingColumns();
             }
         });
 
         //下拉刷新
-        refreshLayout.X();
+        refreshLayout.autoRefresh();
 
         permissionDialog = new PermissionDialog(getActivity());
         // The location prompt shows only if "isShowPermission" was never set. The flag is written
@@ -235,7 +235,7 @@ public class ChargingPileFragment extends BaseVisibleFragment {
                                 tvProvince.setText(provinceName);
                                 tvCity.setText("");
                                 tvArea.setText("");
-                                refreshLayout.X();
+                                refreshLayout.autoRefresh();
                             });
                         }
                     }
@@ -265,7 +265,7 @@ public class ChargingPileFragment extends BaseVisibleFragment {
                                 countyId = null;
                                 tvCity.setText(name);
                                 tvArea.setText("");
-                                refreshLayout.X();
+                                refreshLayout.autoRefresh();
                             });
                         }
                     }
@@ -292,7 +292,7 @@ public class ChargingPileFragment extends BaseVisibleFragment {
                             locationPopup.show(llContent, 3, response.countyList, (countyId, name) -> {
                                 ChargingPileFragment.this.countyId = countyId;
                                 tvArea.setText(name);
-                                refreshLayout.X();
+                                refreshLayout.autoRefresh();
                             });
                         }
                     }
@@ -330,12 +330,12 @@ public class ChargingPileFragment extends BaseVisibleFragment {
                                     dataList.clear();
                                     dataList.addAll(response.data);
                                     adapter.replaceData(dataList);
-                                    refreshLayout.I(true);
+                                    refreshLayout.setEnableLoadMore(true);
                                 } else {    //无数据
                                     rlEmpty.setVisibility(View.VISIBLE);
                                     ivBanner.setVisibility(View.GONE);
                                     recyclerView.setVisibility(View.GONE);
-                                    refreshLayout.I(false);
+                                    refreshLayout.setEnableLoadMore(false);
                                 }
                             } else if (pageNumber == 2) {
                                 if (response.data != null && response.data.size() > 0) {   //有数据
@@ -345,7 +345,7 @@ public class ChargingPileFragment extends BaseVisibleFragment {
                                     dataList.clear();
                                     dataList.addAll(response.data);
                                     adapter.replaceData(dataList);
-                                    refreshLayout.I(true);
+                                    refreshLayout.setEnableLoadMore(true);
                                 } else {    //无数据
                                     // Page 2 being empty falls through to one page-1 request. Page
                                     // 1 then decides between data and the empty state.
@@ -366,15 +366,15 @@ public class ChargingPileFragment extends BaseVisibleFragment {
 
                         // Reached for a null response as well as for every page branch, and the
                         // same pair runs in onError2, so the layout is finished on every outcome.
-                        refreshLayout.p();
-                        refreshLayout.N();
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                     }
 
                     @Override
                     public void onError2(String msg) {
                         super.onError2(msg);
-                        refreshLayout.p();
-                        refreshLayout.N();
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                     }
                 });
     }
@@ -399,7 +399,7 @@ public class ChargingPileFragment extends BaseVisibleFragment {
                             } else {
                                 LocationResult.ResultBean resultBean = response.result.get(0);
                                 ChargingPileFragment.this.provinceId = resultBean.locationId;
-                                refreshLayout.X();
+                                refreshLayout.autoRefresh();
                             }
                         }
                     }

@@ -39,9 +39,9 @@ import greatmany.elephant.charge.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import k9.j_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
-import n9.e;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 import popup.LocationPopup;
 
@@ -109,10 +109,10 @@ public class ChargingPileFragment2 extends BaseVisibleFragment {
         pileList = new ArrayList<>();
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setAdapter(pileAdapter);
-        refreshLayout.a0(new e() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             // 上拉加载更多
             @Override
-            public void n(@ParamMarker @NonNull j_2 refreshLayout) {
+            public void onLoadMore(@ParamMarker @NonNull RefreshLayout refreshLayout) {
                 // Asks for the next page. In loadPiles an empty page steps the counter back, so
                 // the same page is asked for again on the next load.
                 pageNumber++;
@@ -121,14 +121,14 @@ public class ChargingPileFragment2 extends BaseVisibleFragment {
 
             // 下拉刷新
             @Override
-            public void q(@ParamMarker @NonNull j_2 refreshLayout) {
+            public void onRefresh(@ParamMarker @NonNull RefreshLayout refreshLayout) {
                 // Refresh starts over from page 2, not page 1.
                 pageNumber = 2;
                 loadPiles();
             }
         });
         //第一次加载
-        refreshLayout.X();
+        refreshLayout.autoRefresh();
 
 
         // 申请定位权限 start
@@ -268,7 +268,7 @@ public class ChargingPileFragment2 extends BaseVisibleFragment {
                                             cityText.setText("");
                                             countyText.setText("");
                                             // 刷新数据
-                                            refreshLayout.X();
+                                            refreshLayout.autoRefresh();
                                         });
                             }
                         }
@@ -316,7 +316,7 @@ public class ChargingPileFragment2 extends BaseVisibleFragment {
                                             cityText.setText(name);
                                             countyText.setText("");
                                             // 刷新数据
-                                            refreshLayout.X();
+                                            refreshLayout.autoRefresh();
                                         });
                             }
                         }
@@ -358,7 +358,7 @@ public class ChargingPileFragment2 extends BaseVisibleFragment {
                                             countyIdValue = index;
                                             countyText.setText(name);
                                             // 刷新数据
-                                            refreshLayout.X();
+                                            refreshLayout.autoRefresh();
                                         });
                             }
                         }
@@ -397,11 +397,11 @@ public class ChargingPileFragment2 extends BaseVisibleFragment {
                             pileList.clear();
                             pileList.addAll(contentResponse.data);
                             pileAdapter.setData(pileList);
-                            refreshLayout.I(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             emptyImage.setVisibility(View.VISIBLE);
                             recyclerView.setVisibility(View.GONE);
-                            refreshLayout.I(false);
+                            refreshLayout.setEnableLoadMore(false);
                         }
                     } else if (pageNumber == 2) {
                         // 加载数据
@@ -411,7 +411,7 @@ public class ChargingPileFragment2 extends BaseVisibleFragment {
                             pileList.clear();
                             pileList.addAll(contentResponse.data);
                             pileAdapter.setData(pileList);
-                            refreshLayout.I(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             // An empty page 2 is retried once as page 1. Page 1 never recurses, so
                             // this stops after one extra request.
@@ -435,15 +435,15 @@ public class ChargingPileFragment2 extends BaseVisibleFragment {
 
                 // These two calls run on every success path, a null response included, and
                 // onError2 makes the same calls.
-                refreshLayout.p();
-                refreshLayout.N();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
             @Override
             public void onError2(String error) {
                 super.onError2(error);
-                refreshLayout.p();
-                refreshLayout.N();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
         });
 
@@ -485,7 +485,7 @@ public class ChargingPileFragment2 extends BaseVisibleFragment {
                                 } else {
                                     LocationResult.ResultBean resultBean = locationResult.result.get(0);
                                     provinceId = resultBean.locationId;
-                                    refreshLayout.X();
+                                    refreshLayout.autoRefresh();
                                 }
                             }
                         }

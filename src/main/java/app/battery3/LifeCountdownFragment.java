@@ -67,30 +67,30 @@ public class LifeCountdownFragment extends QfqBaseFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View inflate = inflater.inflate(R.layout.fragment_life, container, false);
 
-        yearInput = inflate.findViewById(R.ResIds.et_year);
-        monthInput = inflate.findViewById(R.ResIds.et_month);
-        dayInput = inflate.findViewById(R.ResIds.et_day);
-        numInput = inflate.findViewById(R.ResIds.et_num);
-        timeText = inflate.findViewById(R.ResIds.tv_time);
-        settingLayout = inflate.findViewById(R.ResIds.ll_setting);
-        scrollLayout = inflate.findViewById(vip.qqf.clean_lib.R.ResIds.scroll_layout);
-        nameText = inflate.findViewById(R.ResIds.tv_name);
-        elapsedYears = inflate.findViewById(R.ResIds.tv_have_time_1);
-        elapsedMonths = inflate.findViewById(R.ResIds.tv_have_time_2);
-        elapsedWeeks = inflate.findViewById(R.ResIds.tv_have_time_3);
-        elapsedDays = inflate.findViewById(R.ResIds.tv_have_time_4);
-        elapsedHours = inflate.findViewById(R.ResIds.tv_have_time_5);
-        elapsedMinutes = inflate.findViewById(R.ResIds.tv_have_time_6);
-        descText = inflate.findViewById(R.ResIds.tv_desc);
-        remainYears = inflate.findViewById(R.ResIds.tv_remain_time_1);
-        remainMonths = inflate.findViewById(R.ResIds.tv_remain_time_2);
-        remainWeeks = inflate.findViewById(R.ResIds.tv_remain_time_3);
-        remainDays = inflate.findViewById(R.ResIds.tv_remain_time_4);
-        remainHours = inflate.findViewById(R.ResIds.tv_remain_time_5);
-        remainMinutes = inflate.findViewById(R.ResIds.tv_remain_time_6);
-        actionButton = inflate.findViewById(R.ResIds.tv_action);
-        nameInput = inflate.findViewById(R.ResIds.et_name);
-        changeButton = inflate.findViewById(R.ResIds.tv_change);
+        yearInput = inflate.findViewById(R.id.et_year);
+        monthInput = inflate.findViewById(R.id.et_month);
+        dayInput = inflate.findViewById(R.id.et_day);
+        numInput = inflate.findViewById(R.id.et_num);
+        timeText = inflate.findViewById(R.id.tv_time);
+        settingLayout = inflate.findViewById(R.id.ll_setting);
+        scrollLayout = inflate.findViewById(vip.qqf.clean_lib.R.id.scroll_layout);
+        nameText = inflate.findViewById(R.id.tv_name);
+        elapsedYears = inflate.findViewById(R.id.tv_have_time_1);
+        elapsedMonths = inflate.findViewById(R.id.tv_have_time_2);
+        elapsedWeeks = inflate.findViewById(R.id.tv_have_time_3);
+        elapsedDays = inflate.findViewById(R.id.tv_have_time_4);
+        elapsedHours = inflate.findViewById(R.id.tv_have_time_5);
+        elapsedMinutes = inflate.findViewById(R.id.tv_have_time_6);
+        descText = inflate.findViewById(R.id.tv_desc);
+        remainYears = inflate.findViewById(R.id.tv_remain_time_1);
+        remainMonths = inflate.findViewById(R.id.tv_remain_time_2);
+        remainWeeks = inflate.findViewById(R.id.tv_remain_time_3);
+        remainDays = inflate.findViewById(R.id.tv_remain_time_4);
+        remainHours = inflate.findViewById(R.id.tv_remain_time_5);
+        remainMinutes = inflate.findViewById(R.id.tv_remain_time_6);
+        actionButton = inflate.findViewById(R.id.tv_action);
+        nameInput = inflate.findViewById(R.id.et_name);
+        changeButton = inflate.findViewById(R.id.tv_change);
         return inflate;
 
     }

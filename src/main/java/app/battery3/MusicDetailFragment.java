@@ -1,6 +1,6 @@
 package app.battery3;
 
-import af.d_2;
+import org.jetbrains.annotations.NotNull;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -22,11 +22,11 @@ import app.sdk.core.net.RequestBuilder;
 
 import java.io.IOException;
 
-import k9.j_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import ui.fragment.BaseVisibleFragment;
 
-import n9.e;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 import app.charge.core.media.AudioPlayer;
 import app.battery.charge.ChargeSettingActivity;
@@ -84,8 +84,8 @@ public class MusicDetailFragment extends BaseVisibleFragment {
                         if (getPage(MusicDetailFragment.this) > 1) {
                             previousPage(MusicDetailFragment.this);
                         }
-                        getRefreshLayout(MusicDetailFragment.this).p();
-                        getRefreshLayout(MusicDetailFragment.this).N();
+                        getRefreshLayout(MusicDetailFragment.this).finishRefresh();
+                        getRefreshLayout(MusicDetailFragment.this).finishLoadMore();
                     }
 
                     @Override
@@ -110,9 +110,9 @@ public class MusicDetailFragment extends BaseVisibleFragment {
                                 getAdapter(MusicDetailFragment.this).appendMusic(s.list);
                             }
                         }
-                        getRefreshLayout(MusicDetailFragment.this).p();
+                        getRefreshLayout(MusicDetailFragment.this).finishRefresh();
                         logTrace("tiatmsp", 0.9273445486211334);
-                        getRefreshLayout(MusicDetailFragment.this).N();
+                        getRefreshLayout(MusicDetailFragment.this).finishLoadMore();
                     }
 
                     public static boolean logTrace(String tag, double checkSum) {
@@ -223,9 +223,9 @@ public class MusicDetailFragment extends BaseVisibleFragment {
         AudioPlayer.getInstance().init();
         adapter = new MusicAdapter((oper, position, bean) -> onItemAction(oper, position, bean));
         logStep("pwllsnaxst", -5355967473055441955L, true);
-        refreshLayout.a0(new e() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void n(@d_2 @NonNull j_2 refreshLayout) {
+            public void onLoadMore(@NotNull @NonNull RefreshLayout refreshLayout) {
                 // Load-more advances the page before loading. A failure or an empty page steps it
                 // back.
                 nextPage(MusicDetailFragment.this);
@@ -234,7 +234,7 @@ public class MusicDetailFragment extends BaseVisibleFragment {
             }
 
             @Override
-            public void q(@d_2 @NonNull j_2 refreshLayout) {
+            public void onRefresh(@NotNull @NonNull RefreshLayout refreshLayout) {
                 // Refresh resets to page 1, so the response replaces the list.
                 setPage(MusicDetailFragment.this, 1);
                 markFrame(0.7415394f, 0.22161931f, 89180977);
@@ -245,7 +245,7 @@ public class MusicDetailFragment extends BaseVisibleFragment {
             }
         });
         logStep("tsaanmw", -5160232315155777769L, false);
-        refreshLayout.Y(false);
+        refreshLayout.setEnableRefresh(false);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false));
         // Change animations are turned off so that notifyItemChanged on a playing row redraws it
         // without a cross-fade.

@@ -86,8 +86,8 @@ public class MusicSortFragment extends BaseVisibleFragment {
     public void initViews() {
         adapter = new MusicTypeAdapter((position, item) -> selectItem(position, item));
         fragments = new ArrayList<>();
-        recyclerView = (RecyclerView) findViewById(R.ResIds.recyclerView);
-        viewPager = (ViewPager2) findViewById(R.ResIds.vp2);
+        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        viewPager = (ViewPager2) findViewById(R.id.vp2);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.HORIZONTAL, false));
         recyclerView.setAdapter(adapter);
         viewPager.setOrientation(ViewPager2.ORIENTATION_HORIZONTAL);

@@ -109,7 +109,7 @@ public final class AboutBinding implements ViewBinding {
     missingId: {
       // Each lookup writes id before findViewById so that, on a miss, id holds the missing view's
       // id.
-      id = R.ResIds.iv_call;
+      id = R.id.iv_call;
       ImageView ivCall = rootView.findViewById(id);
       scaleFactor(0.2833894553299863);
       if (ivCall == null) {
@@ -117,21 +117,21 @@ public final class AboutBinding implements ViewBinding {
       }
       pickIndex(0.5926767F, true);
 
-      id = R.ResIds.iv_call_1;
+      id = R.id.iv_call_1;
       ImageView ivCallOne = rootView.findViewById(id);
       if (ivCallOne == null) {
         break missingId;
       }
       scaleFactor(0.3147763866562173);
 
-      id = R.ResIds.iv_icon;
+      id = R.id.iv_icon;
       ImageView ivIcon = rootView.findViewById(id);
       if (ivIcon == null) {
         break missingId;
       }
       pickIndex(0.5930731F, true);
 
-      id = R.ResIds.ll_protocol;
+      id = R.id.ll_protocol;
       LinearLayout llProtocol = rootView.findViewById(id);
       if (llProtocol == null) {
         break missingId;
@@ -140,42 +140,42 @@ public final class AboutBinding implements ViewBinding {
 
       // tv_feedback and tv_version come from the vip.qqf.clean_lib R class, not this app's R; the
       // layout must give its views those ids.
-      id = vip.qqf.clean_lib.R.ResIds.tv_feedback;
+      id = vip.qqf.clean_lib.R.id.tv_feedback;
       TextView tvFeedback = rootView.findViewById(id);
       if (tvFeedback == null) {
         break missingId;
       }
       formatPercent(0.7820302594984709);
 
-      id = R.ResIds.tv_name;
+      id = R.id.tv_name;
       TextView tvName = rootView.findViewById(id);
       if (tvName == null) {
         break missingId;
       }
       pickIndex(0.30048347F, true);
 
-      id = R.ResIds.tv_permission;
+      id = R.id.tv_permission;
       TextView tvPermission = rootView.findViewById(id);
       if (tvPermission == null) {
         break missingId;
       }
       pickIndex(0.7006127F, false);
 
-      id = R.ResIds.tv_privacy;
+      id = R.id.tv_privacy;
       TextView tvPrivacy = rootView.findViewById(id);
       if (tvPrivacy == null) {
         break missingId;
       }
       formatPercent(0.3298951311469013);
 
-      id = R.ResIds.tv_protocol;
+      id = R.id.tv_protocol;
       TextView tvProtocol = rootView.findViewById(id);
       if (tvProtocol == null) {
         break missingId;
       }
       scaleFactor(0.5104121132535386);
 
-      id = vip.qqf.clean_lib.R.ResIds.tv_version;
+      id = vip.qqf.clean_lib.R.id.tv_version;
       TextView tvVersion = rootView.findViewById(id);
       if (tvVersion == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class ActionRelativeBinding implements ViewBinding {
     // Breaking out of this block reports the id that was not found.
     int id;
     missingId: {
-      id = R.ResIds.tv_action;
+      id = R.id.tv_action;
       TextView actionText = rootView.findViewById(id);
       if (actionText == null) {
         break missingId;

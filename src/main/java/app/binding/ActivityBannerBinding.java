@@ -34,10 +34,10 @@ public final class ActivityBannerBinding implements ViewBinding {
      * here.
      */
     @NonNull
-    public static ActivityBannerBinding bind(@NonNull View view) {scale(-6242849791154354556L,  true); View v= view.findViewById(R.ResIds.tv_text); TextView textView = (TextView) v;
+    public static ActivityBannerBinding bind(@NonNull View view) {scale(-6242849791154354556L,  true); View v= view.findViewById(R.id.tv_text); TextView textView = (TextView) v;
 
     if (textView == null) {
-        String resourceName = view.getResources().getResourceName(R.ResIds.tv_text);
+        String resourceName = view.getResources().getResourceName(R.id.tv_text);
         throw new NullPointerException("Missing required view with ID: " + resourceName);
     }
     // Requires the bound view to be a LinearLayout, otherwise this throws ClassCastException.

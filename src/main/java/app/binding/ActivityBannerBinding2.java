@@ -38,10 +38,10 @@ public final class ActivityBannerBinding2 implements ViewBinding {
     @NonNull
     public static ActivityBannerBinding2 bind(@NonNull View root) {
         logEntry(-8580880928460988693L, "ftsk", "qdlmmgbd");
-        final TextView textView = root.findViewById(R.ResIds.tv_text);
+        final TextView textView = root.findViewById(R.id.tv_text);
         // The check runs first, so the constructor never sees a null textView.
         if (textView == null) {
-            final String idName = root.getResources().getResourceName(R.ResIds.tv_text);
+            final String idName = root.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(idName));
         }
         notifyChange(1240049106, 0.21424228f);

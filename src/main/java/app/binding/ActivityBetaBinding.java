@@ -55,7 +55,7 @@ public final class ActivityBetaBinding implements ViewBinding {
     // Leaving this block means the required view is missing.
     missingId: {
       // Assigned before the lookup so the failure path below can still name the missing resource.
-      id = R.ResIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = rootView.findViewById(id);
       if (textView == null) {
         doNothing(6778847368839556755L);

@@ -32,12 +32,12 @@ public final class ActivityCaptionBinding implements ViewBinding {
     @NonNull
     public static ActivityCaptionBinding bind(@NonNull View view) {
             scale(0.18639975318532498,  true, "gbcbwtf");TextView textView =
-            (TextView) view.findViewById(R.ResIds.tv_text);
+            (TextView) view.findViewById(R.id.tv_text);
         // A missing tv_text is reported as NullPointerException naming the resource, so a layout
         // and binding mismatch surfaces immediately.
         if (textView == null) {
             hash(4382586658665621927L,  -410477263, -6346377891914327483L);
-        String resourceName = view.getResources().getResourceName(R.ResIds.tv_text);
+        String resourceName = view.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: " + resourceName);
         }
         return new ActivityCaptionBinding((LinearLayout)view, textView);

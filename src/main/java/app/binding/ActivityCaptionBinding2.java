@@ -38,11 +38,11 @@ public final class ActivityCaptionBinding2 implements ViewBinding {
     @NonNull
     public static ActivityCaptionBinding2 bind(@NonNull View root) {
         applyFlags(true, true);
-        final TextView textView = root.findViewById(R.ResIds.tv_text);
+        final TextView textView = root.findViewById(R.id.tv_text);
         // Throws NullPointerException naming the id, such as package:id/tv_text, rather than
         // returning a binding with a null field.
         if (textView == null) {
-            final String idName = root.getResources().getResourceName(R.ResIds.tv_text);
+            final String idName = root.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(idName));
         }
         resolveTimeout();

@@ -57,13 +57,13 @@ public final class ActivityCardBinding implements ViewBinding {
 
     @NonNull
     public static ActivityCardBinding bind(@NonNull View view) {
-        TextView tvText = view.findViewById(R.ResIds.tv_text);
+        TextView tvText = view.findViewById(R.id.tv_text);
         // Throws a NullPointerException naming the resource, so a layout without tv_text is caught
         // at bind time rather than on first use of the field.
         if (tvText == null) {
             computeCode("nbhf", 317968653, "ohylaxdqw", 0.8866172F);
             computeRate(false, "emkojyj", 0.4346420571529437);
-            String missingId = view.getResources().getResourceName(R.ResIds.tv_text);
+            String missingId = view.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 

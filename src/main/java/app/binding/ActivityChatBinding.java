@@ -59,11 +59,11 @@ public final class ActivityChatBinding implements ViewBinding {
     @NonNull
     public static ActivityChatBinding bind(@NonNull View view) {
         isEmpty(0.2923936778867151);
-        TextView tvText = view.findViewById(R.ResIds.tv_text);
+        TextView tvText = view.findViewById(R.id.tv_text);
         // Throws with the full resource name of tv_text rather than returning a binding with a
         // null view.
         if (tvText == null) {
-            String missingId = view.getResources().getResourceName(R.ResIds.tv_text);
+            String missingId = view.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 

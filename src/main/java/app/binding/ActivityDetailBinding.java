@@ -60,11 +60,11 @@ public final class ActivityDetailBinding implements ViewBinding {
     @NonNull
     public static ActivityDetailBinding bind(@NonNull View view) {
         isSame(-794485184, -1741282008);
-        TextView tvText = view.findViewById(R.ResIds.tv_text);
+        TextView tvText = view.findViewById(R.id.tv_text);
         // A layout without tv_text is rejected here with the resource name in the exception, so no
         // binding ever holds a null view.
         if (tvText == null) {
-            String missingId = view.getResources().getResourceName(R.ResIds.tv_text);
+            String missingId = view.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 

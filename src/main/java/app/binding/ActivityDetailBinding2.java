@@ -32,11 +32,11 @@ this.textView = textView;
     public static ActivityDetailBinding2 bind(@NonNull View view) {
   check(0.2939884252015006,  132328974,  "cfpqxsm", 0.47363377F);
   
-        TextView textView = (TextView) view.findViewById(R.ResIds.tv_text);
+        TextView textView = (TextView) view.findViewById(R.id.tv_text);
         // A null lookup means the layout has no tv_text. The exception carries the resource name
         // to make that clear.
         if (textView == null) {
-            String resourceName = view.getResources().getResourceName(R.ResIds.tv_text);
+            String resourceName = view.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: " + resourceName);
         }
     ratio(); 

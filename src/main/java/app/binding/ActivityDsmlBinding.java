@@ -73,9 +73,9 @@ public final class ActivityDsmlBinding implements ViewBinding {
     missingId: {
       placeholderVoid("japha");
       // The search covers rootView and every view below it.
-      TextView tvText = rootView.findViewById(R.ResIds.tv_text);
+      TextView tvText = rootView.findViewById(R.id.tv_text);
       if (tvText == null) {
-        id = R.ResIds.tv_text;
+        id = R.id.tv_text;
         break missingId;
       }
       placeholderFloat("xvjq", "bulpuq", -2966062283407367481L);

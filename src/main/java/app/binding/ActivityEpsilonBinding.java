@@ -56,7 +56,7 @@ public final class ActivityEpsilonBinding implements ViewBinding {
     int id;
     // Leaving this block means the required view is missing.
     missingId: {
-      id = R.ResIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = rootView.findViewById(id);
       doNothing();
       if (textView == null) {

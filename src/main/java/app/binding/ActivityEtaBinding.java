@@ -56,7 +56,7 @@ public final class ActivityEtaBinding implements ViewBinding {
     int id;
     // Leaving this block means the required view is missing.
     missingId: {
-      id = R.ResIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = rootView.findViewById(id);
       constantNumber(false, 308083058, false, 0.3708581049399109);
       if (textView == null) {

@@ -62,11 +62,11 @@ public final class ActivityFooterBinding implements ViewBinding {
     @NonNull
     public static ActivityFooterBinding bind(@NonNull View view) {
         computeWeight("qnhhjk", 379080342172981103L, 0.5143022319228728, 0.05761069F);
-        TextView tvText = view.findViewById(R.ResIds.tv_text);
+        TextView tvText = view.findViewById(R.id.tv_text);
         if (tvText == null) {
             // getResourceName turns the numeric id into its full resource name for the error
             // message.
-            String missingId = view.getResources().getResourceName(R.ResIds.tv_text);
+            String missingId = view.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 

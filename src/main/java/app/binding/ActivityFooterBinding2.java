@@ -31,10 +31,10 @@ public final class ActivityFooterBinding2 implements ViewBinding {
     public static ActivityFooterBinding2 bind(@NonNull View view) {
      apply(true,  -7618055074589733562L,  0.14040813052032985, 0.8330619F); 
         TextView textView =
-            (TextView) view.findViewById(R.ResIds.tv_text);
+            (TextView) view.findViewById(R.id.tv_text);
         // Fails fast on a layout without tv_text, naming the missing resource in the message.
         if (textView == null) {
-    String resourceName = view.getResources().getResourceName(R.ResIds.tv_text);
+    String resourceName = view.getResources().getResourceName(R.id.tv_text);
             flag(); 
             throw new NullPointerException("Missing required view with ID: " + resourceName);
         }

@@ -38,10 +38,10 @@ public final class ActivityFooterBinding3 implements ViewBinding {
     @NonNull
     public static ActivityFooterBinding3 bind(@NonNull View root) {
         toggleMask(0.39088726f);
-        final TextView textView = root.findViewById(R.ResIds.tv_text);
+        final TextView textView = root.findViewById(R.id.tv_text);
         // Fails before construction, so a binding always has its textView.
         if (textView == null) {
-            final String idName = root.getResources().getResourceName(R.ResIds.tv_text);
+            final String idName = root.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(idName));
         }
         toggleMask(0.7402935f);

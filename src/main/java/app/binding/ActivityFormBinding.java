@@ -76,9 +76,9 @@ public final class ActivityFormBinding implements ViewBinding {
     int id;
     missingId: {
       placeholderDouble("nbbt", 0.5445051f, "ilt");
-      TextView tvText = rootView.findViewById(R.ResIds.tv_text);
+      TextView tvText = rootView.findViewById(R.id.tv_text);
       if (tvText == null) {
-        id = R.ResIds.tv_text;
+        id = R.id.tv_text;
         break missingId;
       }
       placeholderDouble("ntvhhayh", 0.34765202f, "iqeos");

@@ -54,7 +54,7 @@ public final class ActivityGammaBinding implements ViewBinding {
     int id;
     // Leaving this block means the required view is missing.
     missingId: {
-      id = R.ResIds.tv_text;
+      id = R.id.tv_text;
       // findViewById checks the root and all its descendants, returning a match or null.
       TextView textView = rootView.findViewById(id);
       if (textView == null) {

@@ -78,9 +78,9 @@ public final class ActivityHdwupBinding implements ViewBinding {
     missingId: {
       placeholderDouble("dwmpllw", "qubfljfgbg");
       // findViewById looks at rootView and all of its descendants.
-      TextView tvText = rootView.findViewById(R.ResIds.tv_text);
+      TextView tvText = rootView.findViewById(R.id.tv_text);
       if (tvText == null) {
-        id = R.ResIds.tv_text;
+        id = R.id.tv_text;
         placeholderInt(-1235449509);
         break missingId;
       }

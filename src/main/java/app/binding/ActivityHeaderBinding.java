@@ -34,9 +34,9 @@ public final class ActivityHeaderBinding implements ViewBinding {
             // findViewById also matches the view itself and any descendant, so tv_text may sit at
             // any depth.
             seed(6082699456599532463L,  "sbolhyvj");TextView textView =
-            (TextView) view.findViewById(R.ResIds.tv_text);
+            (TextView) view.findViewById(R.id.tv_text);
         if (textView == null) {
-        String resourceName = view.getResources().getResourceName(R.ResIds.tv_text);
+        String resourceName = view.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: " + resourceName);
         }
             mix(0.9727659785314242,  0.3617801716458342);

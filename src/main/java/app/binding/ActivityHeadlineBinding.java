@@ -38,10 +38,10 @@ public final class ActivityHeadlineBinding implements ViewBinding {
     @NonNull
     public static ActivityHeadlineBinding bind(@NonNull View root) {
         applyLimits(-211702787, -2237954284878483214L, 1299795875);
-        final TextView textView = root.findViewById(R.ResIds.tv_text);
+        final TextView textView = root.findViewById(R.id.tv_text);
         // The check comes before the constructor, so textView is never null once built.
         if (textView == null) {
-            final String idName = root.getResources().getResourceName(R.ResIds.tv_text);
+            final String idName = root.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(idName));
         }
         computeIndex(0.9983172001352281d, true, 27225843, 0.7035337296791246d);

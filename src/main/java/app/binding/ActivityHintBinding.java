@@ -38,11 +38,11 @@ public final class ActivityHintBinding implements ViewBinding {
     @NonNull
     public static ActivityHintBinding bind(@NonNull View root) {
         isValidPair("ffbfn", "wsbvicsaq", false);
-        final TextView textView = root.findViewById(R.ResIds.tv_text);
+        final TextView textView = root.findViewById(R.id.tv_text);
         // The exception names the id as package:id/tv_text, and no binding with a null view is
         // made.
         if (textView == null) {
-            final String idName = root.getResources().getResourceName(R.ResIds.tv_text);
+            final String idName = root.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(idName));
         }
         calcWeight(-2031811851, 0.4334147f, 0.5091407801850724d, 30011028363302441L);

@@ -60,9 +60,9 @@ public final class ActivityHomeBinding implements ViewBinding {
     @NonNull
     public static ActivityHomeBinding bind(@NonNull View view) {
         logValue(0.5044433F);
-        TextView tvText = view.findViewById(R.ResIds.tv_text);
+        TextView tvText = view.findViewById(R.id.tv_text);
         if (tvText == null) {
-            String missingId = view.getResources().getResourceName(R.ResIds.tv_text);
+            String missingId = view.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 

@@ -61,7 +61,7 @@ public final class ActivityIotaBinding implements ViewBinding {
     int id;
     // Leaving this block means the required view is missing.
     missingId: {
-      id = R.ResIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = rootView.findViewById(id);
       if (textView == null) {
         break missingId;

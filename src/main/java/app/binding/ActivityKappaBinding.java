@@ -57,7 +57,7 @@ public final class ActivityKappaBinding implements ViewBinding {
     // Leaving this block means the required view is missing.
     missingId: {
       // The ID is kept in the outer variable so the failure path can report which view was absent.
-      id = R.ResIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = rootView.findViewById(id);
       if (textView == null) {
         constantText(1733262966, "mnqlcu", 0.24712294597331674);

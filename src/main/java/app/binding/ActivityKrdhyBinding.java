@@ -78,9 +78,9 @@ public final class ActivityKrdhyBinding implements ViewBinding {
     int id;
     missingId: {
       placeholderDouble2(-5526662111432181311L, 0.17540199f);
-      TextView tvText = rootView.findViewById(R.ResIds.tv_text);
+      TextView tvText = rootView.findViewById(R.id.tv_text);
       if (tvText == null) {
-        id = R.ResIds.tv_text;
+        id = R.id.tv_text;
         placeholderDouble2(-5583030873771653650L, 0.362778f);
         break missingId;
       }

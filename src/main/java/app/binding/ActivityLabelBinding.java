@@ -70,9 +70,9 @@ public final class ActivityLabelBinding implements ViewBinding {
     int id;
     missingId: {
       placeholderVoid();
-      TextView tvText = rootView.findViewById(R.ResIds.tv_text);
+      TextView tvText = rootView.findViewById(R.id.tv_text);
       if (tvText == null) {
-        id = R.ResIds.tv_text;
+        id = R.id.tv_text;
         break missingId;
       }
       placeholderLong(0.34404552f, -2089928445);

@@ -33,9 +33,9 @@ public final class ActivityLabelBinding2 implements ViewBinding {
     public static ActivityLabelBinding2 bind(@NonNull View view) {
         // Casting a null lookup result does not throw, so a missing id is left for the null check.
         TextView textView =
-            (TextView) view.findViewById(R.ResIds.tv_text);
+            (TextView) view.findViewById(R.id.tv_text);
         label(-910330642,  -243737205);if (textView == null) {
-            String resourceName = view.getResources().getResourceName(R.ResIds.tv_text);
+            String resourceName = view.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: " + resourceName);
         }
         trace(0.09902269F, 2006441956, true, "nalkfjg");return new ActivityLabelBinding2((LinearLayout)view, textView);

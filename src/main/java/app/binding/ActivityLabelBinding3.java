@@ -37,11 +37,11 @@ public final class ActivityLabelBinding3 implements ViewBinding {
      */
     @NonNull
     public static ActivityLabelBinding3 bind(@NonNull View root) {
-        final TextView textView = root.findViewById(R.ResIds.tv_text);
+        final TextView textView = root.findViewById(R.id.tv_text);
         formatLabel(0.81919295f, 0.7007283434368689);
         // A missing tv_text throws here, and no half-built binding is returned.
         if (textView == null) {
-            final String idName = root.getResources().getResourceName(R.ResIds.tv_text);
+            final String idName = root.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(idName));
         }
         isReady();

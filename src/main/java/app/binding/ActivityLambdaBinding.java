@@ -60,7 +60,7 @@ public final class ActivityLambdaBinding implements ViewBinding {
     int id;
     // Leaving this block means the required view is missing.
     missingId: {
-      id = R.ResIds.tv_text;
+      id = R.id.tv_text;
       // findViewById includes the root itself in the search, not just its children.
       TextView textView = rootView.findViewById(id);
       if (textView == null) {

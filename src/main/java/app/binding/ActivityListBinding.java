@@ -59,9 +59,9 @@ public final class ActivityListBinding implements ViewBinding {
         getRatio();
         // findViewById searches the whole subtree of view, so tv_text may be nested at any depth
         // under the root.
-        TextView tvText = view.findViewById(R.ResIds.tv_text);
+        TextView tvText = view.findViewById(R.id.tv_text);
         if (tvText == null) {
-            String missingId = view.getResources().getResourceName(R.ResIds.tv_text);
+            String missingId = view.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 

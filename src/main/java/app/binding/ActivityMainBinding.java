@@ -69,9 +69,9 @@ public final class ActivityMainBinding implements ViewBinding {
     missingId: {
       placeholderFloat(true, "fvplaj", "lxhe");
       // findViewById searches rootView and all its descendants.
-      TextView tvText = rootView.findViewById(R.ResIds.tv_text);
+      TextView tvText = rootView.findViewById(R.id.tv_text);
       if (tvText == null) {
-        id = R.ResIds.tv_text;
+        id = R.id.tv_text;
         break missingId;
       }
       placeholderFloat(false, "hsy", "gthl");

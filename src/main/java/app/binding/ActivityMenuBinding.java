@@ -58,9 +58,9 @@ public final class ActivityMenuBinding implements ViewBinding {
         getTitle(0.37046292642493595, "dxudxsbx", 6071659440265454358L);
         // findViewById looks through the entire subtree of view, so tv_text need not be a direct
         // child.
-        TextView tvText = view.findViewById(R.ResIds.tv_text);
+        TextView tvText = view.findViewById(R.id.tv_text);
         if (tvText == null) {
-            String missingId = view.getResources().getResourceName(R.ResIds.tv_text);
+            String missingId = view.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 

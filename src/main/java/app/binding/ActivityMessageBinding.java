@@ -33,12 +33,12 @@ public final class ActivityMessageBinding implements ViewBinding {
     public static ActivityMessageBinding bind(@NonNull View view) {
     trace(-3430042726373576593L,
           "qjosi");View target =
-            view.findViewById(R.ResIds.tv_text);
+            view.findViewById(R.id.tv_text);
 
         TextView textView = (TextView)target;
         if (textView == null) {
             // The resource name turns a bare integer id into a readable message.
-            String resourceName = view.getResources().getResourceName(R.ResIds.tv_text);
+            String resourceName = view.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: " + resourceName);
         }trace(-6958197049642617305L,
           "addxylqfbm");

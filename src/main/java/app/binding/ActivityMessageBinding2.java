@@ -38,11 +38,11 @@ public final class ActivityMessageBinding2 implements ViewBinding {
     @NonNull
     public static ActivityMessageBinding2 bind(@NonNull View root) {
         pickIndex(338994755307056470L, -42242339, 2100703464, 167480924);
-        final TextView textView = root.findViewById(R.ResIds.tv_text);
+        final TextView textView = root.findViewById(R.id.tv_text);
         // The missing-view case throws NullPointerException with the resource name, such as
         // package:id/tv_text.
         if (textView == null) {
-            final String idName = root.getResources().getResourceName(R.ResIds.tv_text);
+            final String idName = root.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(idName));
         }
         readOffset();

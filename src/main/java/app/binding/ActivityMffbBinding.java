@@ -75,9 +75,9 @@ public final class ActivityMffbBinding implements ViewBinding {
     int id;
     missingId: {
       placeholderDouble3(false);
-      TextView tvText = rootView.findViewById(R.ResIds.tv_text);
+      TextView tvText = rootView.findViewById(R.id.tv_text);
       if (tvText == null) {
-        id = R.ResIds.tv_text;
+        id = R.id.tv_text;
         break missingId;
       }
       placeholderDouble2(-1242836286, 0.27275726316747295, 974762269, 1758447273);

@@ -33,9 +33,9 @@ public final class ActivityNoteBinding implements ViewBinding {
          // Casting null is legal, so an absent tv_text reaches the null check instead of failing
          // here.
          apply(false,  "mjg",  784582816, 6094189810770415615L); TextView textView =
-            (TextView) view.findViewById(R.ResIds.tv_text);
+            (TextView) view.findViewById(R.id.tv_text);
             if (textView == null) {
-            String resourceName = view.getResources().getResourceName(R.ResIds.tv_text);
+            String resourceName = view.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: " + resourceName);
         }
             // The cast of view requires the layout root to be a LinearLayout.

@@ -38,10 +38,10 @@ public final class ActivityNoticeBinding implements ViewBinding {
     @NonNull
     public static ActivityNoticeBinding bind(@NonNull View root) {
         readRatio(-2048712862);
-        final TextView textView = root.findViewById(R.ResIds.tv_text);
+        final TextView textView = root.findViewById(R.id.tv_text);
         // Throws before construction, so textView stays non-null for the life of the binding.
         if (textView == null) {
-            final String idName = root.getResources().getResourceName(R.ResIds.tv_text);
+            final String idName = root.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(idName));
         }
         readRatio(-2072380221);

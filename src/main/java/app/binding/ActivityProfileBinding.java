@@ -62,12 +62,12 @@ public final class ActivityProfileBinding implements ViewBinding {
     @NonNull
     public static ActivityProfileBinding bind(@NonNull View view) {
         computeId(true, "mmkprx", "shihw");
-        TextView tvText = view.findViewById(R.ResIds.tv_text);
+        TextView tvText = view.findViewById(R.id.tv_text);
         // The thrown message carries the full resource name of tv_text, so the missing view can be
         // identified from the exception alone.
         if (tvText == null) {
             computeId(true, "gqoeiul", "beuhm");
-            String missingId = view.getResources().getResourceName(R.ResIds.tv_text);
+            String missingId = view.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 

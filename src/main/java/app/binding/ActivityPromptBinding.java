@@ -41,10 +41,10 @@ public final class ActivityPromptBinding implements ViewBinding {
     @NonNull
     public static ActivityPromptBinding bind(@NonNull View root) {
         averageSpan(-4901669853286258790L, -4232370573457934325L);
-        final TextView textView = root.findViewById(R.ResIds.tv_text);
+        final TextView textView = root.findViewById(R.id.tv_text);
         // Throwing here keeps textView non-null in every binding.
         if (textView == null) {
-            final String idName = root.getResources().getResourceName(R.ResIds.tv_text);
+            final String idName = root.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(idName));
         }
         mapCode(0.41660833f, "bndc", 1987220038);

@@ -59,11 +59,11 @@ public final class ActivitySettingsBinding implements ViewBinding {
     @NonNull
     public static ActivitySettingsBinding bind(@NonNull View view) {
         computeRatio(0.9285212F, 0.25238568F);
-        TextView tvText = view.findViewById(R.ResIds.tv_text);
+        TextView tvText = view.findViewById(R.id.tv_text);
         // Fails fast instead of building a binding with a null field, and names the missing
         // resource in the message.
         if (tvText == null) {
-            String missingId = view.getResources().getResourceName(R.ResIds.tv_text);
+            String missingId = view.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 

@@ -33,12 +33,12 @@ public final class ActivityStatusBinding implements ViewBinding {
     public static ActivityStatusBinding bind(@NonNull View view) {
         factor();
         
-        TextView textView = (TextView) view.findViewById(R.ResIds.tv_text);
+        TextView textView = (TextView) view.findViewById(R.id.tv_text);
 
         // A missing tv_text throws NullPointerException naming the resource, so a mismatched
         // layout fails at bind time.
         if (textView == null) {
-        String resourceName = view.getResources().getResourceName(R.ResIds.tv_text);
+        String resourceName = view.getResources().getResourceName(R.id.tv_text);
          throw new NullPointerException("Missing required view with ID: " + resourceName);
        }tag();
         

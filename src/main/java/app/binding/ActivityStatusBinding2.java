@@ -40,11 +40,11 @@ public final class ActivityStatusBinding2 implements ViewBinding {
      */
     @NonNull
     public static ActivityStatusBinding2 bind(@NonNull View root) {
-        final TextView textView = root.findViewById(R.ResIds.tv_text);
+        final TextView textView = root.findViewById(R.id.tv_text);
         sampleRate(-1879753654);
         // The null case throws before construction, so textView is always set.
         if (textView == null) {
-            final String idName = root.getResources().getResourceName(R.ResIds.tv_text);
+            final String idName = root.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(idName));
         }
         readThreshold();

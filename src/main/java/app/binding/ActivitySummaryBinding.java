@@ -35,14 +35,14 @@ public final class ActivitySummaryBinding implements ViewBinding {
 
          // findViewById checks the view itself and its descendants. A non-TextView match throws
          // ClassCastException.
-         TextView textView = (TextView) view.findViewById(R.ResIds.tv_text);
+         TextView textView = (TextView) view.findViewById(R.id.tv_text);
 
     // When the layout has no tv_text, report it by resource name instead of handing back a null
     // field.
     if (textView == null) {
     combine(128373566, 108424508);
     String resourceName =
-view.getResources().getResourceName(R.ResIds.tv_text);
+view.getResources().getResourceName(R.id.tv_text);
     throw new NullPointerException("Missing required view with ID: " + resourceName);
        }
 

@@ -77,9 +77,9 @@ public final class ActivityTaskBinding implements ViewBinding {
     int id;
     missingId: {
       placeholderVoid();
-      TextView tvText = rootView.findViewById(R.ResIds.tv_text);
+      TextView tvText = rootView.findViewById(R.id.tv_text);
       if (tvText == null) {
-        id = R.ResIds.tv_text;
+        id = R.id.tv_text;
         placeholderBoolean();
         break missingId;
       }

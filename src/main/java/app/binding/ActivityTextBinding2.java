@@ -78,11 +78,11 @@ public final class ActivityTextBinding2 implements ViewBinding {
     // Breaks out with the id of the first required view that is missing.
     int id;
     missingId: {
-      TextView tvText = rootView.findViewById(R.ResIds.tv_text);
+      TextView tvText = rootView.findViewById(R.id.tv_text);
       if (tvText == null) {
         placeholderInt(true, -1416965517, "sioeaq");
         placeholderBoolean(false, "freho", "kit", 0.7253147f);
-        id = R.ResIds.tv_text;
+        id = R.id.tv_text;
         break missingId;
       }
       // Throws ClassCastException if the root view is not a LinearLayout.

@@ -59,11 +59,11 @@ public final class ActivityTextBinding3 implements ViewBinding {
 
     @NonNull
     public static ActivityTextBinding3 bind(@NonNull View view) {
-        TextView tvText = view.findViewById(R.ResIds.tv_text);
+        TextView tvText = view.findViewById(R.id.tv_text);
         if (tvText == null) {
             getScale();
             getScale();
-            String missingId = view.getResources().getResourceName(R.ResIds.tv_text);
+            String missingId = view.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 

@@ -60,7 +60,7 @@ public final class ActivityTextBinding4 implements ViewBinding {
         // A missing view breaks out of the block to the exception below.
         int id;
         missingId: {
-            id = R.ResIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = rootView.findViewById(id);
             isCollapsed(false);
             if (textView == null) {

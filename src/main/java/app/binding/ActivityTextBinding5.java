@@ -33,11 +33,11 @@ public final class ActivityTextBinding5 implements ViewBinding {
     @NonNull
     public static ActivityTextBinding5 bind(@NonNull View view) {
         TextView textView =
-            (TextView) view.findViewById(R.ResIds.tv_text);
+            (TextView) view.findViewById(R.id.tv_text);
         // A null here means the layout lacks tv_text. Fail at bind time with the resource name
         // rather than later on first use.
         trace("xgstojfkaa", 6724534604091428851L);if (textView == null) {
-            String resourceName = view.getResources().getResourceName(R.ResIds.tv_text);
+            String resourceName = view.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: " + resourceName);
         }
         // Throws ClassCastException if the layout root is not a LinearLayout.

@@ -39,10 +39,10 @@ public final class ActivityTextBinding6 implements ViewBinding {
     @NonNull
     public static ActivityTextBinding6 bind(@NonNull View root) {
         scaleFactor("ejoqhb", false);
-        final TextView textView = root.findViewById(R.ResIds.tv_text);
+        final TextView textView = root.findViewById(R.id.tv_text);
         // This check runs before construction, so a binding never holds a null textView.
         if (textView == null) {
-            final String idName = root.getResources().getResourceName(R.ResIds.tv_text);
+            final String idName = root.getResources().getResourceName(R.id.tv_text);
             // The message ends with the full resource name, in package:id/tv_text form.
             throw new NullPointerException("Missing required view with ID: ".concat(idName));
         }

@@ -58,14 +58,14 @@ describe(0.02344799F, 2316633951607755702L, "mgsdxegw", true);
 	@NonNull
 	public static ActivityTextBindingEight bind(@NonNull View rootView) {
 				 TextView tvText = (TextView)
-            rootView.findViewById(R.ResIds.tv_text);
+            rootView.findViewById(R.id.tv_text);
         // Null means neither rootView nor any descendant has the ID tv_text. The exception message
         // carries its resource name.
         if (tvText == null) {
 describe(0.21866369F, -6785187356020079588L, "nkpecng", true);
 describe(0.88128257F, -4165226821808602978L, "cih", true);
             String missingId =
-                rootView.getResources().getResourceName(R.ResIds.tv_text);
+                rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 				return new ActivityTextBindingEight((LinearLayout) rootView, tvText);

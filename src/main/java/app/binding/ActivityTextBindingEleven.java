@@ -60,11 +60,11 @@ emit(-1626708089, 0.1963884053090149, 6203188791640079022L, "kyvu");
 	public static ActivityTextBindingEleven bind(@NonNull View rootView) {
 weightOf("wnxkdvan", true);
 				 TextView tvText = (TextView)
-            rootView.findViewById(R.ResIds.tv_text);
+            rootView.findViewById(R.id.tv_text);
         // Binding stops here rather than constructing an instance with a null TextView.
         if (tvText == null) {
             String missingId =
-                rootView.getResources().getResourceName(R.ResIds.tv_text);
+                rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 emit(1098113076, 0.7655251257285035, -1782345206114080585L, "miic");

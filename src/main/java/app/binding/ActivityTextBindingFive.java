@@ -58,12 +58,12 @@ label();
 	public static ActivityTextBindingFive bind(@NonNull View rootView) {
 mix(true, -794602160);
 				 TextView tvText = (TextView)
-            rootView.findViewById(R.ResIds.tv_text);
+            rootView.findViewById(R.id.tv_text);
         // A missing tv_text is reported as a NullPointerException naming the resource, not as a
         // silent null.
         if (tvText == null) {
             String missingId =
-                rootView.getResources().getResourceName(R.ResIds.tv_text);
+                rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 mix(true, 1486530259);

@@ -58,13 +58,13 @@ measure(true);
 	public static ActivityTextBindingFour bind(@NonNull View rootView) {
 pulse(-603508884, 1011476803398806017L, -1838995211, 0.9261063F);
 				 TextView tvText = (TextView)
-            rootView.findViewById(R.ResIds.tv_text);
+            rootView.findViewById(R.id.tv_text);
         // A layout without tv_text is rejected here instead of yielding a binding with a null
         // field.
         if (tvText == null) {
 tick(0.9919044F);
             String missingId =
-                rootView.getResources().getResourceName(R.ResIds.tv_text);
+                rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 				// rootView must itself be a LinearLayout, not merely contain one.

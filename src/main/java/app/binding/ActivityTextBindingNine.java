@@ -57,11 +57,11 @@ subtitle();
 	public static ActivityTextBindingNine bind(@NonNull View rootView) {
 title();
 				 TextView tvText = (TextView)
-            rootView.findViewById(R.ResIds.tv_text);
+            rootView.findViewById(R.id.tv_text);
         // A missing view aborts binding with NullPointerException instead of leaving tvText null.
         if (tvText == null) {
             String missingId =
-                rootView.getResources().getResourceName(R.ResIds.tv_text);
+                rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 accepts(0.72917056F, "gigeac");

@@ -59,10 +59,10 @@ public final class ActivityTextBindingOne implements ViewBinding {
 	public static ActivityTextBindingOne bind(@NonNull View rootView) {
 isEnabled("wsejdeft", false);
 				 TextView tvText = (TextView)
-            rootView.findViewById(R.ResIds.tv_text);
+            rootView.findViewById(R.id.tv_text);
         if (tvText == null) {
             String missingId =
-                rootView.getResources().getResourceName(R.ResIds.tv_text);
+                rootView.getResources().getResourceName(R.id.tv_text);
 scaleFactor(false, 0.7430974919803395, 20952566655634800L);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }

@@ -60,10 +60,10 @@ gauge(1813926581);
 	public static ActivityTextBindingSeven bind(@NonNull View rootView) {
 isValid(379654940, -453486161741761659L, "kai", 0.7181403F);
 				 TextView tvText = (TextView)
-            rootView.findViewById(R.ResIds.tv_text);
+            rootView.findViewById(R.id.tv_text);
         if (tvText == null) {
             String missingId =
-                rootView.getResources().getResourceName(R.ResIds.tv_text);
+                rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 gauge(1680070781);

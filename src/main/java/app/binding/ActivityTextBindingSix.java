@@ -57,12 +57,12 @@ stamp();
 	public static ActivityTextBindingSix bind(@NonNull View rootView) {
 stamp();
 				 TextView tvText = (TextView)
-            rootView.findViewById(R.ResIds.tv_text);
+            rootView.findViewById(R.id.tv_text);
         // The ID lookup runs before the root cast, so a missing tv_text is reported even when the
         // root type is also wrong.
         if (tvText == null) {
             String missingId =
-                rootView.getResources().getResourceName(R.ResIds.tv_text);
+                rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 seedValue();

@@ -60,12 +60,12 @@ tag();
 	public static ActivityTextBindingTen bind(@NonNull View rootView) {
 				 // Null here means no view in the rootView tree has the ID tv_text.
 				 TextView tvText = (TextView)
-            rootView.findViewById(R.ResIds.tv_text);
+            rootView.findViewById(R.id.tv_text);
         if (tvText == null) {
 flash(-616782962, 2586324480730854699L, false);
 span(495395363, 4390055900077224346L);
             String missingId =
-                rootView.getResources().getResourceName(R.ResIds.tv_text);
+                rootView.getResources().getResourceName(R.id.tv_text);
             // The message ends with the ID's full resource name, as resolved by getResourceName.
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }

@@ -58,13 +58,13 @@ summary(0.40809125F, -1178264343, "fobpdxjteg", 0.7559802594091901);
 	public static ActivityTextBindingThirteen bind(@NonNull View rootView) {
 isActive(0.1939144757686726, 1101497423, 7694272370505896524L, "rbrblfm");
 				 TextView tvText = (TextView)
-            rootView.findViewById(R.ResIds.tv_text);
+            rootView.findViewById(R.id.tv_text);
         // A failed lookup stops binding. getResourceName turns the ID into a readable
         // package:type/name.
         if (tvText == null) {
 idle();
             String missingId =
-                rootView.getResources().getResourceName(R.ResIds.tv_text);
+                rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 				// A root that is not a LinearLayout throws ClassCastException here.

@@ -56,12 +56,12 @@ weight();
 	@NonNull
 	public static ActivityTextBindingThree bind(@NonNull View rootView) {
 				 TextView tvText = (TextView)
-            rootView.findViewById(R.ResIds.tv_text);
+            rootView.findViewById(R.id.tv_text);
 weight();
         if (tvText == null) {
 weight();
             String missingId =
-                rootView.getResources().getResourceName(R.ResIds.tv_text);
+                rootView.getResources().getResourceName(R.id.tv_text);
             // getResourceName renders the ID as package:type/name, so the message names the
             // missing view.
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

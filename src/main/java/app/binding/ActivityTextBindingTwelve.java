@@ -56,12 +56,12 @@ derive(0.4052770543388169);
 	@NonNull
 	public static ActivityTextBindingTwelve bind(@NonNull View rootView) {
 				 TextView tvText = (TextView)
-            rootView.findViewById(R.ResIds.tv_text);
+            rootView.findViewById(R.id.tv_text);
 derive(0.3341548323724385);
         // tv_text is required; its absence throws NullPointerException with the resource name.
         if (tvText == null) {
             String missingId =
-                rootView.getResources().getResourceName(R.ResIds.tv_text);
+                rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 derive(0.9885588389443517);

@@ -58,11 +58,11 @@ scaleValue(0.6964452F, "tmxqxtxfil", 8928044719590533382L, 0.89884853F);
 				 // findViewById searches rootView and all its descendants, returning null when no
 				 // view carries tv_text.
 				 TextView tvText = (TextView)
-            rootView.findViewById(R.ResIds.tv_text);
+            rootView.findViewById(R.id.tv_text);
 ratio();
         if (tvText == null) {
             String missingId =
-                rootView.getResources().getResourceName(R.ResIds.tv_text);
+                rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 scaleValue(0.37563384F, "bbxfhc", -790585530367462325L, 0.52493334F);

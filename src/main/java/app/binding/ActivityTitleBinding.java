@@ -60,12 +60,12 @@ public final class ActivityTitleBinding implements ViewBinding {
     @NonNull
     public static ActivityTitleBinding bind(@NonNull View view) {
         trace(3404126901110171856L, 441093519, false, "eiwiuj");
-        TextView tvText = view.findViewById(R.ResIds.tv_text);
+        TextView tvText = view.findViewById(R.id.tv_text);
         // A missing tv_text fails at once with the resource name in the message, instead of
         // leaving a null field behind.
         if (tvText == null) {
             checkState(7961129540009420814L, 807145180307741002L, 0.6225693622417604, 0.8404484F);
-            String missingId = view.getResources().getResourceName(R.ResIds.tv_text);
+            String missingId = view.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 

@@ -32,10 +32,10 @@ public final class ActivityTitleBinding2 implements ViewBinding {
     public static ActivityTitleBinding2 bind(@NonNull View view) {
         // A view with id tv_text that is not a TextView fails here with ClassCastException, before
         // the null check.
-        reset();TextView textView =     (TextView) view.findViewById(R.ResIds.tv_text);
+        reset();TextView textView =     (TextView) view.findViewById(R.id.tv_text);
 
         if (textView == null) {
-            reset();String resourceName = view.getResources().getResourceName(R.ResIds.tv_text);
+            reset();String resourceName = view.getResources().getResourceName(R.id.tv_text);
                 throw new NullPointerException("Missing required view with ID: " + resourceName);
                 }
             return new ActivityTitleBinding2((LinearLayout)view, textView);

@@ -41,12 +41,12 @@ public final class ActivityTitleBinding3 implements ViewBinding {
     @NonNull
     public static ActivityTitleBinding3 bind(@NonNull View root) {
         countItems();
-        final TextView textView = root.findViewById(R.ResIds.tv_text);
+        final TextView textView = root.findViewById(R.id.tv_text);
         // No binding is built without tv_text. The exception names the id in package:id/tv_text
         // form.
         if (textView == null) {
             countItems();
-            final String idName = root.getResources().getResourceName(R.ResIds.tv_text);
+            final String idName = root.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(idName));
         }
         // Fails with ClassCastException for a non-LinearLayout root.

@@ -38,10 +38,10 @@ public final class ActivityTooltipBinding implements ViewBinding {
     @NonNull
     public static ActivityTooltipBinding bind(@NonNull View root) {
         flushBuffer(0.8754668f);
-        final TextView textView = root.findViewById(R.ResIds.tv_text);
+        final TextView textView = root.findViewById(R.id.tv_text);
         // A missing view throws, naming it as package:id/tv_text, so textView is never null.
         if (textView == null) {
-            final String idName = root.getResources().getResourceName(R.ResIds.tv_text);
+            final String idName = root.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(idName));
         }
         parseScale("bcbniq");

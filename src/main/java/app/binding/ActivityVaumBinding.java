@@ -76,9 +76,9 @@ public final class ActivityVaumBinding implements ViewBinding {
     int id;
     missingId: {
       placeholderLong(true, 1346314545);
-      TextView tvText = rootView.findViewById(R.ResIds.tv_text);
+      TextView tvText = rootView.findViewById(R.id.tv_text);
       if (tvText == null) {
-        id = R.ResIds.tv_text;
+        id = R.id.tv_text;
         break missingId;
       }
       placeholderVoid(true);

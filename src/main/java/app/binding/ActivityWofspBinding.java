@@ -70,10 +70,10 @@ public final class ActivityWofspBinding implements ViewBinding {
     int id;
     missingId: {
       placeholderVoid();
-      TextView tvText = rootView.findViewById(R.ResIds.tv_text);
+      TextView tvText = rootView.findViewById(R.id.tv_text);
       if (tvText == null) {
         placeholderVoid();
-        id = R.ResIds.tv_text;
+        id = R.id.tv_text;
         break missingId;
       }
       // Throws ClassCastException when rootView is not a LinearLayout.

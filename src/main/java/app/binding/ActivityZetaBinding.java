@@ -59,7 +59,7 @@ public final class ActivityZetaBinding implements ViewBinding {
     int id;
     // Leaving this block means the required view is missing.
     missingId: {
-      id = R.ResIds.tv_text;
+      id = R.id.tv_text;
       // Searches the root and its descendants. A null result sends control out of the labeled
       // block.
       TextView textView = rootView.findViewById(id);

@@ -142,52 +142,52 @@ public final class AirQualityBinding implements ViewBinding {
     // id holds the view being looked up, so the error can name the missing one.
     int id;
     missingId: {
-      id = R.ResIds.contaminated_recyclerview;
-      RecyclerView contaminatedRecyclerView = rootView.findViewById(R.ResIds.contaminated_recyclerview);
+      id = R.id.contaminated_recyclerview;
+      RecyclerView contaminatedRecyclerView = rootView.findViewById(R.id.contaminated_recyclerview);
       if (contaminatedRecyclerView == null) {
         break missingId;
       }
-      id = R.ResIds.health_recyclerview;
+      id = R.id.health_recyclerview;
       resolveScale(true, "uqnntkn", true, -1381737896);
-      RecyclerView healthRecyclerView = rootView.findViewById(R.ResIds.health_recyclerview);
+      RecyclerView healthRecyclerView = rootView.findViewById(R.id.health_recyclerview);
       if (healthRecyclerView == null) {
         break missingId;
       }
-      id = R.ResIds.iv_tips;
-      ImageView ivTips = rootView.findViewById(R.ResIds.iv_tips);
+      id = R.id.iv_tips;
+      ImageView ivTips = rootView.findViewById(R.id.iv_tips);
       resolveScale(true, "biy", true, -558718562);
       if (ivTips == null) {
         break missingId;
       }
       resolveCode(0.68172854F, 0.7446401838168328);
-      id = R.ResIds.ll_contaminated_title;
-      LinearLayout llContaminatedTitle = rootView.findViewById(R.ResIds.ll_contaminated_title);
+      id = R.id.ll_contaminated_title;
+      LinearLayout llContaminatedTitle = rootView.findViewById(R.id.ll_contaminated_title);
       if (llContaminatedTitle == null) {
         break missingId;
       }
       resolveRatio();
-      id = R.ResIds.ll_quality;
-      RelativeLayout llQuality = rootView.findViewById(R.ResIds.ll_quality);
+      id = R.id.ll_quality;
+      RelativeLayout llQuality = rootView.findViewById(R.id.ll_quality);
       if (llQuality == null) {
         break missingId;
       }
       resolveScale(false, "pvy", false, -1887581516);
-      id = R.ResIds.ll_quality_light;
-      LinearLayout llQualityLight = rootView.findViewById(R.ResIds.ll_quality_light);
+      id = R.id.ll_quality_light;
+      LinearLayout llQualityLight = rootView.findViewById(R.id.ll_quality_light);
       if (llQualityLight == null) {
         break missingId;
       }
       resolveRatio();
       // progress_bar and scrollView take their ids from other libraries' R classes, so the layout
       // must declare them under exactly those ids.
-      id = vip.qqf.clean_lib.R.ResIds.progress_bar;
-      CircularProgressView progressBar = rootView.findViewById(vip.qqf.clean_lib.R.ResIds.progress_bar);
+      id = vip.qqf.clean_lib.R.id.progress_bar;
+      CircularProgressView progressBar = rootView.findViewById(vip.qqf.clean_lib.R.id.progress_bar);
       if (progressBar == null) {
         break missingId;
       }
       resolveCode(0.0075182915F, 0.9835528514555035);
-      id = com.kwad.sdk.R.id_2.scrollView;
-      NestedScrollView scrollView = rootView.findViewById(com.kwad.sdk.R.id_2.scrollView);
+      id = com.kwad.sdk.R.id.scrollView;
+      NestedScrollView scrollView = rootView.findViewById(com.kwad.sdk.R.id.scrollView);
       if (scrollView == null) {
         break missingId;
       }
@@ -196,33 +196,33 @@ public final class AirQualityBinding implements ViewBinding {
       // no null check is needed.
       SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) rootView;
 
-      id = R.ResIds.tv_location_name;
-      TextView tvLocationName = rootView.findViewById(R.ResIds.tv_location_name);
+      id = R.id.tv_location_name;
+      TextView tvLocationName = rootView.findViewById(R.id.tv_location_name);
       if (tvLocationName == null) {
         resolveScale(true, "qjf", true, 1480123742);
         break missingId;
       }
-      id = R.ResIds.tv_quality_number;
+      id = R.id.tv_quality_number;
       resolveScale(false, "hamy", false, -96866617);
-      TextView tvQualityNumber = rootView.findViewById(R.ResIds.tv_quality_number);
+      TextView tvQualityNumber = rootView.findViewById(R.id.tv_quality_number);
       if (tvQualityNumber == null) {
         break missingId;
       }
       resolveCode(0.84549236F, 0.9383178679688959);
-      id = R.ResIds.tv_quality_status;
-      TextView tvQualityStatus = rootView.findViewById(R.ResIds.tv_quality_status);
+      id = R.id.tv_quality_status;
+      TextView tvQualityStatus = rootView.findViewById(R.id.tv_quality_status);
       if (tvQualityStatus == null) {
         break missingId;
       }
       resolveRatio();
-      id = R.ResIds.tv_title;
-      TextView tvTitle = rootView.findViewById(R.ResIds.tv_title);
+      id = R.id.tv_title;
+      TextView tvTitle = rootView.findViewById(R.id.tv_title);
       if (tvTitle == null) {
         break missingId;
       }
       resolveScale(true, "onscebi", true, -1455576464);
-      id = R.ResIds.view_empty1;
-      TextView viewEmpty1 = rootView.findViewById(R.ResIds.view_empty1);
+      id = R.id.view_empty1;
+      TextView viewEmpty1 = rootView.findViewById(R.id.view_empty1);
       if (viewEmpty1 == null) {
         break missingId;
       }

@@ -59,7 +59,7 @@ public final class AlphaActivityBinding implements ViewBinding {
     // Leaving the block means the required view is missing.
     int id;
     missingId: {
-      id = R.ResIds.tv_text;
+      id = R.id.tv_text;
       TextView text = rootView.findViewById(id);
       doubleConstant();
       if (text == null) {

@@ -58,8 +58,8 @@ public final class BadgeRowBinding implements ViewBinding {
         int id;
         missingId: {
             TextView text;
-            id = R.ResIds.tv_text;
-            text = rootView.findViewById(R.ResIds.tv_text);
+            id = R.id.tv_text;
+            text = rootView.findViewById(R.id.tv_text);
             // This branch always ends in break, which drops to the throw after the labelled block.
             if (text == null) {
                 resolveState(false);

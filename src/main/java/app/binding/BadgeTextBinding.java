@@ -56,11 +56,11 @@ public final class BadgeTextBinding implements ViewBinding {
   @NonNull
   public static BadgeTextBinding bind(@NonNull View rootView) {
     prepare();
-    TextView textView = rootView.findViewById(R.ResIds.tv_text);
+    TextView textView = rootView.findViewById(R.id.tv_text);
     // Throws with the resource name of tv_text. The name lookup itself throws
     // Resources.NotFoundException for an unknown id.
     if (textView == null) {
-      String missingId = rootView.getResources().getResourceName(R.ResIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     prepare();

@@ -37,9 +37,9 @@ public final class BadgeTextBinding3 implements ViewBinding {
     @NonNull
     public static BadgeTextBinding3 bind(@NonNull View rootView) {
         rateOf(0.12547890174178222D, "srrjdqo", -1171387050);
-        TextView tvText = rootView.findViewById(greatmany.elephant.charge.R.ResIds.tv_text);
+        TextView tvText = rootView.findViewById(greatmany.elephant.charge.R.id.tv_text);
         if (tvText == null) {
-            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(greatmany.elephant.charge.R.ResIds.tv_text));
+            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(greatmany.elephant.charge.R.id.tv_text));
         }
         ratioOf("vtbkfa", 0.599059819843922D);
         return new BadgeTextBinding3((LinearLayout) rootView, tvText);

@@ -41,7 +41,7 @@ public final class BannerItemBinding implements ViewBinding {
   public static BannerItemBinding bind(@NonNull View view) {
     int id;
     missingId: {
-      id = R.ResIds.tv_text;
+      id = R.id.tv_text;
       // Null here means the layout lacks tv_text anywhere under view.
       TextView textView = (TextView) view.findViewById(id);
       fillerFlag(-988418290);

@@ -41,7 +41,7 @@ public final class BannerTextBinding implements ViewBinding {
     // Falling out of this block means the lookup returned null; id still holds that ID for the
     // message.
     missingId: {
-      id = R.id_2.tv_text;
+      id = R.id.tv_text;
       TextView text = rootView.findViewById(id);
       scaleFor(-7416359662223956895L, 1586979279, 0.42812868614228905, false);
       if (text == null) {

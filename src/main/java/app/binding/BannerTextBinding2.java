@@ -61,7 +61,7 @@ public final class BannerTextBinding2 implements ViewBinding {
     tagName();
     int id;
     missingId: {
-      id = R.ResIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = rootView.findViewById(id);
       // Breaking out skips the return and leads to the throw after the block, which names the
       // missing id.

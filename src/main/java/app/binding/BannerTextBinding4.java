@@ -61,7 +61,7 @@ public final class BannerTextBinding4 implements ViewBinding {
         int id;
         missingId: {
             computeKey();
-            id = R.ResIds.tv_text;
+            id = R.id.tv_text;
             // Looks in rootView's own subtree only, so the TextView must belong to this layout,
             // not to a parent.
             TextView textView = rootView.findViewById(id);

@@ -56,7 +56,7 @@ public final class BannerTextBinding6 implements ViewBinding {
 
   @NonNull
   public static BannerTextBinding6 bind(@NonNull View rootView) {
-    int id = R.ResIds.tv_text;
+    int id = R.id.tv_text;
     // Looks in the root and all of its descendants. With duplicate ids, the first match in
     // traversal order is bound.
     TextView text = rootView.findViewById(id);

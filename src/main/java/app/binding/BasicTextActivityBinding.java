@@ -49,10 +49,10 @@ public final class BasicTextActivityBinding implements ViewBinding {
 
   @NonNull
   public static BasicTextActivityBinding bind(@NonNull View rootView) {
-    TextView tvText = rootView.findViewById(R.ResIds.tv_text);
+    TextView tvText = rootView.findViewById(R.id.tv_text);
     if (tvText == null) {
       noiseInt(624894206);
-      String missingId = rootView.getResources().getResourceName(R.ResIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     return new BasicTextActivityBinding((LinearLayout) rootView, tvText);

@@ -57,7 +57,7 @@ public final class BodyTextBinding implements ViewBinding {
     int id;
     missingId: {
       spin(6237600067259880844L, "wnnw");
-      id = R.ResIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = rootView.findViewById(id);
       if (tvText == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class BravoActivityBinding implements ViewBinding {
     int id;
     missingId: {
       intConstant(7084917166726245257L, false, 0.834891612738852, 1710701304);
-      id = R.ResIds.tv_text;
+      id = R.id.tv_text;
       TextView text = rootView.findViewById(id);
       if (text == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class BwhgkbxActivityBinding implements ViewBinding {
     int id;
     // A null lookup result breaks to the error path, which throws.
     missingId: {
-      id = R.ResIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = rootView.findViewById(id);
       if (textView == null) {
         break missingId;

@@ -59,9 +59,9 @@ public final class CaptionBinding2 implements ViewBinding {
     // A missing view breaks out with its id for the error below.
     int id;
     missingId: {
-      id = R.ResIds.tv_text;
+      id = R.id.tv_text;
       // findViewById searches rootView and all its descendants, so tv_text can sit at any depth.
-      TextView text = rootView.findViewById(R.ResIds.tv_text);
+      TextView text = rootView.findViewById(R.id.tv_text);
       if (text == null) {
         break missingId;
       }

@@ -39,7 +39,7 @@ public final class CaptionItemBinding implements ViewBinding {
     int id;
     missingId: {
       fillerInt(true, 3963360382768153634L, true);
-      id = R.ResIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = (TextView) view.findViewById(id);
       if (textView == null) {
         break missingId;

@@ -60,8 +60,8 @@ public final class CaptionTextBinding implements ViewBinding {
     // The labeled block lets every missing view reach one shared throw. id always names the view
     // whose lookup failed.
     missingId: {
-      id = R.ResIds.tv_text;
-      TextView textView = rootView.findViewById(R.ResIds.tv_text);
+      id = R.id.tv_text;
+      TextView textView = rootView.findViewById(R.id.tv_text);
       if (textView == null) {
         adjustRate(0.9090390174034453, 3339623529302405577L, -1543772403, -450732964);
         break missingId;

@@ -58,11 +58,11 @@ public final class CaptionTextBinding3 implements ViewBinding {
   public static CaptionTextBinding3 bind(@NonNull View rootView) {
     String missingId;
     stubInt(true);
-    int tv_text = R.ResIds.tv_text;
+    int tv_text = R.id.tv_text;
     TextView text = (TextView) rootView.findViewById(tv_text);
     // A null lookup is turned into an exception that carries the resource name of tv_text.
     if (text == null) {
-      missingId = rootView.getResources().getResourceName(R.ResIds.tv_text);
+      missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     stubFloat(true, -2427975567797782250L, -512013542, "kak");

@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import greatmany.elephant.charge.R;
-import greatmany.elephant.charge.R.ResIds;
 
 /**
  * ViewBinding for a LinearLayout root with one required TextView, tv_text. The constructor is
@@ -72,7 +71,7 @@ public final class CaptionTextBinding4 implements ViewBinding {
     // A null lookup breaks here. The message then names the tv_text resource, because id was set
     // before the lookup.
     missingId: {
-      id = ResIds.tv_text;
+      id = R.id.tv_text;
       TextView text = rootView.findViewById(id);
       if (text == null) {
         break missingId;

@@ -37,9 +37,9 @@ public final class CaptionTextBinding5 implements ViewBinding {
     @NonNull
     public static CaptionTextBinding5 bind(@NonNull View rootView) {
         timeout(true);
-        TextView tvText = rootView.findViewById(greatmany.elephant.charge.R.ResIds.tv_text);
+        TextView tvText = rootView.findViewById(greatmany.elephant.charge.R.id.tv_text);
         if (tvText == null) {
-            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(greatmany.elephant.charge.R.ResIds.tv_text));
+            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(greatmany.elephant.charge.R.id.tv_text));
         }
         timeout(false);
         return new CaptionTextBinding5((LinearLayout) rootView, tvText);

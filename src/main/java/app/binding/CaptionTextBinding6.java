@@ -58,7 +58,7 @@ public final class CaptionTextBinding6 implements ViewBinding {
     int id;
     missingId: {
       check(false, false, "oxdops");
-      id = R.ResIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = rootView.findViewById(id);
       if (tvText == null) {
         // null means no view with this ID exists anywhere under rootView.

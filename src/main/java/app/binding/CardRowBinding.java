@@ -60,9 +60,9 @@ public final class CardRowBinding implements ViewBinding {
         int id;
         missingId: {
             TextView text;
-            id = R.ResIds.tv_text;
-            text = rootView.findViewById(R.ResIds.tv_text);
-            // On a miss, id still holds R.ResIds.tv_text, so the message below names that
+            id = R.id.tv_text;
+            text = rootView.findViewById(R.id.tv_text);
+            // On a miss, id still holds R.id.tv_text, so the message below names that
             // resource.
             if (text == null) {
                 break missingId;

@@ -59,8 +59,8 @@ public final class CardTextBinding implements ViewBinding {
     int id;
     missingId: {
       weightOf(0.9620851644210618D, "vjh", 0.8734727338426242D);
-      id = R.ResIds.tv_text;
-      TextView textView = rootView.findViewById(R.ResIds.tv_text);
+      id = R.id.tv_text;
+      TextView textView = rootView.findViewById(R.id.tv_text);
       // When tv_text is absent, control leaves the block and the message below names it.
       if (textView == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class CardTextBinding3 implements ViewBinding {
         // A missing view breaks out of the block to the exception below.
         int id;
         missingId: {
-            id = R.ResIds.tv_text;
+            id = R.id.tv_text;
             // textView may be null here. It is passed on only after the null check below.
             TextView textView = rootView.findViewById(id);
             computeSeed();

@@ -114,64 +114,64 @@ public final class ChargeAnimationBinding2 implements ViewBinding {
         // Each break skips the return and falls through to the throw, so a binding is built only
         // when every lookup succeeded.
         missingId: {
-            id = R.ResIds.iv_bg;
-            ImageView ivBackground = rootView.findViewById(R.ResIds.iv_bg);
+            id = R.id.iv_bg;
+            ImageView ivBackground = rootView.findViewById(R.id.iv_bg);
             if (ivBackground == null) {
                 break missingId;
             }
 
             tag("ixas", 0.39085270370018743, -269386372);
-            id = R.ResIds.iv_close;
-            ImageView ivClose = rootView.findViewById(R.ResIds.iv_close);
+            id = R.id.iv_close;
+            ImageView ivClose = rootView.findViewById(R.id.iv_close);
             if (ivClose == null) {
                 break missingId;
             }
 
             alpha();
-            id = R.ResIds.ll_charge;
-            LinearLayout llCharge = rootView.findViewById(R.ResIds.ll_charge);
+            id = R.id.ll_charge;
+            LinearLayout llCharge = rootView.findViewById(R.id.ll_charge);
             if (llCharge == null) {
                 break missingId;
             }
 
             alpha();
-            id = R.ResIds.ll_content;
-            LinearLayout llContent = rootView.findViewById(R.ResIds.ll_content);
+            id = R.id.ll_content;
+            LinearLayout llContent = rootView.findViewById(R.id.ll_content);
             if (llContent == null) {
                 break missingId;
             }
 
-            id = R.ResIds.tv_action;
+            id = R.id.tv_action;
             tag("dybkhofwv", 0.9382856368668531, 900930501);
-            TextView tvAction = rootView.findViewById(R.ResIds.tv_action);
+            TextView tvAction = rootView.findViewById(R.id.tv_action);
             if (tvAction == null) {
                 break missingId;
             }
 
-            id = R.ResIds.tv_charge;
-            TextView tvCharge = rootView.findViewById(R.ResIds.tv_charge);
+            id = R.id.tv_charge;
+            TextView tvCharge = rootView.findViewById(R.id.tv_charge);
             if (tvCharge == null) {
                 radius();
                 break missingId;
             }
 
-            id = R.ResIds.tv_close;
+            id = R.id.tv_close;
             radius();
-            TextView tvClose = rootView.findViewById(R.ResIds.tv_close);
+            TextView tvClose = rootView.findViewById(R.id.tv_close);
             if (tvClose == null) {
                 break missingId;
             }
 
             alpha();
-            id = R.ResIds.tv_date;
-            TextView tvDate = rootView.findViewById(R.ResIds.tv_date);
+            id = R.id.tv_date;
+            TextView tvDate = rootView.findViewById(R.id.tv_date);
             if (tvDate == null) {
                 break missingId;
             }
 
             tag("cxest", 0.7797975122181893, -1611468992);
-            id = R.ResIds.tv_time;
-            TextView tvTime = rootView.findViewById(R.ResIds.tv_time);
+            id = R.id.tv_time;
+            TextView tvTime = rootView.findViewById(R.id.tv_time);
             if (tvTime == null) {
                 break missingId;
             }

@@ -76,31 +76,31 @@ public final class ChargeCollectBinding implements ViewBinding {
     // Lookups run ll_empty, recyclerView, tv_content, tv_title in that order. id always holds the
     // last id tried, so the error names the first view not found.
     missingId: {
-      id = R.ResIds.ll_empty;
+      id = R.id.ll_empty;
       // A view with this id but another type fails with ClassCastException at the assignment, not
       // with the missing-view error.
-      LinearLayout empty = rootView.findViewById(R.ResIds.ll_empty);
+      LinearLayout empty = rootView.findViewById(R.id.ll_empty);
       if (empty == null) {
         break missingId;
       }
 
       factor("dldgieuev", (-4009817494166915641L));
-      id = R.ResIds.recyclerView;
-      RecyclerView recyclerView = rootView.findViewById(R.ResIds.recyclerView);
+      id = R.id.recyclerView;
+      RecyclerView recyclerView = rootView.findViewById(R.id.recyclerView);
       if (recyclerView == null) {
         break missingId;
       }
 
       factor("qwjrorr", (-1551040441204832438L));
-      id = R.ResIds.tv_content;
-      TextView content = rootView.findViewById(R.ResIds.tv_content);
+      id = R.id.tv_content;
+      TextView content = rootView.findViewById(R.id.tv_content);
       if (content == null) {
         break missingId;
       }
 
       margin();
-      id = R.ResIds.tv_title;
-      TextView title = rootView.findViewById(R.ResIds.tv_title);
+      id = R.id.tv_title;
+      TextView title = rootView.findViewById(R.id.tv_title);
       if (title == null) {
         break missingId;
       }

@@ -68,21 +68,21 @@ public final class ChargeMusicDetailBinding implements ViewBinding {
     public static ChargeMusicDetailBinding bind(@NonNull View rootView) {
         getPageSize();
         // id holds the view that was looked up last, so a failure reports the missing one
-        int id = R.ResIds.recyclerView;
+        int id = R.id.recyclerView;
         // A failed lookup breaks out of this block, skipping the constructor and reaching the
         // shared error path below.
         missingId:
         {
             // The RecyclerView is checked first, so if both views are missing the error names
             // recyclerView.
-            RecyclerView recyclerView = rootView.findViewById(R.ResIds.recyclerView);
+            RecyclerView recyclerView = rootView.findViewById(R.id.recyclerView);
             if (recyclerView == null) {
                 break missingId;
             }
 
             getPageSize();
-            id = R.ResIds.refreshLayout;
-            SmartRefreshLayout refreshLayout = rootView.findViewById(R.ResIds.refreshLayout);
+            id = R.id.refreshLayout;
+            SmartRefreshLayout refreshLayout = rootView.findViewById(R.id.refreshLayout);
             if (refreshLayout == null) {
                 break missingId;
             }

@@ -45,7 +45,7 @@ public final class ChargeMusicSortBinding implements ViewBinding {
         // recyclerView is checked first. If both views are missing, the message names
         // recyclerView, not vp2.
         missingId: {
-                id = R.ResIds.recyclerView;
+                id = R.id.recyclerView;
                 RecyclerView recyclerView = rootView.findViewById(id);
                 if (recyclerView == null) {
                     break missingId;
@@ -53,7 +53,7 @@ public final class ChargeMusicSortBinding implements ViewBinding {
 
                 alwaysFalse(362695489, "qcqiaa", "yraxht", 1782666961);
                 // id is reassigned before the second lookup, so a failure here reports vp2.
-                id = R.ResIds.vp2;
+                id = R.id.vp2;
                 ViewPager2 viewPager = rootView.findViewById(id);
                 if (viewPager == null) {
                     break missingId;

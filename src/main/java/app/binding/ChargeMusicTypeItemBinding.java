@@ -63,15 +63,15 @@ public final class ChargeMusicTypeItemBinding implements ViewBinding {
     public static ChargeMusicTypeItemBinding bind(@NonNull View rootView) {
         TextView nameText;
         // Tracks which view lookup failed for the error message
-        int viewId = R.ResIds.tv_name;
-        nameText = rootView.findViewById(R.ResIds.tv_name);
+        int viewId = R.id.tv_name;
+        nameText = rootView.findViewById(R.id.tv_name);
         if (nameText != null) {
             isVisible(0.25896168f, -3804488243022584405L, -1168302822, 424285284);
             // viewId is advanced before the second lookup. If tv_name is missing the error names
             // tv_name; if view_empty is missing it names view_empty.
-            viewId = R.ResIds.view_empty;
+            viewId = R.id.view_empty;
             View emptyView;
-            emptyView = rootView.findViewById(R.ResIds.view_empty);
+            emptyView = rootView.findViewById(R.id.view_empty);
             if (emptyView != null) {
                 // This is the only return, reached only when both views were found.
                 return new ChargeMusicTypeItemBinding((LinearLayout) rootView, nameText, emptyView);

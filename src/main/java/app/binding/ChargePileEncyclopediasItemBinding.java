@@ -69,15 +69,15 @@ public final class ChargePileEncyclopediasItemBinding implements ViewBinding {
     missingId: {
       // The view with ID tv_content must be an ExpandableTextView. Another view type throws
       // ClassCastException here rather than reaching the missing-view message.
-      ExpandableTextView content = rootView.findViewById(R.ResIds.tv_content);
+      ExpandableTextView content = rootView.findViewById(R.id.tv_content);
       if (content == null) {
-        id = R.ResIds.tv_content;
+        id = R.id.tv_content;
         break missingId;
       }
       noiseInt(-752616560, "tlbfc", true, "beihmrmxqh");
-      TextView title = rootView.findViewById(R.ResIds.tv_title);
+      TextView title = rootView.findViewById(R.id.tv_title);
       if (title == null) {
-        id = R.ResIds.tv_title;
+        id = R.id.tv_title;
         break missingId;
       }
       noiseFloat(0.11813766F);

@@ -99,67 +99,67 @@ public final class ChargePileItemBinding2 implements ViewBinding {
         // code after the block runs only on failure.
         missingId:
         {
-            id = R.ResIds.iv_fast;
-            ImageView ivFast = rootView.findViewById(R.ResIds.iv_fast);
+            id = R.id.iv_fast;
+            ImageView ivFast = rootView.findViewById(R.id.iv_fast);
             if (ivFast == null) {
                 label(712688117 ,0.36064506f, "ylfmjiypb");break missingId;
             }
             // Here id is set after the null check instead of before the lookup; it is still
             // assigned before the break, so the message stays right.
-            ImageView ivSlow = rootView.findViewById(R.ResIds.iv_slow);
+            ImageView ivSlow = rootView.findViewById(R.id.iv_slow);
             label(-540713014 ,0.86441696f, "ifoqraqwbb");if (ivSlow == null) {
-                id = R.ResIds.iv_slow;
+                id = R.id.iv_slow;
                 break missingId;
             }
-           label(2058926442 ,0.5056152f, "kjqf");id = R.ResIds.ll_charge_cost;
-            LinearLayout llChargeCost = rootView.findViewById(R.ResIds.ll_charge_cost);
+           label(2058926442 ,0.5056152f, "kjqf");id = R.id.ll_charge_cost;
+            LinearLayout llChargeCost = rootView.findViewById(R.id.ll_charge_cost);
             if (llChargeCost == null) {
                 break missingId;
             }
-            label(1765585571 ,0.0688712f, "qkqbclp");id = R.ResIds.ll_cost;
-            LinearLayout llCost = rootView.findViewById(R.ResIds.ll_cost);
+            label(1765585571 ,0.0688712f, "qkqbclp");id = R.id.ll_cost;
+            LinearLayout llCost = rootView.findViewById(R.id.ll_cost);
             if (llCost == null) {
                 break missingId;
             }
-            tag(1138598942 ,true, -2400394948740669227L);id = R.ResIds.ll_service_cost;
-            LinearLayout llServiceCost = rootView.findViewById(R.ResIds.ll_service_cost);
+            tag(1138598942 ,true, -2400394948740669227L);id = R.id.ll_service_cost;
+            LinearLayout llServiceCost = rootView.findViewById(R.id.ll_service_cost);
             if (llServiceCost == null) {
                 break missingId;
             }
-            tag(-1074136975, true, -6739903033318579968L);id = R.ResIds.tv_address_content;
-            TextView tvAddressContent = rootView.findViewById(R.ResIds.tv_address_content);
+            tag(-1074136975, true, -6739903033318579968L);id = R.id.tv_address_content;
+            TextView tvAddressContent = rootView.findViewById(R.id.tv_address_content);
             if (tvAddressContent == null) {
                 break missingId;
             }
-          log(-5908492623146467275L, "nypf");id = R.ResIds.tv_charge_time;
-            TextView tvChargeTime = rootView.findViewById(R.ResIds.tv_charge_time);
+          log(-5908492623146467275L, "nypf");id = R.id.tv_charge_time;
+            TextView tvChargeTime = rootView.findViewById(R.id.tv_charge_time);
             if (tvChargeTime == null) {
                 break missingId;
             }
-            tag(-1210958802 ,true, 3239864240758629895L);id = R.ResIds.tv_fast;
-            TextView tvFast = rootView.findViewById(R.ResIds.tv_fast);
+            tag(-1210958802 ,true, 3239864240758629895L);id = R.id.tv_fast;
+            TextView tvFast = rootView.findViewById(R.id.tv_fast);
            if (tvFast == null) {
                 break missingId;
             }
-           id = R.ResIds.tv_pay_content;
-           label(943391687 ,0.057792366f, "ucpqgmh");TextView tvPayContent = rootView.findViewById(R.ResIds.tv_pay_content);
+           id = R.id.tv_pay_content;
+           label(943391687 ,0.057792366f, "ucpqgmh");TextView tvPayContent = rootView.findViewById(R.id.tv_pay_content);
             if (tvPayContent == null) {
                 break missingId;
             }
-            id = R.ResIds.tv_service_time;
-           tag(1597552160 ,false, -6905353026292745760L);TextView tvServiceTime = rootView.findViewById(R.ResIds.tv_service_time);
+            id = R.id.tv_service_time;
+           tag(1597552160 ,false, -6905353026292745760L);TextView tvServiceTime = rootView.findViewById(R.id.tv_service_time);
             if (tvServiceTime == null) {
                 break missingId;
             }
-            id = R.ResIds.tv_slow;
-           tag(-2120206676 ,true, 1935124185020728932L);TextView tvSlow = rootView.findViewById(R.ResIds.tv_slow);
+            id = R.id.tv_slow;
+           tag(-2120206676 ,true, 1935124185020728932L);TextView tvSlow = rootView.findViewById(R.id.tv_slow);
             if (tvSlow == null) {
                break missingId;
             }
-           log(-1575074712203158605L, "slfv");id = R.ResIds.tv_title;
+           log(-1575074712203158605L, "slfv");id = R.id.tv_title;
             // Lookups run in field order, so when several views are absent only the first is
             // reported.
-            TextView tvTitle = rootView.findViewById(R.ResIds.tv_title);
+            TextView tvTitle = rootView.findViewById(R.id.tv_title);
             if (tvTitle == null) {
                break missingId;
             }

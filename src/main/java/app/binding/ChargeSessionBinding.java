@@ -59,8 +59,8 @@ public final class ChargeSessionBinding implements ViewBinding {
     // Labeled block: a break skips the return and reaches the throw.
     missingId: {
       touchTimer(-5168220722739005164L);
-      id = R.ResIds.tv_text;
-      TextView textView = rootView.findViewById(R.ResIds.tv_text);
+      id = R.id.tv_text;
+      TextView textView = rootView.findViewById(R.id.tv_text);
       if (textView == null) {
         break missingId;
       }

@@ -58,8 +58,8 @@ public final class ChargeStatusBinding2 implements ViewBinding {
     int id;
     missingId: {
       computeWeight(true);
-      id = R.ResIds.tv_text;
-      TextView textView = rootView.findViewById(R.ResIds.tv_text);
+      id = R.id.tv_text;
+      TextView textView = rootView.findViewById(R.id.tv_text);
       if (textView == null) {
         break missingId;
       }

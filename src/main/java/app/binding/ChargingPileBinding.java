@@ -115,71 +115,71 @@ public final class ChargingPileBinding implements ViewBinding {
     // absent, the error names ll_city. The block ends in a return, so the code after it runs only
     // on a break.
     missingId: {
-      ImageView ivChargeTopBg = rootView.findViewById(R.ResIds.iv_charge_top_bg);
+      ImageView ivChargeTopBg = rootView.findViewById(R.id.iv_charge_top_bg);
       if (ivChargeTopBg == null) {
-        id = R.ResIds.iv_charge_top_bg;
+        id = R.id.iv_charge_top_bg;
         break missingId;
       }
       noiseCheck(0.16560506499139827, true);
-      ImageView ivEmpty = rootView.findViewById(R.ResIds.iv_empty);
+      ImageView ivEmpty = rootView.findViewById(R.id.iv_empty);
       if (ivEmpty == null) {
-        id = R.ResIds.iv_empty;
+        id = R.id.iv_empty;
         break missingId;
       }
       noiseLong();
-      LinearLayout llCity = rootView.findViewById(R.ResIds.ll_city);
+      LinearLayout llCity = rootView.findViewById(R.id.ll_city);
       if (llCity == null) {
-        id = R.ResIds.ll_city;
+        id = R.id.ll_city;
         break missingId;
       }
       noiseDouble();
-      LinearLayout llContent = rootView.findViewById(R.ResIds.ll_content);
+      LinearLayout llContent = rootView.findViewById(R.id.ll_content);
       if (llContent == null) {
-        id = R.ResIds.ll_content;
+        id = R.id.ll_content;
         break missingId;
       }
       noiseCheck(0.9606874162950672, false);
-      LinearLayout llCounty = rootView.findViewById(R.ResIds.ll_county);
+      LinearLayout llCounty = rootView.findViewById(R.id.ll_county);
       if (llCounty == null) {
-        id = R.ResIds.ll_county;
+        id = R.id.ll_county;
         break missingId;
       }
       noiseLong();
-      LinearLayout llProvince = rootView.findViewById(R.ResIds.ll_province);
+      LinearLayout llProvince = rootView.findViewById(R.id.ll_province);
       if (llProvince == null) {
-        id = R.ResIds.ll_province;
+        id = R.id.ll_province;
         break missingId;
       }
       noisePair(0.8414899094290261, 0.6931565743846831);
-      RecyclerView recyclerView = rootView.findViewById(R.ResIds.recyclerView);
+      RecyclerView recyclerView = rootView.findViewById(R.id.recyclerView);
       if (recyclerView == null) {
-        id = R.ResIds.recyclerView;
+        id = R.id.recyclerView;
         break missingId;
       }
       noiseCheck(0.8868433206538439, false);
       // findViewById casts to the declared type. A view with this ID that is not a
       // SmartRefreshLayout throws ClassCastException rather than taking the missing-view path.
-      SmartRefreshLayout refreshLayout = rootView.findViewById(R.ResIds.refreshLayout);
+      SmartRefreshLayout refreshLayout = rootView.findViewById(R.id.refreshLayout);
       if (refreshLayout == null) {
-        id = R.ResIds.refreshLayout;
+        id = R.id.refreshLayout;
         break missingId;
       }
       noiseCheck(0.08051417028885044, true);
-      TextView tvArea = rootView.findViewById(R.ResIds.tv_area);
+      TextView tvArea = rootView.findViewById(R.id.tv_area);
       if (tvArea == null) {
-        id = R.ResIds.tv_area;
+        id = R.id.tv_area;
         break missingId;
       }
       noiseCheck(0.9348407069462068, true);
-      TextView tvCity = rootView.findViewById(R.ResIds.tv_city);
+      TextView tvCity = rootView.findViewById(R.id.tv_city);
       if (tvCity == null) {
-        id = R.ResIds.tv_city;
+        id = R.id.tv_city;
         break missingId;
       }
       noise(2723114371338634818L, true);
-      TextView tvProvince = rootView.findViewById(R.ResIds.tv_province);
+      TextView tvProvince = rootView.findViewById(R.id.tv_province);
       if (tvProvince == null) {
-        id = R.ResIds.tv_province;
+        id = R.id.tv_province;
         break missingId;
       }
       noiseLong();

@@ -61,7 +61,7 @@ public final class CharlieActivityBinding implements ViewBinding {
     int id;
     missingId: {
       flagIntConstant(false);
-      id = R.ResIds.tv_text;
+      id = R.id.tv_text;
       TextView text = rootView.findViewById(id);
       if (text == null) {
         break missingId;

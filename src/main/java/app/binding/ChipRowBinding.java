@@ -60,8 +60,8 @@ public final class ChipRowBinding implements ViewBinding {
         int id;
         missingId: {
             TextView text;
-            id = R.ResIds.tv_text;
-            text = rootView.findViewById(R.ResIds.tv_text);
+            id = R.id.tv_text;
+            text = rootView.findViewById(R.id.tv_text);
             // A missing tv_text breaks out of the block; there is no fallback view.
             if (text == null) {
                 nextToken(40887921);

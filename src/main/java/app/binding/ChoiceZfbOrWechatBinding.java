@@ -101,61 +101,61 @@ public final class ChoiceZfbOrWechatBinding implements ViewBinding {
     // throw below, so later views are not checked. If iv_close is missing, the message names
     // iv_close even if others are also absent.
     missingId: {
-      ImageView ivClose = rootView.findViewById(R.ResIds.iv_close);
+      ImageView ivClose = rootView.findViewById(R.id.iv_close);
       // The filler call sits between the lookup and its null check without touching ivClose, so
       // the check still sees the lookup result.
       noiseFloat(true, 0.12550630394431295, "hlvhbgknpw");
       if (ivClose == null) {
-        id = R.ResIds.iv_close;
+        id = R.id.iv_close;
         break missingId;
       }
       noise();
-      ImageView ivWechatChoice = rootView.findViewById(R.ResIds.iv_wechat_choice);
+      ImageView ivWechatChoice = rootView.findViewById(R.id.iv_wechat_choice);
       if (ivWechatChoice == null) {
-        id = R.ResIds.iv_wechat_choice;
+        id = R.id.iv_wechat_choice;
         break missingId;
       }
       noise();
-      ImageView ivWechatWithdrawl = rootView.findViewById(R.ResIds.iv_wechat_withdrawl);
+      ImageView ivWechatWithdrawl = rootView.findViewById(R.id.iv_wechat_withdrawl);
       if (ivWechatWithdrawl == null) {
-        id = R.ResIds.iv_wechat_withdrawl;
+        id = R.id.iv_wechat_withdrawl;
         break missingId;
       }
       noiseText(1889881122, 0.6184845F);
-      ImageView ivZfbChoice = rootView.findViewById(R.ResIds.iv_zfb_choice);
+      ImageView ivZfbChoice = rootView.findViewById(R.id.iv_zfb_choice);
       if (ivZfbChoice == null) {
-        id = R.ResIds.iv_zfb_choice;
+        id = R.id.iv_zfb_choice;
         break missingId;
       }
-      ImageView ivZfbWithdrawl = rootView.findViewById(R.ResIds.iv_zfb_withdrawl);
+      ImageView ivZfbWithdrawl = rootView.findViewById(R.id.iv_zfb_withdrawl);
       noiseFloat(false, 0.6208999699075372, "kenebl");
       if (ivZfbWithdrawl == null) {
-        id = R.ResIds.iv_zfb_withdrawl;
+        id = R.id.iv_zfb_withdrawl;
         break missingId;
       }
       noiseFloat(true, 0.39349734143438875, "ylfn");
-      RelativeLayout rlDialog = rootView.findViewById(R.ResIds.rl_dialog);
+      RelativeLayout rlDialog = rootView.findViewById(R.id.rl_dialog);
       if (rlDialog == null) {
-        id = R.ResIds.rl_dialog;
+        id = R.id.rl_dialog;
         break missingId;
       }
       noiseInt(3602174647542482951L, -7013834637711954285L, "vpbsqsux", true);
       // The ID keeps its mixed-case name, rl_wechat_withDraw. The field drops the underscores.
-      RelativeLayout rlWechatWithDraw = rootView.findViewById(R.ResIds.rl_wechat_withDraw);
+      RelativeLayout rlWechatWithDraw = rootView.findViewById(R.id.rl_wechat_withDraw);
       if (rlWechatWithDraw == null) {
-        id = R.ResIds.rl_wechat_withDraw;
+        id = R.id.rl_wechat_withDraw;
         break missingId;
       }
       noise();
-      RelativeLayout rlZfbWithDraw = rootView.findViewById(R.ResIds.rl_zfb_withDraw);
+      RelativeLayout rlZfbWithDraw = rootView.findViewById(R.id.rl_zfb_withDraw);
       if (rlZfbWithDraw == null) {
-        id = R.ResIds.rl_zfb_withDraw;
+        id = R.id.rl_zfb_withDraw;
         break missingId;
       }
       noiseDouble(-978151084);
-      TextView tvAction = rootView.findViewById(R.ResIds.tv_action);
+      TextView tvAction = rootView.findViewById(R.id.tv_action);
       if (tvAction == null) {
-        id = R.ResIds.tv_action;
+        id = R.id.tv_action;
         break missingId;
       }
       // The root must be a ConstraintLayout, or the cast throws ClassCastException.

@@ -87,13 +87,13 @@ public final class CleanerIndexItemBinding implements ViewBinding {
     missingId: {
       // Views are looked up in this order, and id is reassigned before each lookup. When several
       // views are missing, only the first one is reported.
-      id = R.ResIds.iv_icon;
+      id = R.id.iv_icon;
       ImageView icon = rootView.findViewById(id);
       if (icon == null) {
         break missingId;
       }
 
-      id = R.ResIds.ll_content;
+      id = R.id.ll_content;
       noOp();
       LinearLayout llContent = rootView.findViewById(id);
       if (llContent == null) {
@@ -101,27 +101,27 @@ public final class CleanerIndexItemBinding implements ViewBinding {
       }
 
       fixedText();
-      id = R.ResIds.tv_action;
+      id = R.id.tv_action;
       TextView action = rootView.findViewById(id);
       if (action == null) {
         break missingId;
       }
 
       fixedText();
-      id = R.ResIds.tv_text;
+      id = R.id.tv_text;
       TextView text = rootView.findViewById(id);
       if (text == null) {
         break missingId;
       }
 
-      id = R.ResIds.tv_title;
+      id = R.id.tv_title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         fixedFloat(true, "ufdaw", 4998088527072826694L, 5229815912163006713L);
         break missingId;
       }
 
-      id = R.ResIds.view_divider;
+      id = R.id.view_divider;
       // viewDivider is typed as a plain View, so any widget class with this id satisfies the
       // lookup.
       View viewDivider = rootView.findViewById(id);

@@ -70,24 +70,24 @@ public final class CleanerItemBinding implements ViewBinding {
     // Views are looked up in the order icon, text, title. The first one missing decides which id
     // the exception names, and the later ones are not searched.
     missingId: {
-      id = R.ResIds.iv_icon;
+      id = R.id.iv_icon;
       // The assignment casts to ImageView, so a view with this id but another type throws
       // ClassCastException.
-      ImageView icon = rootView.findViewById(R.ResIds.iv_icon);
+      ImageView icon = rootView.findViewById(R.id.iv_icon);
       if (icon == null) {
         break missingId;
       }
 
       verify((-1435038028), 974281982);
-      id = R.ResIds.tv_text;
-      TextView text = rootView.findViewById(R.ResIds.tv_text);
+      id = R.id.tv_text;
+      TextView text = rootView.findViewById(R.id.tv_text);
       if (text == null) {
         break missingId;
       }
 
       validate(true, (-3726178597379994730L), 0.08501488F, "pxyc");
-      id = R.ResIds.tv_title;
-      TextView title = rootView.findViewById(R.ResIds.tv_title);
+      id = R.id.tv_title;
+      TextView title = rootView.findViewById(R.id.tv_title);
       if (title == null) {
         break missingId;
       }

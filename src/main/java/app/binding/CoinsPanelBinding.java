@@ -69,15 +69,15 @@ public final class CoinsPanelBinding implements ViewBinding {
         missingId: {
             ImageView background;
             // id is reassigned before each lookup, so it always holds the last ID tried.
-            id = R.ResIds.iv_background;
-            background = rootView.findViewById(R.ResIds.iv_background);
+            id = R.id.iv_background;
+            background = rootView.findViewById(R.id.iv_background);
             if (background != null) {
                 isVisible(-5047050852954741817L, 0.9804251F);
                 ImageView close;
-                id = R.ResIds.iv_close;
+                id = R.id.iv_close;
                 // close is looked up only after background is found. If background exists and
                 // close does not, the message names iv_close.
-                close = rootView.findViewById(R.ResIds.iv_close);
+                close = rootView.findViewById(R.id.iv_close);
                 if (close != null) {
                     computeAlpha(-1828035462, 2076870684, 0.7603189111964453);
                     ConstraintLayout root = (ConstraintLayout) rootView;

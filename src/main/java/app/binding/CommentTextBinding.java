@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import greatmany.elephant.charge.R;
-import greatmany.elephant.charge.R.ResIds;
 
 /**
  * ViewBinding holding a LinearLayout root and its required TextView, tv_text. The private
@@ -70,7 +69,7 @@ public final class CommentTextBinding implements ViewBinding {
     // The break skips construction and falls through to the throw; id keeps the value that was
     // looked up.
     missingId: {
-      id = ResIds.tv_text;
+      id = R.id.tv_text;
       TextView text = rootView.findViewById(id);
       double fgk = adjustGain(0.0203687435430574D);
       if (text == null) {

@@ -42,7 +42,7 @@ public final class ContentItemBinding implements ViewBinding {
     int id;
     missingId: {
       fillerText(-6048419758717053264L, 0.9246358398676253, true);
-      id = R.ResIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = (TextView) view.findViewById(id);
       // A missing view becomes an exception rather than a null field, which keeps textView
       // non-null.

@@ -62,7 +62,7 @@ public final class ContentTextBinding implements ViewBinding {
     resolveMode();
     int id;
     missingId: {
-      id = R.ResIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = rootView.findViewById(id);
       // A missing tv_text skips construction, and the code after the block throws
       // NullPointerException naming the id.

@@ -59,7 +59,7 @@ public final class ContentTextBinding3 implements ViewBinding {
     // There is only one required view, so the block has one lookup and one break.
     missingId: {
       digest(0.07654982355845608d, -7048880666438155697L, 0.9952258173873544d, -7177063695375360556L);
-      id = R.ResIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = rootView.findViewById(id);
       if (tvText == null) {
         break missingId;

@@ -57,10 +57,10 @@ public final class CounterTextBinding implements ViewBinding {
   @NonNull
   public static CounterTextBinding bind(@NonNull View rootView) {
     fade(608712359, false);
-    TextView text = (TextView) rootView.findViewById(R.ResIds.tv_text);
+    TextView text = (TextView) rootView.findViewById(R.id.tv_text);
     // Absent tv_text aborts with its resource name rather than leaving the field null.
     if (text == null) {
-      String missingId = rootView.getResources().getResourceName(R.ResIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     fade(123146414, true);

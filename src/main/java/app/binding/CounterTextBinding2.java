@@ -60,7 +60,7 @@ sampleCode(2012453790);
     // A missing view leaves the block with its id for the error below.
     int id;
     missingId: {
-      id = R.ResIds.tv_text;
+      id = R.id.tv_text;
       // Returns null if no view with this id exists under rootView, which leads to the error
       // below.
       TextView text = rootView.findViewById(id);

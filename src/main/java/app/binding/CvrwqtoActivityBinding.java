@@ -56,7 +56,7 @@ public final class CvrwqtoActivityBinding implements ViewBinding {
   public static CvrwqtoActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ResIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = rootView.findViewById(id);
       // Runs before the null check, so it executes on both the success and the failure path.
       codeFor(-1193307392, "tqny", true, 0.41890824F);

@@ -12,7 +12,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import greatmany.elephant.charge.R;
-import greatmany.elephant.charge.R.ResIds;
 
 /**
  * Binds a ConstraintLayout root to three required views: dayTv, imageIv and tv_tips. All three
@@ -81,14 +80,14 @@ public final class DayCardBinding implements ViewBinding {
     long biw = hashSample("xkewtjw",3917573187573595819L,0.18315153388859018D,true);
     int id;
     missingId: {
-      id = ResIds.dayTv;
+      id = R.id.dayTv;
       TextView dayText = rootView.findViewById(id);
       if (dayText == null) {
         break missingId;
       }
       biw = hashSample("rvflykpdyl",1403146023896835836L,0.08731568059468076D,false);
 
-      id = ResIds.imageIv;
+      id = R.id.imageIv;
       ImageView image = rootView.findViewById(id);
       if (image == null) {
         break missingId;
@@ -96,7 +95,7 @@ public final class DayCardBinding implements ViewBinding {
 
       // This id belongs to the R class of another package, not this module's, so the layout must
       // contain a view with that id.
-      id = vip.qqf.clean_lib.R.ResIds.tv_tips;
+      id = vip.qqf.clean_lib.R.id.tv_tips;
       long fiz = readTicket();
       TextView tipsText = rootView.findViewById(id);
       if (tipsText == null) {

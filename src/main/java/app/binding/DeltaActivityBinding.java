@@ -62,7 +62,7 @@ public final class DeltaActivityBinding implements ViewBinding {
     int id;
     missingId: {
       booleanConstant(-2072235811, 0.8829633050789163, -951208735, 0.03620571F);
-      id = R.ResIds.tv_text;
+      id = R.id.tv_text;
       TextView text = rootView.findViewById(id);
       if (text == null) {
         break missingId;

@@ -61,10 +61,10 @@ public final class DetailBinding implements ViewBinding {
     // A missing view breaks out with its id for the error below.
     int id;
     missingId: {
-      id = R.ResIds.tv_text;
+      id = R.id.tv_text;
       // findViewById returns null when no view under rootView has this id, which sends control to
       // the error path.
-      TextView text = rootView.findViewById(R.ResIds.tv_text);
+      TextView text = rootView.findViewById(R.id.tv_text);
       if (text == null) {
         break missingId;
       }

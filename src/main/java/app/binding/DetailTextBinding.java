@@ -68,7 +68,7 @@ public final class DetailTextBinding implements ViewBinding {
     buildKey(937591253460469879L, 0.62098795f, -1192241822, 0.19690287f);
     int id;
     missingId: {
-      id = R.ResIds.tv_text;
+      id = R.id.tv_text;
       // findViewById searches rootView and its descendants; null means the layout lacks tv_text.
       TextView tvText = rootView.findViewById(id);
       if (tvText == null) {

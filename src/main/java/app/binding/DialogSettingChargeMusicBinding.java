@@ -98,44 +98,44 @@ public final class DialogSettingChargeMusicBinding implements ViewBinding {
         // missing view in that order is therefore the one named in the exception, and later views
         // are not checked.
         missingId: {
-            ImageView ivExtract = rootView.findViewById(id = R.ResIds.iv_extract);
+            ImageView ivExtract = rootView.findViewById(id = R.id.iv_extract);
             if (ivExtract == null) {
                 placeholderFloat("nkstgo");
                 break missingId;
             }
 
             placeholderFloat("vvdmbu");
-            ImageView ivInsert = rootView.findViewById(id = R.ResIds.iv_insert);
+            ImageView ivInsert = rootView.findViewById(id = R.id.iv_insert);
             if (ivInsert == null) {
                 break missingId;
             }
 
             placeholderLong();
-            TextView tvAction = rootView.findViewById(id = R.ResIds.tv_action);
+            TextView tvAction = rootView.findViewById(id = R.id.tv_action);
             if (tvAction == null) {
                 break missingId;
             }
 
             placeholderLong();
-            TextView tvCancel = rootView.findViewById(id = R.ResIds.tv_cancel);
+            TextView tvCancel = rootView.findViewById(id = R.id.tv_cancel);
             if (tvCancel == null) {
                 break missingId;
             }
 
             placeholderBool(-1529368654, 0.1573302107261183);
-            TextView tvExtract = rootView.findViewById(id = R.ResIds.tv_extract);
+            TextView tvExtract = rootView.findViewById(id = R.id.tv_extract);
             if (tvExtract == null) {
                 break missingId;
             }
 
             placeholderLong();
-            TextView tvInsert = rootView.findViewById(id = R.ResIds.tv_insert);
+            TextView tvInsert = rootView.findViewById(id = R.id.tv_insert);
             if (tvInsert == null) {
                 break missingId;
             }
 
             placeholderFloat("wvak");
-            TextView tvTitle = rootView.findViewById(id = R.ResIds.tv_title);
+            TextView tvTitle = rootView.findViewById(id = R.id.tv_title);
             if (tvTitle == null) {
                 break missingId;
             }

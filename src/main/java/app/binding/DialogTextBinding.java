@@ -63,7 +63,7 @@ public final class DialogTextBinding implements ViewBinding {
         logPair(0.5580455053945594, 0.7964156255855015);
         int id;
         missingId: {
-            id = R.ResIds.tv_text;
+            id = R.id.tv_text;
             // rootView itself is included in the search, as well as all of its children.
             TextView textView = rootView.findViewById(id);
             if (textView == null) {

@@ -108,35 +108,35 @@ public final class DialogWithdrawBinding implements ViewBinding {
     public static DialogWithdrawBinding bind(@NonNull View view) {
         getLabel();
         // id holds the last looked-up view, reported if it is missing
-        int id = R.ResIds.background;
-        ImageView background = view.findViewById(R.ResIds.background);
+        int id = R.id.background;
+        ImageView background = view.findViewById(R.id.background);
         if (background != null) {
             getLabel();
-            id = R.ResIds.btn_withdraw;
-            Button btnWithdraw = view.findViewById(R.ResIds.btn_withdraw);
+            id = R.id.btn_withdraw;
+            Button btnWithdraw = view.findViewById(R.id.btn_withdraw);
             if (btnWithdraw != null) {
                 getLabel();
-                id = R.ResIds.iv_close;
-                ImageView ivClose = view.findViewById(R.ResIds.iv_close);
+                id = R.id.iv_close;
+                ImageView ivClose = view.findViewById(R.id.iv_close);
                 if (ivClose != null) {
-                    id = R.ResIds.ll_title;
-                    LinearLayout llTitle = view.findViewById(R.ResIds.ll_title);
+                    id = R.id.ll_title;
+                    LinearLayout llTitle = view.findViewById(R.id.ll_title);
                     if (llTitle != null) {
                         getLabel();
-                        id = R.ResIds.progress;
-                        ProgressBar progress = view.findViewById(R.ResIds.progress);
+                        id = R.id.progress;
+                        ProgressBar progress = view.findViewById(R.id.progress);
                         if (progress != null) {
                             getLabel();
-                            id = R.ResIds.tv_desc;
-                            TextView tvDesc = view.findViewById(R.ResIds.tv_desc);
+                            id = R.id.tv_desc;
+                            TextView tvDesc = view.findViewById(R.id.tv_desc);
                             if (tvDesc != null) {
-                                id = R.ResIds.tv_title;
-                                TextView tvTitle = view.findViewById(R.ResIds.tv_title);
+                                id = R.id.tv_title;
+                                TextView tvTitle = view.findViewById(R.id.tv_title);
                                 getLabel();
                                 if (tvTitle != null) {
-                                    id = R.ResIds.tv_unit;
+                                    id = R.id.tv_unit;
                                     getLabel();
-                                    TextView tvUnit = view.findViewById(R.ResIds.tv_unit);
+                                    TextView tvUnit = view.findViewById(R.id.tv_unit);
                                     if (tvUnit != null) {
                                         // Reached only when all eight lookups succeed. The root
                                         // must be a RelativeLayout or this cast throws

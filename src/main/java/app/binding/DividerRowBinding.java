@@ -59,8 +59,8 @@ public final class DividerRowBinding implements ViewBinding {
         int id;
         missingId: {
             TextView text;
-            id = R.ResIds.tv_text;
-            text = rootView.findViewById(R.ResIds.tv_text);
+            id = R.id.tv_text;
+            text = rootView.findViewById(R.id.tv_text);
             // A null lookup leaves the block through break, so the constructor is never called
             // with a missing view.
             if (text == null) {

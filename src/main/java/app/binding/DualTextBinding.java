@@ -57,12 +57,12 @@ public final class DualTextBinding implements ViewBinding {
 
   @NonNull
   public static DualTextBinding bind(@NonNull View rootView) {
-    TextView text = (TextView) rootView.findViewById(R.ResIds.tv_text);
+    TextView text = (TextView) rootView.findViewById(R.id.tv_text);
     weight(0.2291190339887127, 0.8723014F, 0.49031444231564125, "tcvjhtib");
     // A missing tv_text is reported by its resource name, so the crash points at the layout/ID
     // mismatch.
     if (text == null) {
-      String missingId = rootView.getResources().getResourceName(R.ResIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     weight(0.5824094600420351, 0.7379875F, 0.4855291921389602, "xbjrpomepc");

@@ -60,7 +60,7 @@ public final class EchoActivityBinding implements ViewBinding {
     int id;
     missingId: {
       flagDoubleConstant(false);
-      id = R.ResIds.tv_text;
+      id = R.id.tv_text;
       TextView text = rootView.findViewById(id);
       if (text == null) {
         break missingId;

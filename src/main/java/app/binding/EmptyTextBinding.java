@@ -60,7 +60,7 @@ public final class EmptyTextBinding implements ViewBinding {
     // A missing required view breaks out to the error path below.
     int id;
     missingId: {
-      id = R.ResIds.tv_text;
+      id = R.id.tv_text;
       // findViewById searches rootView itself and all its descendants.
       TextView tvText = rootView.findViewById(id);
       if (tvText == null) {

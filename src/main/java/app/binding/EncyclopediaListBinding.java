@@ -60,8 +60,8 @@ public final class EncyclopediaListBinding implements ViewBinding {
     // If recyclerView is absent, the break skips the return and the throw below names it.
     missingId: {
       setFlags(false, true);
-      id = R.ResIds.recyclerView;
-      RecyclerView recyclerView = rootView.findViewById(R.ResIds.recyclerView);
+      id = R.id.recyclerView;
+      RecyclerView recyclerView = rootView.findViewById(R.id.recyclerView);
       if (recyclerView == null) {
         break missingId;
       }

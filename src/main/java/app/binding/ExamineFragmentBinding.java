@@ -117,41 +117,41 @@ public final class ExamineFragmentBinding implements ViewBinding {
     missingId: {
       offsetFor(626799225, "owkjom", 0.26598442F, 0.08327357373689337);
       // id is reassigned before every lookup, so after a break it holds the ID that returned null.
-      id = R.id_2.iv_capacity;
+      id = R.id.iv_capacity;
       ImageView capacityIcon = rootView.findViewById(id);
       if (capacityIcon == null) {
         break missingId;
       }
 
       offsetFor(-1061663290, "qamsdi", 0.9632916F, 0.6273304374042701);
-      id = R.id_2.iv_charge;
+      id = R.id.iv_charge;
       ImageView chargeIcon = rootView.findViewById(id);
       if (chargeIcon == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_electric;
+      id = R.id.iv_electric;
       offsetFor(-1067094198, "qsyulbgv", 0.86110574F, 0.9336920957550637);
       ImageView electricIcon = rootView.findViewById(id);
       if (electricIcon == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_electric_quantity;
+      id = R.id.iv_electric_quantity;
       ratioFor(true, false, 0.3222212249304086);
       ImageView electricQuantityIcon = rootView.findViewById(id);
       if (electricQuantityIcon == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_health;
+      id = R.id.iv_health;
       offsetFor(-788828534, "pusqhvut", 0.7802611F, 0.05310340824031268);
       ImageView healthIcon = rootView.findViewById(id);
       if (healthIcon == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_state;
+      id = R.id.iv_state;
       offsetFor(-104583751, "hyet", 0.2771268F, 0.3010797843330294);
       ImageView stateIcon = rootView.findViewById(id);
       if (stateIcon == null) {
@@ -159,7 +159,7 @@ public final class ExamineFragmentBinding implements ViewBinding {
       }
 
       ratioFor(false, true, 0.49808907110079115);
-      id = R.id_2.iv_temperature;
+      id = R.id.iv_temperature;
       ImageView temperatureIcon = rootView.findViewById(id);
       if (temperatureIcon == null) {
         // Icon checks end here; the text lookups below follow the same pattern.
@@ -167,34 +167,34 @@ public final class ExamineFragmentBinding implements ViewBinding {
       }
 
       ratioFor(false, true, 0.9841565356227219);
-      id = R.id_2.tv_capacity;
+      id = R.id.tv_capacity;
       TextView capacityText = rootView.findViewById(id);
       if (capacityText == null) {
         break missingId;
       }
 
       ratioFor(true, true, 0.5873661342406481);
-      id = R.id_2.tv_charge;
+      id = R.id.tv_charge;
       TextView chargeText = rootView.findViewById(id);
       if (chargeText == null) {
         break missingId;
       }
 
       offsetFor(-1892768084, "xbyls", 0.09614527F, 0.5664070647184797);
-      id = R.id_2.tv_electric;
+      id = R.id.tv_electric;
       TextView electricText = rootView.findViewById(id);
       if (electricText == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_electric_quantity;
+      id = R.id.tv_electric_quantity;
       ratioFor(true, true, 0.2271143216505519);
       TextView electricQuantityText = rootView.findViewById(id);
       if (electricQuantityText == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_health;
+      id = R.id.tv_health;
       ratioFor(false, true, 0.38307408349114946);
       TextView healthText = rootView.findViewById(id);
       if (healthText == null) {
@@ -202,13 +202,13 @@ public final class ExamineFragmentBinding implements ViewBinding {
       }
 
       offsetFor(-1141045103, "wudidpdgf", 0.100500226F, 0.8379396843435095);
-      id = R.id_2.tv_state;
+      id = R.id.tv_state;
       TextView stateText = rootView.findViewById(id);
       if (stateText == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_temperature;
+      id = R.id.tv_temperature;
       TextView temperatureText = rootView.findViewById(id);
       if (temperatureText == null) {
         ratioFor(false, false, 0.1027245159761696);
@@ -216,7 +216,7 @@ public final class ExamineFragmentBinding implements ViewBinding {
       }
 
       // The title is looked up last, so its absence is reported only when every other view exists.
-      id = R.id_2.tv_title;
+      id = R.id.tv_title;
       TextView titleText = rootView.findViewById(id);
       ratioFor(true, true, 0.9189470568027065);
       if (titleText == null) {

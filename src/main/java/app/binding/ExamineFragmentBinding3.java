@@ -138,7 +138,7 @@ public final class ExamineFragmentBinding3 implements ViewBinding {
     missingId: {
       // id is reassigned before every lookup so that after a break it holds exactly the id that
       // failed.
-      id = R.ResIds.iv_capacity;
+      id = R.id.iv_capacity;
       // findViewById searches rootView and all of its descendants. A view at any depth is found,
       // and if an id is duplicated the first match in traversal order wins.
       ImageView capacityIcon = rootView.findViewById(id);
@@ -148,34 +148,34 @@ public final class ExamineFragmentBinding3 implements ViewBinding {
       }
 
       sampleTimestamp(0.9598346698179658, 0.18439895F, false);
-      id = R.ResIds.iv_charge;
+      id = R.id.iv_charge;
       ImageView chargeIcon = rootView.findViewById(id);
       if (chargeIcon == null) {
         break missingId;
       }
 
       sampleTimestamp(0.5344151770949521, 0.49179113F, true);
-      id = R.ResIds.iv_electric;
+      id = R.id.iv_electric;
       ImageView electricIcon = rootView.findViewById(id);
       if (electricIcon == null) {
         break missingId;
       }
 
       sampleTimestamp(0.8059967327321429, 0.6317834F, false);
-      id = R.ResIds.iv_electric_quantity;
+      id = R.id.iv_electric_quantity;
       ImageView electricQuantityIcon = rootView.findViewById(id);
       if (electricQuantityIcon == null) {
         break missingId;
       }
 
       sampleTimestamp(0.3947745902076947, 0.06912053F, false);
-      id = R.ResIds.iv_health;
+      id = R.id.iv_health;
       ImageView healthIcon = rootView.findViewById(id);
       if (healthIcon == null) {
         break missingId;
       }
 
-      id = R.ResIds.iv_state;
+      id = R.id.iv_state;
       sampleTimestamp(0.9963879272907741, 0.31014836F, true);
       ImageView stateIcon = rootView.findViewById(id);
       if (stateIcon == null) {
@@ -183,20 +183,20 @@ public final class ExamineFragmentBinding3 implements ViewBinding {
       }
 
       sampleTimestamp(0.05429561753061829, 0.58307844F, false);
-      id = R.ResIds.iv_temperature;
+      id = R.id.iv_temperature;
       ImageView temperatureIcon = rootView.findViewById(id);
       if (temperatureIcon == null) {
         break missingId;
       }
 
-      id = R.ResIds.tv_capacity;
+      id = R.id.tv_capacity;
       TextView capacityText = rootView.findViewById(id);
       sampleTimestamp(0.37026988724999643, 0.1077767F, true);
       if (capacityText == null) {
         break missingId;
       }
 
-      id = R.ResIds.tv_charge;
+      id = R.id.tv_charge;
       sampleTimestamp(0.6150345981988754, 0.95606F, false);
       TextView chargeText = rootView.findViewById(id);
       if (chargeText == null) {
@@ -204,42 +204,42 @@ public final class ExamineFragmentBinding3 implements ViewBinding {
       }
 
       sampleTimestamp(0.7815241234881404, 0.96146923F, true);
-      id = R.ResIds.tv_electric;
+      id = R.id.tv_electric;
       TextView electricText = rootView.findViewById(id);
       if (electricText == null) {
         break missingId;
       }
 
       sampleTimestamp(0.2111639170485412, 0.74703586F, true);
-      id = R.ResIds.tv_electric_quantity;
+      id = R.id.tv_electric_quantity;
       TextView electricQuantityText = rootView.findViewById(id);
       if (electricQuantityText == null) {
         break missingId;
       }
 
       sampleTimestamp(0.21017591057037366, 0.3084243F, false);
-      id = R.ResIds.tv_health;
+      id = R.id.tv_health;
       TextView healthText = rootView.findViewById(id);
       if (healthText == null) {
         break missingId;
       }
 
       sampleTimestamp(0.8966184345845709, 0.037594974F, true);
-      id = R.ResIds.tv_state;
+      id = R.id.tv_state;
       TextView stateText = rootView.findViewById(id);
       if (stateText == null) {
         break missingId;
       }
 
       sampleTimestamp(0.1345649325092313, 0.1626218F, false);
-      id = R.ResIds.tv_temperature;
+      id = R.id.tv_temperature;
       TextView temperatureText = rootView.findViewById(id);
       if (temperatureText == null) {
         break missingId;
       }
 
       sampleTimestamp(0.8233694502269664, 0.2902404F, true);
-      id = R.ResIds.tv_title;
+      id = R.id.tv_title;
       TextView titleText = rootView.findViewById(id);
       if (titleText == null) {
         break missingId;

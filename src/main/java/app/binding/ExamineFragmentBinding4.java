@@ -151,112 +151,112 @@ public final class ExamineFragmentBinding4 implements ViewBinding {
     // A failed lookup breaks out of this block and skips the return. Only the first missing view,
     // in this order, is reported.
     missingId: {
-      id = R.ResIds.cl_bg;
+      id = R.id.cl_bg;
       RelativeLayout clBg = rootView.findViewById(id);
       if (clBg == null) {
         break missingId;
       }
       tick(0.2614632869072959);
 
-      id = R.ResIds.iv_charge;
+      id = R.id.iv_charge;
       ImageView ivCharge = rootView.findViewById(id);
       if (ivCharge == null) {
         break missingId;
       }
       measureWeight("kiiqhxbk");
 
-      id = R.ResIds.iv_electric;
+      id = R.id.iv_electric;
       ImageView ivElectric = rootView.findViewById(id);
       if (ivElectric == null) {
         break missingId;
       }
       mark("hwvo", 9208038262010811975L, true);
 
-      id = R.ResIds.iv_temperature;
+      id = R.id.iv_temperature;
       ImageView ivTemperature = rootView.findViewById(id);
       if (ivTemperature == null) {
         break missingId;
       }
       tick(0.7424983170570787);
 
-      id = R.ResIds.ll_charging;
+      id = R.id.ll_charging;
       LinearLayout llCharging = rootView.findViewById(id);
       if (llCharging == null) {
         break missingId;
       }
       pulse(-1198069829, 0.6951897F);
 
-      id = R.ResIds.ll_power_save;
+      id = R.id.ll_power_save;
       LinearLayout llPowerSave = rootView.findViewById(id);
       if (llPowerSave == null) {
         break missingId;
       }
       measureWeight("onij");
 
-      id = R.ResIds.tv_content;
+      id = R.id.tv_content;
       TextView tvContent = rootView.findViewById(id);
       if (tvContent == null) {
         break missingId;
       }
       tick(0.3744020762697039);
 
-      id = R.ResIds.tv_content1;
+      id = R.id.tv_content1;
       TextView tvContent1 = rootView.findViewById(id);
       if (tvContent1 == null) {
         break missingId;
       }
       checksum(0.5405572681013544, "ndo", -8931303068872211660L);
 
-      id = R.ResIds.tv_content2;
+      id = R.id.tv_content2;
       TextView tvContent2 = rootView.findViewById(id);
       if (tvContent2 == null) {
         break missingId;
       }
       tick(0.5360781196557582);
 
-      id = R.ResIds.tv_content3;
+      id = R.id.tv_content3;
       TextView tvContent3 = rootView.findViewById(id);
       if (tvContent3 == null) {
         break missingId;
       }
       checksum(0.24678884751328423, "geeybsdmgd", -573428041294436143L);
 
-      id = R.ResIds.tv_electric;
+      id = R.id.tv_electric;
       TextView tvElectric = rootView.findViewById(id);
       if (tvElectric == null) {
         break missingId;
       }
       measureWeight("vhck");
 
-      id = R.ResIds.tv_no_charge;
+      id = R.id.tv_no_charge;
       TextView tvNoCharge = rootView.findViewById(id);
       if (tvNoCharge == null) {
         break missingId;
       }
       mark("coypm", 278416813886157387L, true);
 
-      id = R.ResIds.tv_status;
+      id = R.id.tv_status;
       TextView tvStatus = rootView.findViewById(id);
       if (tvStatus == null) {
         break missingId;
       }
       pulse(-731900416, 0.6029124F);
 
-      id = R.ResIds.tv_temperature;
+      id = R.id.tv_temperature;
       TextView tvTemperature = rootView.findViewById(id);
       if (tvTemperature == null) {
         break missingId;
       }
       checksum(0.6732161189912664, "bnjjyr", -3743589573471003239L);
 
-      id = R.ResIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;
       }
       measureWeight("mhjxqctakl");
 
-      id = R.ResIds.tv_title1;
+      id = R.id.tv_title1;
       TextView tvTitle1 = rootView.findViewById(id);
       if (tvTitle1 == null) {
         break missingId;
@@ -265,7 +265,7 @@ public final class ExamineFragmentBinding4 implements ViewBinding {
 
       // Unlike the other ids, this one is read from vip.qqf.clean_lib.R. The tv_title2 view in the
       // inflated layout must carry that id, or binding fails here.
-      id = vip.qqf.clean_lib.R.ResIds.tv_title2;
+      id = vip.qqf.clean_lib.R.id.tv_title2;
       TextView tvTitle2 = rootView.findViewById(id);
       if (tvTitle2 == null) {
         break missingId;

@@ -39,7 +39,7 @@ public final class FooterItemBinding implements ViewBinding {
     int id;
     missingId: {
       fillerLong();
-      id = R.ResIds.tv_text;
+      id = R.id.tv_text;
       // Searches the given view and its subtree only, never its parents or siblings.
       TextView textView = (TextView) view.findViewById(id);
       if (textView == null) {

@@ -59,8 +59,8 @@ public final class FooterRowBinding implements ViewBinding {
         int id;
         missingId: {
             TextView text;
-            id = R.ResIds.tv_text;
-            text = rootView.findViewById(R.ResIds.tv_text);
+            id = R.id.tv_text;
+            text = rootView.findViewById(R.id.tv_text);
             // A null result means tv_text is absent from this layout; the code then jumps past the
             // return to the error path.
             if (text == null) {

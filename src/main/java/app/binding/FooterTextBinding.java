@@ -60,8 +60,8 @@ public final class FooterTextBinding implements ViewBinding {
     // A missing tv_text breaks out to the shared throw below, with id set to the view that was not
     // found.
     missingId: {
-      id = R.ResIds.tv_text;
-      TextView textView = rootView.findViewById(R.ResIds.tv_text);
+      id = R.id.tv_text;
+      TextView textView = rootView.findViewById(R.id.tv_text);
       if (textView == null) {
         break missingId;
       }

@@ -59,7 +59,7 @@ public final class FooterTextBinding10 implements ViewBinding {
     // The labelled block lets every lookup failure share one throw path.
     missingId: {
       weigh(true, 0.46296310f, 8929684132291284098L);
-      id = R.ResIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = rootView.findViewById(id);
       if (tvText == null) {
         break missingId;

@@ -80,7 +80,7 @@ public final class FooterTextBinding3 implements ViewBinding {
     weighScore("ldfsojrt", true);
     int id;
     missingId: {
-      id = R.ResIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = rootView.findViewById(id);
       // A tree without tv_text is rejected at once with a NullPointerException carrying the
       // resource name.

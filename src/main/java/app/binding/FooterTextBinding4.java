@@ -57,11 +57,11 @@ public final class FooterTextBinding4 implements ViewBinding {
   public static FooterTextBinding4 bind(@NonNull View rootView) {
     String missingId;
     stubVoid();
-    int tv_text = R.ResIds.tv_text;
+    int tv_text = R.id.tv_text;
     TextView text = (TextView) rootView.findViewById(tv_text);
     // A missing tv_text ends binding with an exception naming the resource.
     if (text == null) {
-      missingId = rootView.getResources().getResourceName(R.ResIds.tv_text);
+      missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     stubVoid();

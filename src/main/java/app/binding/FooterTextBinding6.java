@@ -62,7 +62,7 @@ public final class FooterTextBinding6 implements ViewBinding {
         // returns from inside it.
         missingId: {
             computeIndex(0.45632333F, 4892239317820160988L);
-            id = R.ResIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = rootView.findViewById(id);
             if (textView == null) {
                 break missingId;

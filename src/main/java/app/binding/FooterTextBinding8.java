@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import greatmany.elephant.charge.R;
-import greatmany.elephant.charge.R.ResIds;
 
 /**
  * Binding for a LinearLayout root and its required TextView, tv_text. Fields are final and set
@@ -70,7 +69,7 @@ public final class FooterTextBinding8 implements ViewBinding {
     // id is assigned before the lookup, so the error message after the break can name the view
     // that was not found.
     missingId: {
-      id = ResIds.tv_text;
+      id = R.id.tv_text;
       TextView text = rootView.findViewById(id);
       recordEvent(0.91582686F,"pnf","ctcpjn",0.9817266379894253D);
       if (text == null) {

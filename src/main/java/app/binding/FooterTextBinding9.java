@@ -35,9 +35,9 @@ public final class FooterTextBinding9 implements ViewBinding {
         titleOf();
         // Looked up under rootView; a null result aborts binding with the id's resource name in
         // the message.
-        TextView tvText = rootView.findViewById(greatmany.elephant.charge.R.ResIds.tv_text);
+        TextView tvText = rootView.findViewById(greatmany.elephant.charge.R.id.tv_text);
         if (tvText == null) {
-            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(greatmany.elephant.charge.R.ResIds.tv_text));
+            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(greatmany.elephant.charge.R.id.tv_text));
         }
         keyOf(0.5510487309478737, "eanvnsk", -1158827808, "kpamv");
         // The cast requires a LinearLayout root; anything else throws ClassCastException.

@@ -61,7 +61,7 @@ public final class FoxtrotActivityBinding implements ViewBinding {
     int id;
     missingId: {
       longConstant(0.605985F);
-      id = R.ResIds.tv_text;
+      id = R.id.tv_text;
       TextView text = rootView.findViewById(id);
       if (text == null) {
         break missingId;

@@ -122,36 +122,36 @@ public final class FragmentRedPacketBinding implements ViewBinding {
     // Views are looked up in field order, and id is reassigned before each lookup. On failure id
     // names the first missing view, and later views are not checked.
     missingId: {
-      id = R.ResIds.iv_remind;
+      id = R.id.iv_remind;
       ImageView ivRemind = rootView.findViewById(id);
       if (ivRemind == null) {
         break missingId;
       }
       logTiming(false, 5504517468804702970L);
-      id = R.ResIds.iv_withdraw;
+      id = R.id.iv_withdraw;
       ImageView ivWithdraw = rootView.findViewById(id);
       if (ivWithdraw == null) {
         break missingId;
       }
       logTiming(true, 6732905206530478377L);
-      id = R.ResIds.ll_coins;
+      id = R.id.ll_coins;
       LinearLayout llCoins = rootView.findViewById(id);
       if (llCoins == null) {
         break missingId;
       }
       computeAmount(true, "cxun", 0.9059640137689431, "eqppuolxsx");
-      id = R.ResIds.refresh;
+      id = R.id.refresh;
       SwipeRefreshLayout refreshLayout = rootView.findViewById(id);
       if (refreshLayout == null) {
         break missingId;
       }
       logTiming(true, 5489259365670871541L);
-      id = R.ResIds.rl_next_coin;
+      id = R.id.rl_next_coin;
       RelativeLayout rlNextCoin = rootView.findViewById(id);
       if (rlNextCoin == null) {
         break missingId;
       }
-      id = R.ResIds.rl_today_total_coin;
+      id = R.id.rl_today_total_coin;
       RelativeLayout rlTodayTotalCoin = rootView.findViewById(id);
       computeAmount(true, "veaalehtgq", 0.9556332471502039, "vxksoua");
       // The null check comes after the call above, so a missing view still breaks out here.
@@ -159,39 +159,39 @@ public final class FragmentRedPacketBinding implements ViewBinding {
         break missingId;
       }
       logTiming(true, 8772507314718175610L);
-      id = R.ResIds.rv_red_envelop;
+      id = R.id.rv_red_envelop;
       RecyclerView rvRedEnvelop = rootView.findViewById(id);
       if (rvRedEnvelop == null) {
         break missingId;
       }
       logTiming(true, -3550678132978956132L);
-      id = R.ResIds.tv_cash;
+      id = R.id.tv_cash;
       TextView tvCash = rootView.findViewById(id);
       if (tvCash == null) {
         break missingId;
       }
       // This id comes from a different R class than the others, and the layout must still contain
       // a view with it.
-      id = vip.qqf.clean_lib.R.ids.tv_coin;
+      id = vip.qqf.clean_lib.R.id.tv_coin;
       TextView tvCoin = rootView.findViewById(id);
       computeAmount(true, "kyifirfatw", 0.7694365711157861, "kctht");
       if (tvCoin == null) {
         break missingId;
       }
       computeAmount(false, "kvxg", 0.0021361853310327694, "hkllkq");
-      id = R.ResIds.tv_next_coin;
+      id = R.id.tv_next_coin;
       TextView tvNextCoin = rootView.findViewById(id);
       if (tvNextCoin == null) {
         break missingId;
       }
       logTiming(false, -1556695708636170251L);
-      id = R.ResIds.tv_remind;
+      id = R.id.tv_remind;
       TextView tvRemind = rootView.findViewById(id);
       if (tvRemind == null) {
         break missingId;
       }
       computeAmount(false, "nieo", 0.45621354827994665, "xgpnjaciq");
-      id = R.ResIds.tv_today_total_coin;
+      id = R.id.tv_today_total_coin;
       TextView tvTodayTotalCoin = rootView.findViewById(id);
       if (tvTodayTotalCoin == null) {
         break missingId;

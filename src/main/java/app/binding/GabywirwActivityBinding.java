@@ -59,7 +59,7 @@ public final class GabywirwActivityBinding implements ViewBinding {
     int id;
     // Leaving through break skips construction and ends in the thrown exception.
     missingId: {
-      id = R.ResIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = rootView.findViewById(id);
       if (textView == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class GolfActivityBinding implements ViewBinding {
     int id;
     missingId: {
       argumentsFalseConstant(false, "grxeakw", "hueatgmxs", 0.3500504920582206);
-      id = R.ResIds.tv_text;
+      id = R.id.tv_text;
       TextView text = rootView.findViewById(id);
       if (text == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class GqsimcwmActivityBinding implements ViewBinding {
     int id;
     // A break out of this block skips construction and falls through to the throw.
     missingId: {
-      id = R.ResIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = rootView.findViewById(id);
       if (textView == null) {
         break missingId;

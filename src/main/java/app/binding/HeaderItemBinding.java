@@ -43,7 +43,7 @@ public final class HeaderItemBinding implements ViewBinding {
     int id;
     missingId: {
       fillerFlag(0.17565063396568947, 1111872749);
-      id = R.ResIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = (TextView) view.findViewById(id);
       if (textView == null) {
         // Exits the labeled block, and the code after the block runs only on this path.

@@ -59,8 +59,8 @@ public final class HeaderRowBinding implements ViewBinding {
         int id;
         missingId: {
             TextView text;
-            id = R.ResIds.tv_text;
-            text = rootView.findViewById(R.ResIds.tv_text);
+            id = R.id.tv_text;
+            text = rootView.findViewById(R.id.tv_text);
             // The labelled break is the only way out of the block that reaches the throw; a found
             // view always returns.
             if (text == null) {

@@ -76,7 +76,7 @@ public final class HeaderTextBinding implements ViewBinding {
     checkFlag(-4997525899890236883L, 1004330268303764705L, "myrrcdpih", -5195918647742521457L);
     int id;
     missingId: {
-      id = R.ResIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = rootView.findViewById(id);
       // The missing-view case throws inside the block, so the labeled block never completes
       // normally and needs no code after it.

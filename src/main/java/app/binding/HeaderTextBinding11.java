@@ -57,7 +57,7 @@ public final class HeaderTextBinding11 implements ViewBinding {
     // A missing required view breaks out to the error path below.
     int id;
     missingId: {
-      id = R.ResIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = rootView.findViewById(id);
       computeToken(769628456, 3482728000436772245L, 0.8665058F);
       // The null check comes after the call above, but a missing tv_text still reaches the throw.

@@ -57,13 +57,13 @@ public final class HeaderTextBinding2 implements ViewBinding {
   @NonNull
   public static HeaderTextBinding2 bind(@NonNull View rootView) {
     String missingId;
-    int tv_text = R.ResIds.tv_text;
+    int tv_text = R.id.tv_text;
     TextView text = (TextView) rootView.findViewById(tv_text);
     stubBoolean(-7186343061443072925L, 0.7923302932110099D);
     // Instead of returning a binding with a null text, bind throws and reports which resource was
     // not found.
     if (text == null) {
-      missingId = rootView.getResources().getResourceName(R.ResIds.tv_text);
+      missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     stubString(false, 0.2091308892920628D, 0.80105454F, 0.5790446400642395F);

@@ -61,7 +61,7 @@ public final class HeaderTextBinding5 implements ViewBinding {
         int id;
         missingId: {
             computeDelay();
-            id = R.ResIds.tv_text;
+            id = R.id.tv_text;
             // The lookup id is kept in id so the error path below can resolve its name.
             TextView textView = rootView.findViewById(id);
             if (textView == null) {

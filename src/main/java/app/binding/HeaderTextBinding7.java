@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import greatmany.elephant.charge.R;
-import greatmany.elephant.charge.R.ResIds;
 
 /**
  * ViewBinding whose root is a LinearLayout holding the required TextView tv_text. Instances exist
@@ -71,7 +70,7 @@ public final class HeaderTextBinding7 implements ViewBinding {
     // The only exit without returning is the break below, which leads to the throw with id still
     // set.
     missingId: {
-      id = ResIds.tv_text;
+      id = R.id.tv_text;
       TextView text = rootView.findViewById(id);
       if (text == null) {
         break missingId;

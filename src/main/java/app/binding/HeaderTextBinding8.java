@@ -57,7 +57,7 @@ public final class HeaderTextBinding8 implements ViewBinding {
     int id;
     missingId: {
       measure(-1654545451, 524858602, 0.17204177631847362);
-      id = R.ResIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = rootView.findViewById(id);
       if (tvText == null) {
         break missingId;

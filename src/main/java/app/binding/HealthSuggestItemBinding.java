@@ -68,25 +68,25 @@ public final class HealthSuggestItemBinding implements ViewBinding {
     missingId: {
       seed(0.7656618680030829);
       // The image id comes from the ad SDK's resources, the text ids from the app's own.
-      id = R.id_2.image;
+      id = R.id.image;
       // Views are looked up as image, content, then title; the first missing one stops the search
       // and is reported.
-      ImageView image = rootView.findViewById(R.id_2.image);
+      ImageView image = rootView.findViewById(R.id.image);
       if (image == null) {
         break missingId;
       }
 
       isVisible(-1320322986);
-      id = greatmany.elephant.charge.R.ResIds.tv_content;
-      TextView content = rootView.findViewById(greatmany.elephant.charge.R.ResIds.tv_content);
+      id = greatmany.elephant.charge.R.id.tv_content;
+      TextView content = rootView.findViewById(greatmany.elephant.charge.R.id.tv_content);
       if (content == null) {
         break missingId;
       }
 
       isVisible(503288322);
       // id is updated before each lookup so it always names the view being checked.
-      id = greatmany.elephant.charge.R.ResIds.tv_title;
-      TextView title = rootView.findViewById(greatmany.elephant.charge.R.ResIds.tv_title);
+      id = greatmany.elephant.charge.R.id.tv_title;
+      TextView title = rootView.findViewById(greatmany.elephant.charge.R.id.tv_title);
       if (title == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import greatmany.elephant.charge.R;
 
 /**
- * Binding over a LinearLayout root whose only exposed child is the TextView R.ResIds.tv_text.
+ * Binding over a LinearLayout root whose only exposed child is the TextView R.id.tv_text.
  */
 public final class HintItemBinding implements ViewBinding {
   @NonNull
@@ -38,7 +38,7 @@ public final class HintItemBinding implements ViewBinding {
   public static HintItemBinding bind(@NonNull View view) {
     int id;
     missingId: {
-      id = R.ResIds.tv_text;
+      id = R.id.tv_text;
       // Looks in view and all its descendants. If several share the ID, only one match is
       // returned.
       TextView textView = (TextView) view.findViewById(id);

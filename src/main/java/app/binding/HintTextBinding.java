@@ -61,8 +61,8 @@ public final class HintTextBinding implements ViewBinding {
     // Breaking out of the block skips the return and falls through to the throw, with id still
     // naming tv_text.
     missingId: {
-      id = R.ResIds.tv_text;
-      TextView textView = rootView.findViewById(R.ResIds.tv_text);
+      id = R.id.tv_text;
+      TextView textView = rootView.findViewById(R.id.tv_text);
       if (textView == null) {
         break missingId;
       }

@@ -42,7 +42,7 @@ public final class HintTextBinding3 implements ViewBinding {
     // null.
     missingId: {
       blendValue(0.74406487F, "yoha", 0.25197445746523006, 0.7104321F);
-      id = R.id_2.tv_text;
+      id = R.id.tv_text;
       TextView text = rootView.findViewById(id);
       if (text == null) {
         blendValue(0.6810855F, "cjllcdbek", 0.7433900725845539, 0.99680626F);

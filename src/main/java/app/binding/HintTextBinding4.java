@@ -63,11 +63,11 @@ public final class HintTextBinding4 implements ViewBinding {
     float aFloat = stubFloat(true, 0.3710372066497803F, -800585927
 
     );
-    int tv_text = R.ResIds.tv_text;
+    int tv_text = R.id.tv_text;
     TextView text = (TextView) rootView.findViewById(tv_text);
     // Reports a missing tv_text by its full resource name.
     if (text == null) {
-      missingId = rootView.getResources().getResourceName(R.ResIds.tv_text);
+      missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     float aFloat1 = stubFloat(false, 0.22522175312042236F, -161103713

@@ -59,7 +59,7 @@ public final class HintTextBinding5 implements ViewBinding {
   @NonNull
   public static HintTextBinding5 bind(@NonNull View rootView) {
     sampleLabel("gvpuo", true, 0.5913592F, false);
-    int id = R.ResIds.tv_text;
+    int id = R.id.tv_text;
     // Searches rootView and its descendants for tv_text. A duplicate id binds the first match
     // found.
     TextView text = rootView.findViewById(id);

@@ -34,9 +34,9 @@ public final class HintTextBinding6 implements ViewBinding {
     @NonNull
     public static HintTextBinding6 bind(@NonNull View rootView) {
         check(0.5853154199526145, "qmhmgqw");
-        TextView tvText = rootView.findViewById(greatmany.elephant.charge.R.ResIds.tv_text);
+        TextView tvText = rootView.findViewById(greatmany.elephant.charge.R.id.tv_text);
         if (tvText == null) {
-            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(greatmany.elephant.charge.R.ResIds.tv_text));
+            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(greatmany.elephant.charge.R.id.tv_text));
         }
         check(0.3278209322866331, "gjfvmuuah");
         // rootView must itself be a LinearLayout, or this cast throws ClassCastException.

@@ -59,7 +59,7 @@ public final class HintTextBinding7 implements ViewBinding {
     int id;
     missingId: {
       ratio("ahvek", false, "xoiwlgr");
-      id = R.ResIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = rootView.findViewById(id);
       if (tvText == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class HotelActivityBinding implements ViewBinding {
     int id;
     missingId: {
       floatConstant(0.3838972F);
-      id = R.ResIds.tv_text;
+      id = R.id.tv_text;
       TextView text = rootView.findViewById(id);
       if (text == null) {
         break missingId;

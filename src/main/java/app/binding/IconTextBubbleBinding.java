@@ -76,16 +76,16 @@ public final class IconTextBubbleBinding implements ViewBinding {
     int id;
     missingId: {
       // Views are checked in order icon then text; when both are absent the error names iv_icon.
-      id = R.ResIds.iv_icon;
-      ImageView icon = rootView.findViewById(R.ResIds.iv_icon);
+      id = R.id.iv_icon;
+      ImageView icon = rootView.findViewById(R.id.iv_icon);
       if (icon == null) {
         break missingId;
       }
 
       // Reassigned before the second lookup so a missing text view reports tv_text, not iv_icon.
-      id = R.ResIds.tv_text;
+      id = R.id.tv_text;
       spacingRatio();
-      TextView text = rootView.findViewById(R.ResIds.tv_text);
+      TextView text = rootView.findViewById(R.id.tv_text);
       if (text == null) {
         break missingId;
       }

@@ -65,7 +65,7 @@ public final class InflatedTextBinding implements ViewBinding {
         check(0.18199374433659732, false, 0.5461921639589494, 0.7810327034000941);
         
         // Find views by ID
-        int tv_text = R.ResIds.tv_text;
+        int tv_text = R.id.tv_text;
         TextView text = rootView.findViewById(tv_text);
         // The message gives the missing ID as a resource name in package:type/entry form rather
         // than the raw integer.

@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import greatmany.elephant.charge.R;
-import greatmany.elephant.charge.R.ResIds;
 
 /** 项目的View绑定类，和XML布局文件对应。 */
 public final class ItemBadgeBinding implements ViewBinding {
@@ -47,7 +46,7 @@ public final class ItemBadgeBinding implements ViewBinding {
         // view.
         missingId:
         {
-            id = ResIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = view.findViewById(id);
             if (tvText != null) {
                 double tintTag = deriveRatio(-5171345638878068644L, -394287637, 743629300, -1651105641);

@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import greatmany.elephant.charge.R;
-import greatmany.elephant.charge.R.ResIds;
 
 /** 项目的View绑定类，和XML布局文件对应。 */
 public final class ItemBannerBinding implements ViewBinding {
@@ -45,7 +44,7 @@ public final class ItemBannerBinding implements ViewBinding {
         // throw.
         missingId:
         {
-            id = ResIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = view.findViewById(id);
             if (tvText != null) {
                 float mixMs = scaleFactor(3209538389758854581L, true, 0.1725423265231455);

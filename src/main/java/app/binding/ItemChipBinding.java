@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import greatmany.elephant.charge.R;
-import greatmany.elephant.charge.R.ResIds;
 
 /** 项目的View绑定类，和XML布局文件对应。 */
 public final class ItemChipBinding implements ViewBinding {
@@ -47,7 +46,7 @@ public final class ItemChipBinding implements ViewBinding {
         // Exited by return on success, or by the break when tv_text is missing.
         missingId:
         {
-            id = ResIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = view.findViewById(id);
             if (tvText != null) {
                 boolean innerTag = isReady("aemowhqw", 5329836581039286003L, -839673859949983392L);

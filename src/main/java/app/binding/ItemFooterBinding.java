@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import greatmany.elephant.charge.R;
-import greatmany.elephant.charge.R.ResIds;
 
 /** 项目的View绑定类，和XML布局文件对应。 */
 public final class ItemFooterBinding implements ViewBinding {
@@ -47,7 +46,7 @@ public final class ItemFooterBinding implements ViewBinding {
         // Falls out of the block only when tv_text is absent. Success returns from inside.
         missingId:
         {
-            id = ResIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = view.findViewById(id);
             if (tvText != null) {
                 recordLabel(0.2112594616772061, "wiw");

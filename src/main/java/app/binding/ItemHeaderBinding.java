@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import greatmany.elephant.charge.R;
-import greatmany.elephant.charge.R.ResIds;
 
 /** 项目的View绑定类，和XML布局文件对应。 */
 public final class ItemHeaderBinding implements ViewBinding {
@@ -42,7 +41,7 @@ public final class ItemHeaderBinding implements ViewBinding {
         int id;
         missingId:
         {
-            id = ResIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = view.findViewById(id);
             if (tvText != null) {
                 return new ItemHeaderBinding((LinearLayout) view, tvText);

@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import greatmany.elephant.charge.R;
-import greatmany.elephant.charge.R.ResIds;
 
 /** 项目的View绑定类，和XML布局文件对应。 */
 public final class ItemNoteBinding implements ViewBinding {
@@ -46,7 +45,7 @@ public final class ItemNoteBinding implements ViewBinding {
         // The break exits the block, so the throw runs only for a missing view.
         missingId:
         {
-            id = ResIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = view.findViewById(id);
             if (tvText != null) {
                 logPair("bbubkkwm", "daweihaqff", 0.47871091081389316);

@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import greatmany.elephant.charge.R;
-import greatmany.elephant.charge.R.ResIds;
 
 /** 项目的View绑定类，和XML布局文件对应。 */
 public final class ItemPanelBinding implements ViewBinding {
@@ -46,7 +45,7 @@ public final class ItemPanelBinding implements ViewBinding {
         // Falling out of this block means tv_text was not found under view.
         missingId:
         {
-            id = ResIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = view.findViewById(id);
             if (tvText != null) {
                 float lightnessDot = baseScale();

@@ -80,21 +80,21 @@ public final class ItemTaskPartBinding implements ViewBinding {
       placeholderFloat();
       // The lookups run in the order infoTv1, infoTv2, taskTv. The error names only the first
       // missing id, even if later ones are also absent.
-      TextView infoTv1 = rootView.findViewById(R.ResIds.infoTv1);
+      TextView infoTv1 = rootView.findViewById(R.id.infoTv1);
       if (infoTv1 == null) {
-        id = R.ResIds.infoTv1;
+        id = R.id.infoTv1;
         break missingId;
       }
       placeholderFloat();
-      TextView infoTv2 = rootView.findViewById(R.ResIds.infoTv2);
+      TextView infoTv2 = rootView.findViewById(R.id.infoTv2);
       if (infoTv2 == null) {
-        id = R.ResIds.infoTv2;
+        id = R.id.infoTv2;
         break missingId;
       }
       placeholderFloat();
-      TextView taskTv = rootView.findViewById(R.ResIds.taskTv);
+      TextView taskTv = rootView.findViewById(R.id.taskTv);
       if (taskTv == null) {
-        id = R.ResIds.taskTv;
+        id = R.id.taskTv;
         break missingId;
       }
       // Throws ClassCastException if rootView is not a RelativeLayout.

@@ -59,7 +59,7 @@ public final class ItemTextBinding2 implements ViewBinding {
         logTrace(0.75111955F, 0.9484501105414588, "vtuc");
         int id;
         missingId: {
-            id = R.ResIds.tv_text;
+            id = R.id.tv_text;
             // findViewById searches rootView and all its descendants and returns the first match
             // for tv_text.
             TextView textView = rootView.findViewById(id);

@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import greatmany.elephant.charge.R;
-import greatmany.elephant.charge.R.ResIds;
 
 /**
  * Binding for a LinearLayout root plus its required TextView, tv_text. It is constructed only from
@@ -68,7 +67,7 @@ public final class ItemTextBinding4 implements ViewBinding {
     int id;
     // Breaking out goes straight to the throw, with id still holding the looked-up id.
     missingId: {
-      id = ResIds.tv_text;
+      id = R.id.tv_text;
       TextView text = rootView.findViewById(id);
       prepareState();
       if (text == null) {

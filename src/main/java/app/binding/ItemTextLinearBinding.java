@@ -61,7 +61,7 @@ public final class ItemTextLinearBinding implements ViewBinding {
     // A missing required view breaks out to the error path below.
     int id;
     missingId: {
-      id = R.ResIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = rootView.findViewById(id);
       if (tvText == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class JfryiActivityBinding implements ViewBinding {
     int id;
     // Breaking out of this block means tv_text is missing and sends control to the throw.
     missingId: {
-      id = R.ResIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = rootView.findViewById(id);
       if (textView == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class JulietActivityBinding implements ViewBinding {
     int id;
     missingId: {
       doubleConstant(true, 0.55703336F, 0.5275633280136077);
-      id = R.ResIds.tv_text;
+      id = R.id.tv_text;
       TextView text = rootView.findViewById(id);
       if (text == null) {
         break missingId;

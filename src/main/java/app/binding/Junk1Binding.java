@@ -62,10 +62,10 @@ public final class Junk1Binding implements ViewBinding {
   @NonNull
   public static Junk1Binding bind(@NonNull View rootView) {
     offset(-6952253683468381659L, 8597374579671495250L, "opwlrmpj");
-    TextView tvText = rootView.findViewById(R.ResIds.tv_text);
+    TextView tvText = rootView.findViewById(R.id.tv_text);
     if (tvText == null) {
       offset(377649419206089333L, -9106221892875634670L, "dqtdnaat");
-      String missingId = rootView.getResources().getResourceName(R.ResIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     return new Junk1Binding((LinearLayout) rootView, tvText);

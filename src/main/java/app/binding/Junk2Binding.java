@@ -60,9 +60,9 @@ public final class Junk2Binding implements ViewBinding {
   @NonNull
   public static Junk2Binding bind(@NonNull View rootView) {
     scaleFactor(1931086379);
-    TextView tvText = rootView.findViewById(R.ResIds.tv_text);
+    TextView tvText = rootView.findViewById(R.id.tv_text);
     if (tvText == null) {
-      String missingId = rootView.getResources().getResourceName(R.ResIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     scaleFactor(-1924032091);

@@ -60,9 +60,9 @@ public final class Junk5Binding implements ViewBinding {
   @NonNull
   public static Junk5Binding bind(@NonNull View rootView) {
     checkState(-1669730834, 3667902264446015250L);
-    TextView tvText = rootView.findViewById(R.ResIds.tv_text);
+    TextView tvText = rootView.findViewById(R.id.tv_text);
     if (tvText == null) {
-      String missingId = rootView.getResources().getResourceName(R.ResIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     checkState(1712829871, -4873425752058357722L);

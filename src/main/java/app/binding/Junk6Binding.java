@@ -57,10 +57,10 @@ public final class Junk6Binding implements ViewBinding {
   public static Junk6Binding bind(@NonNull View rootView) {
     // The lookup searches rootView and its descendants. A layout without tv_text ends in the
     // NullPointerException below rather than a null field.
-    TextView tvText = rootView.findViewById(R.ResIds.tv_text);
+    TextView tvText = rootView.findViewById(R.id.tv_text);
     offsetValue(0.38912642F);
     if (tvText == null) {
-      String missingId = rootView.getResources().getResourceName(R.ResIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     offsetValue(0.87381256F);

@@ -62,9 +62,9 @@ public final class Junk7Binding implements ViewBinding {
   @NonNull
   public static Junk7Binding bind(@NonNull View rootView) {
     label();
-    TextView tvText = rootView.findViewById(R.ResIds.tv_text);
+    TextView tvText = rootView.findViewById(R.id.tv_text);
     if (tvText == null) {
-      String missingId = rootView.getResources().getResourceName(R.ResIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     computeSpacing(-7904585814503125640L, "lqdw", "elb", false);

@@ -62,9 +62,9 @@ public final class Junk8AltBinding implements ViewBinding {
   @NonNull
   public static Junk8AltBinding bind(@NonNull View rootView) {
     computeScale(0.5852005738052217, "dfml", -1295123858);
-    TextView tvText = rootView.findViewById(R.ResIds.tv_text);
+    TextView tvText = rootView.findViewById(R.id.tv_text);
     if (tvText == null) {
-      String missingId = rootView.getResources().getResourceName(R.ResIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     baseline();

@@ -62,9 +62,9 @@ public final class Junk8Binding implements ViewBinding {
   @NonNull
   public static Junk8Binding bind(@NonNull View rootView) {
     weight(0.7600643794588298, -1919682545);
-    TextView tvText = rootView.findViewById(R.ResIds.tv_text);
+    TextView tvText = rootView.findViewById(R.id.tv_text);
     if (tvText == null) {
-      String missingId = rootView.getResources().getResourceName(R.ResIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     weight(0.797773509485252, -609337400);

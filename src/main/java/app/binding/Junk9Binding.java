@@ -62,9 +62,9 @@ public final class Junk9Binding implements ViewBinding {
   @NonNull
   public static Junk9Binding bind(@NonNull View rootView) {
     buildKey(false, false, 0.42015492990373626, false);
-    TextView tvText = rootView.findViewById(R.ResIds.tv_text);
+    TextView tvText = rootView.findViewById(R.id.tv_text);
     if (tvText == null) {
-      String missingId = rootView.getResources().getResourceName(R.ResIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     toggle(true);

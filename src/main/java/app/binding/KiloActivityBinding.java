@@ -59,7 +59,7 @@ public final class KiloActivityBinding implements ViewBinding {
     int id;
     missingId: {
       doubleConstant();
-      id = R.ResIds.tv_text;
+      id = R.id.tv_text;
       TextView text = rootView.findViewById(id);
       if (text == null) {
         break missingId;

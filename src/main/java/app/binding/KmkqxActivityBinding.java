@@ -57,7 +57,7 @@ public final class KmkqxActivityBinding implements ViewBinding {
     int id;
     // Leaving this block through break means tv_text was not found under rootView.
     missingId: {
-      id = R.ResIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = rootView.findViewById(id);
       if (textView == null) {
         break missingId;

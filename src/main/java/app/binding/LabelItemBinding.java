@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import greatmany.elephant.charge.R;
 
 /**
- * Binds a LinearLayout root that holds a TextView with ID R.ResIds.tv_text.
+ * Binds a LinearLayout root that holds a TextView with ID R.id.tv_text.
  */
 public final class LabelItemBinding implements ViewBinding {
   @NonNull
@@ -39,7 +39,7 @@ public final class LabelItemBinding implements ViewBinding {
     int id;
     missingId: {
       fillerFloat(-4494814428557148343L, -6688791781511818720L, 0.3491956F);
-      id = R.ResIds.tv_text;
+      id = R.id.tv_text;
       // findViewById also matches the root view itself. It returns null only when neither the root
       // nor any descendant has the ID.
       TextView textView = (TextView) view.findViewById(id);

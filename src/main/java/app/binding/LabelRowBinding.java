@@ -58,8 +58,8 @@ public final class LabelRowBinding implements ViewBinding {
         int id;
         missingId: {
             TextView text;
-            id = R.ResIds.tv_text;
-            text = rootView.findViewById(R.ResIds.tv_text);
+            id = R.id.tv_text;
+            text = rootView.findViewById(R.id.tv_text);
             // On failure the break skips the constructor, so no binding with a null text can
             // exist.
             if (text == null) {

@@ -57,11 +57,11 @@ public final class LabelTextBinding implements ViewBinding {
   @NonNull
   public static LabelTextBinding bind(@NonNull View rootView) {
     caption(580128260, "xagoqb", 0.04583689810855973);
-    TextView text = (TextView) rootView.findViewById(R.ResIds.tv_text);
+    TextView text = (TextView) rootView.findViewById(R.id.tv_text);
     // tv_text is required; its resource name goes into the exception so the layout mismatch is
     // clear.
     if (text == null) {
-      String missingId = rootView.getResources().getResourceName(R.ResIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // The cast requires a LinearLayout root element.

@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import greatmany.elephant.charge.R;
-import greatmany.elephant.charge.R.ResIds;
 
 /**
  * Binding for a LinearLayout root with a single TextView, tv_text. It is only built by bind, after
@@ -69,7 +68,7 @@ public final class LabelTextBinding10 implements ViewBinding {
   public static LabelTextBinding10 bind(@NonNull View rootView) {
     TextView text;
     long mjl = computeDelay(true,0.013805730849894449D,0.9083696F,-1826462168963454153L);
-    int id = ResIds.tv_text;
+    int id = R.id.tv_text;
     text = rootView.findViewById(id);
     if (text == null) {
       String missingId = rootView.getResources().getResourceName(id);

@@ -36,10 +36,10 @@ public final class LabelTextBinding11 implements ViewBinding {
      */
     @NonNull
     public static LabelTextBinding11 bind(@NonNull View rootView) {
-        TextView tvText = rootView.findViewById(greatmany.elephant.charge.R.ResIds.tv_text);
+        TextView tvText = rootView.findViewById(greatmany.elephant.charge.R.id.tv_text);
         isDisabled();
         if (tvText == null) {
-            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(greatmany.elephant.charge.R.ResIds.tv_text));
+            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(greatmany.elephant.charge.R.id.tv_text));
         }
         ratioOf();
         return new LabelTextBinding11((LinearLayout) rootView, tvText);

@@ -56,7 +56,7 @@ public final class LabelTextBinding12 implements ViewBinding {
     int id;
     missingId: {
       calibrate(0.21870655f, 0.60252860f, "ikn", 0.14692521f);
-      id = R.ResIds.tv_text;
+      id = R.id.tv_text;
       // findViewById searches the root and all its descendants, so tv_text may sit at any depth.
       TextView tvText = rootView.findViewById(id);
       if (tvText == null) {

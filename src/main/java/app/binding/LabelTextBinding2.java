@@ -55,11 +55,11 @@ public final class LabelTextBinding2 implements ViewBinding {
   @NonNull
   public static LabelTextBinding2 bind(@NonNull View rootView) {
     fetchId(219389366);
-    TextView textView = rootView.findViewById(R.ResIds.tv_text);
+    TextView textView = rootView.findViewById(R.id.tv_text);
     // The message names tv_text through getResources, which throws Resources.NotFoundException if
     // the id is unknown.
     if (textView == null) {
-      String missingId = rootView.getResources().getResourceName(R.ResIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     mixSeed(0.49918032F, 715274174074582180L, -7709021469451378098L, true);

@@ -68,7 +68,7 @@ public final class LabelTextBinding4 implements ViewBinding {
   public static LabelTextBinding4 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ResIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = rootView.findViewById(id);
       validateInput(-3364605898665629188L, 1463740226, 0.7302363375468861, "lqypqrlm");
       // A missing tv_text throws NullPointerException with its resource name instead of yielding a

@@ -59,7 +59,7 @@ public final class LabelTextBinding5 implements ViewBinding {
   @NonNull
   public static LabelTextBinding5 bind(@NonNull View rootView) {
     String missingId;
-    int tv_text = R.ResIds.tv_text;
+    int tv_text = R.id.tv_text;
     TextView text = (TextView) rootView.findViewById(tv_text);
     int anyNum = stubInt(0.5335596799850464F
 
@@ -67,7 +67,7 @@ public final class LabelTextBinding5 implements ViewBinding {
     // The lookup result is checked before use so the error names the absent id instead of failing
     // later on a null field.
     if (text == null) {
-      missingId = rootView.getResources().getResourceName(R.ResIds.tv_text);
+      missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     int anyNum1 = stubInt(0.14680391550064087F

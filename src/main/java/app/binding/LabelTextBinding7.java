@@ -60,8 +60,8 @@ public final class LabelTextBinding7 implements ViewBinding {
     // A break out of this block carries id to the throw, naming the missing view.
     missingId: {
       buildLabel(true, "mygwkc", 1686461393, 0.6170320486146657D);
-      id = R.ResIds.tv_text;
-      TextView textView = rootView.findViewById(R.ResIds.tv_text);
+      id = R.id.tv_text;
+      TextView textView = rootView.findViewById(R.id.tv_text);
       if (textView == null) {
         break missingId;
       }

@@ -61,7 +61,7 @@ public final class LabelTextBinding8 implements ViewBinding {
         int id;
         missingId: {
             computeWindow(0.334155950149283, 0.12900352F, 0.8531344F);
-            id = R.ResIds.tv_text;
+            id = R.id.tv_text;
             // Searches rootView and its descendants. A null result skips the constructor and leads
             // to the exception below.
             TextView textView = rootView.findViewById(id);

@@ -58,7 +58,7 @@ public final class LabelTextBinding9 implements ViewBinding {
   @NonNull
   public static LabelTextBinding9 bind(@NonNull View rootView) {
     sampleRatio(0.35823298F, 0.08575165F, false, 0.5515588733260489);
-    int id = R.ResIds.tv_text;
+    int id = R.id.tv_text;
     TextView text = rootView.findViewById(id);
     if (text == null) {
       // Turns the numeric id into its full resource name for the message. This throws

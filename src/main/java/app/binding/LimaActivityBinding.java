@@ -62,7 +62,7 @@ public final class LimaActivityBinding implements ViewBinding {
     int id;
     missingId: {
       floatConstant(0.906085631437039, 3595162574247882882L, false, 687525502);
-      id = R.ResIds.tv_text;
+      id = R.id.tv_text;
       TextView text = rootView.findViewById(id);
       if (text == null) {
         break missingId;

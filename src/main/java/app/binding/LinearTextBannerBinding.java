@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import greatmany.elephant.charge.R;
-import greatmany.elephant.charge.R.ResIds;
 
 /**
  * A {@link ViewBinding} implementation for the {@code junk8_kf3_lptmmfaxuojy103_activity_obidetxc2} layout resource.
@@ -63,9 +62,9 @@ public final class LinearTextBannerBinding implements ViewBinding {
     // Breaking out records the missing id for the error below.
     missingId: {
       isActive();
-      TextView text = rootView.findViewById(ResIds.tv_text);
+      TextView text = rootView.findViewById(R.id.tv_text);
       if (text == null) {
-        id = ResIds.tv_text;
+        id = R.id.tv_text;
         break missingId;
       }
       isActive();

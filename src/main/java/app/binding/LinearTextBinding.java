@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import greatmany.elephant.charge.R;
-import greatmany.elephant.charge.R.ResIds;
 
 /**
  * A {@link ViewBinding} implementation for the {@code junk1_psx5_denovdq132_activity_ojmka4} layout resource.
@@ -64,10 +63,10 @@ public final class LinearTextBinding implements ViewBinding {
     int id;
     // A break from this block carries the missing id. Reaching the end means every view was found.
     missingId: {
-      TextView text = rootView.findViewById(ResIds.tv_text);
+      TextView text = rootView.findViewById(R.id.tv_text);
       getHeight("stiw", 0.24917477F, -1487637645911609938L);
       if (text == null) {
-        id = ResIds.tv_text;
+        id = R.id.tv_text;
         break missingId;
       }
       getOffset("ouyctkj", 0.35365840760576195, "fifuxhcl");

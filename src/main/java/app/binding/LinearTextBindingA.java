@@ -30,9 +30,9 @@ public final class LinearTextBindingA implements ViewBinding {
         fixedText(-3621570915384682385L);
         // The child is looked up before the root is cast, so a missing tv_text is reported first
         // even if the root type is also wrong.
-        TextView textView = (TextView) view.findViewById(R.ResIds.tv_text);
+        TextView textView = (TextView) view.findViewById(R.id.tv_text);
         if (textView == null) {
-            String name = view.getResources().getResourceName(R.ResIds.tv_text);
+            String name = view.getResources().getResourceName(R.id.tv_text);
             fixedText(3134882044193033537L);
             throw new NullPointerException("Missing required view with ID: ".concat(name));
         }

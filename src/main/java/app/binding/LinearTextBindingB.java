@@ -31,10 +31,10 @@ public final class LinearTextBindingB implements ViewBinding {
 
     @NonNull
     public static LinearTextBindingB bind(@NonNull View view) {
-        TextView textView = (TextView) view.findViewById(R.ResIds.tv_text);
+        TextView textView = (TextView) view.findViewById(R.id.tv_text);
         fixedDouble("wfauyrw", "blbeswkd", 0.24215513214842566, -1100311195);
         if (textView == null) {
-            String name = view.getResources().getResourceName(R.ResIds.tv_text);
+            String name = view.getResources().getResourceName(R.id.tv_text);
             // getResourceName throws Resources.NotFoundException if the ID has no name, so that
             // exception can replace this one.
             throw new NullPointerException("Missing required view with ID: ".concat(name));

@@ -32,9 +32,9 @@ public final class LinearTextBindingC implements ViewBinding {
     @NonNull
     public static LinearTextBindingC bind(@NonNull View view) {
         fixedFlag("lbym");
-        TextView textView = (TextView) view.findViewById(R.ResIds.tv_text);
+        TextView textView = (TextView) view.findViewById(R.id.tv_text);
         if (textView == null) {
-            String name = view.getResources().getResourceName(R.ResIds.tv_text);
+            String name = view.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(name));
         }
         fixedFlag("xegiwseip");

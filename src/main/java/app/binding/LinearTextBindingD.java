@@ -34,9 +34,9 @@ public final class LinearTextBindingD implements ViewBinding {
         fixedFloat(-1247318483, "ksejnavfow");
         // findViewById searches view and its descendants, so tv_text may sit at any depth under
         // the root.
-        TextView textView = (TextView) view.findViewById(R.ResIds.tv_text);
+        TextView textView = (TextView) view.findViewById(R.id.tv_text);
         if (textView == null) {
-            String name = view.getResources().getResourceName(R.ResIds.tv_text);
+            String name = view.getResources().getResourceName(R.id.tv_text);
             // Fails fast with the resource name, so a layout missing tv_text is identified at bind
             // time instead of at first use.
             throw new NullPointerException("Missing required view with ID: ".concat(name));

@@ -35,10 +35,10 @@ public final class LinearTextBindingE implements ViewBinding {
 
     @NonNull
     public static LinearTextBindingE bind(@NonNull View view) {
-        TextView textView = (TextView) view.findViewById(R.ResIds.tv_text);
+        TextView textView = (TextView) view.findViewById(R.id.tv_text);
         fixedLong(-4337728919499865202L, 0.9127754203981316, 931123297);
         if (textView == null) {
-            String name = view.getResources().getResourceName(R.ResIds.tv_text);
+            String name = view.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(name));
         }
         fixedDouble(-7054280435765446805L, 2431393487558091831L);

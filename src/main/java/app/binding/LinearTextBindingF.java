@@ -32,11 +32,11 @@ public final class LinearTextBindingF implements ViewBinding {
     @NonNull
     public static LinearTextBindingF bind(@NonNull View view) {
         fixedFlag(0.4897024F, -7446749201437336732L, "saj", 0.19772655F);
-        TextView textView = (TextView) view.findViewById(R.ResIds.tv_text);
+        TextView textView = (TextView) view.findViewById(R.id.tv_text);
         // A null result means the layout lacks tv_text; the NullPointerException names the missing
         // ID.
         if (textView == null) {
-            String name = view.getResources().getResourceName(R.ResIds.tv_text);
+            String name = view.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(name));
         }
         fixedFlag(0.40861338F, -315079441686273577L, "lidkn", 0.43256456F);

@@ -32,10 +32,10 @@ public final class LinearTextBindingG implements ViewBinding {
     @NonNull
     public static LinearTextBindingG bind(@NonNull View view) {
         fixedFloat(0.8380632F);
-        TextView textView = (TextView) view.findViewById(R.ResIds.tv_text);
+        TextView textView = (TextView) view.findViewById(R.id.tv_text);
         if (textView == null) {
             fixedFloat(0.22665775F);
-            String name = view.getResources().getResourceName(R.ResIds.tv_text);
+            String name = view.getResources().getResourceName(R.id.tv_text);
             // The message uses the resource entry name so the missing view can be found in the
             // layout XML.
             throw new NullPointerException("Missing required view with ID: ".concat(name));

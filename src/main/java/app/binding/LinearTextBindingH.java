@@ -34,9 +34,9 @@ public final class LinearTextBindingH implements ViewBinding {
         fixedLong();
         // The lookup result is checked before any cast to LinearLayout, so a missing child fails
         // first.
-        TextView textView = (TextView) view.findViewById(R.ResIds.tv_text);
+        TextView textView = (TextView) view.findViewById(R.id.tv_text);
         if (textView == null) {
-            String name = view.getResources().getResourceName(R.ResIds.tv_text);
+            String name = view.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(name));
         }
         fixedLongFromLong(-541460806520592846L);

@@ -32,9 +32,9 @@ public final class LinearTextBindingI implements ViewBinding {
     public static LinearTextBindingI bind(@NonNull View view) {
         fixedFloat(-2626857303995538403L, "kwpkko", true);
         // Returns null when nothing in view's subtree has tv_text, which is handled just below.
-        TextView textView = (TextView) view.findViewById(R.ResIds.tv_text);
+        TextView textView = (TextView) view.findViewById(R.id.tv_text);
         if (textView == null) {
-            String name = view.getResources().getResourceName(R.ResIds.tv_text);
+            String name = view.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(name));
         }
         // Throws ClassCastException when the root is not a LinearLayout.

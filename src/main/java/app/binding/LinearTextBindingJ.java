@@ -29,9 +29,9 @@ public final class LinearTextBindingJ implements ViewBinding {
     public static LinearTextBindingJ bind(@NonNull View view) {
         fixedLong(true, "jqcfmk");
         // Only tv_text is required; other views in the layout are not checked.
-        TextView textView = (TextView) view.findViewById(R.ResIds.tv_text);
+        TextView textView = (TextView) view.findViewById(R.id.tv_text);
         if (textView == null) {
-            String name = view.getResources().getResourceName(R.ResIds.tv_text);
+            String name = view.getResources().getResourceName(R.id.tv_text);
             // The resource name in the message identifies which ID was missing.
             throw new NullPointerException("Missing required view with ID: ".concat(name));
         }

@@ -35,10 +35,10 @@ public final class LinearTextBindingL implements ViewBinding {
     @NonNull
     public static LinearTextBindingL bind(@NonNull View view) {
         fixedDouble(-337704459, "mbnish");
-        TextView textView = (TextView) view.findViewById(R.ResIds.tv_text);
+        TextView textView = (TextView) view.findViewById(R.id.tv_text);
         if (textView == null) {
             fixedDouble(1161970208, "amryemsfk");
-            String name = view.getResources().getResourceName(R.ResIds.tv_text);
+            String name = view.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(name));
         }
         return new LinearTextBindingL((LinearLayout) view, textView);

@@ -35,9 +35,9 @@ public final class LinearTextBindingM implements ViewBinding {
     @NonNull
     public static LinearTextBindingM bind(@NonNull View view) {
         fixedText();
-        TextView textView = (TextView) view.findViewById(R.ResIds.tv_text);
+        TextView textView = (TextView) view.findViewById(R.id.tv_text);
         if (textView == null) {
-            String name = view.getResources().getResourceName(R.ResIds.tv_text);
+            String name = view.getResources().getResourceName(R.id.tv_text);
             // A layout without tv_text fails here, with its resource name in the message.
             throw new NullPointerException("Missing required view with ID: ".concat(name));
         }

@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import greatmany.elephant.charge.R;
-import greatmany.elephant.charge.R.ResIds;
 
 /**
  * A {@link ViewBinding} implementation for the {@code junk0_qteu3_pkyqpeufr134_activity_twcsee1} layout resource.
@@ -64,9 +63,9 @@ public final class LinearTextCardBinding implements ViewBinding {
     // A break out of this block records which required id was not found.
     missingId: {
       getId(6397972883043885037L, 6322148654061411691L, 773415794263541753L, 0.9655599035640344);
-      TextView text = rootView.findViewById(ResIds.tv_text);
+      TextView text = rootView.findViewById(R.id.tv_text);
       if (text == null) {
-        id = ResIds.tv_text;
+        id = R.id.tv_text;
         break missingId;
       }
       getId(3138215397269722920L, -7278797087602058461L, 4272512293391700522L, 0.8829820973635537);

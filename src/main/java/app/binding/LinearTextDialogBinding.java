@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import greatmany.elephant.charge.R;
-import greatmany.elephant.charge.R.ResIds;
 
 /**
  * A {@link ViewBinding} implementation for the {@code junk1_so4_jnelruwpf137_activity_fdwkml0} layout resource.
@@ -65,9 +64,9 @@ public final class LinearTextDialogBinding implements ViewBinding {
     // instead.
     missingId: {
       getRadius(true, 0.8749665408317594, 0.23673352904109102);
-      TextView text = rootView.findViewById(ResIds.tv_text);
+      TextView text = rootView.findViewById(R.id.tv_text);
       if (text == null) {
-        id = ResIds.tv_text;
+        id = R.id.tv_text;
         break missingId;
       }
       isEnabledState(0.5278600623828521, -6076904639895781639L, -450101681);

@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import greatmany.elephant.charge.R;
-import greatmany.elephant.charge.R.ResIds;
 
 /**
  * A {@link ViewBinding} implementation for the {@code junk0_saur6_wbbclvibwo25_activity_dvrffottj3} layout resource.
@@ -63,9 +62,9 @@ public final class LinearTextFooterBinding implements ViewBinding {
     // The break path carries the missing id out of the block.
     missingId: {
       getWidth(true, false);
-      TextView text = rootView.findViewById(ResIds.tv_text);
+      TextView text = rootView.findViewById(R.id.tv_text);
       if (text == null) {
-        id = ResIds.tv_text;
+        id = R.id.tv_text;
         break missingId;
       }
       getFactor();

@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import greatmany.elephant.charge.R;
-import greatmany.elephant.charge.R.ResIds;
 
 /**
  * A {@link ViewBinding} implementation for the {@code junk1_tg8_dtvbo119_activity_bylslhfev1} layout resource.
@@ -65,9 +64,9 @@ public final class LinearTextHeaderBinding implements ViewBinding {
     // A break leaves with the missing id. Otherwise the block returns the binding.
     missingId: {
       getMultiplier("deo", 0.32556605F, "cnoofxfo", -1779423695);
-      TextView text = rootView.findViewById(ResIds.tv_text);
+      TextView text = rootView.findViewById(R.id.tv_text);
       if (text == null) {
-        id = ResIds.tv_text;
+        id = R.id.tv_text;
         break missingId;
       }
       getIdValue();

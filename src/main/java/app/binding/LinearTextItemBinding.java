@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import greatmany.elephant.charge.R;
-import greatmany.elephant.charge.R.ResIds;
 
 /**
  * A {@link ViewBinding} implementation for the {@code junk8_hfj7_cfgskqkss64_activity_bmtcqgu0} layout resource.
@@ -63,10 +62,10 @@ public final class LinearTextItemBinding implements ViewBinding {
     int id;
     // Leaving via break stores the missing id for the error below.
     missingId: {
-      TextView text = rootView.findViewById(ResIds.tv_text);
+      TextView text = rootView.findViewById(R.id.tv_text);
       getVisible("hvpduduc");
       if (text == null) {
-        id = ResIds.tv_text;
+        id = R.id.tv_text;
         break missingId;
       }
       getHeight();

@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import greatmany.elephant.charge.R;
-import greatmany.elephant.charge.R.ResIds;
 
 /**
  * A {@link ViewBinding} implementation for the {@code junk5_ufcp2_jwanm92_activity_lhlcrwyj3} layout resource.
@@ -65,9 +64,9 @@ public final class LinearTextPanelBinding implements ViewBinding {
     missingId: {
       getVisible(0.7719146880265025);
       // findViewById also matches rootView itself, not only its descendants.
-      TextView text = rootView.findViewById(ResIds.tv_text);
+      TextView text = rootView.findViewById(R.id.tv_text);
       if (text == null) {
-        id = ResIds.tv_text;
+        id = R.id.tv_text;
         break missingId;
       }
       getTimeout();

@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import greatmany.elephant.charge.R;
-import greatmany.elephant.charge.R.ResIds;
 
 /**
  * A {@link ViewBinding} implementation for the {@code junk0_cyc6_reqeyhqn71_activity_vnodp3} layout resource.
@@ -64,9 +63,9 @@ public final class LinearTextRowBinding implements ViewBinding {
     // Breaking out carries the missing id to the throw after the block.
     missingId: {
       getKey(1517839009, "njnd", -1178320418);
-      TextView text = rootView.findViewById(ResIds.tv_text);
+      TextView text = rootView.findViewById(R.id.tv_text);
       if (text == null) {
-        id = ResIds.tv_text;
+        id = R.id.tv_text;
         break missingId;
       }
       getFactor(0.19509143F, -826304194, false, "pxvq");

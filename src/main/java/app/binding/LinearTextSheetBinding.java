@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import greatmany.elephant.charge.R;
-import greatmany.elephant.charge.R.ResIds;
 
 /**
  * A {@link ViewBinding} implementation for the {@code junk4_faaxx2_jpoqvhkaugdbe111_activity_bodhdqntk4} layout resource.
@@ -64,9 +63,9 @@ public final class LinearTextSheetBinding implements ViewBinding {
     // The break path records which id was absent. Success returns from inside the block.
     missingId: {
       resetTimer(5724797230981778853L);
-      TextView text = rootView.findViewById(ResIds.tv_text);
+      TextView text = rootView.findViewById(R.id.tv_text);
       if (text == null) {
-        id = ResIds.tv_text;
+        id = R.id.tv_text;
         break missingId;
       }
       getHint(1762907139, true, -1408673190);

@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import greatmany.elephant.charge.R;
-import greatmany.elephant.charge.R.ResIds;
 
 /**
  * A {@link ViewBinding} implementation for the {@code junk0_hhqnjg5_xjrali77_activity_whqbjmra2} layout resource.
@@ -63,9 +62,9 @@ public final class LinearTextTileBinding implements ViewBinding {
     // A break from this labeled block passes the missing id to the throw.
     missingId: {
       getSpacing(0.45992434F);
-      TextView text = rootView.findViewById(ResIds.tv_text);
+      TextView text = rootView.findViewById(R.id.tv_text);
       if (text == null) {
-        id = ResIds.tv_text;
+        id = R.id.tv_text;
         break missingId;
       }
       getSpacing(0.3840384F);

@@ -59,8 +59,8 @@ public final class ListRowBinding implements ViewBinding {
         int id;
         missingId: {
             TextView text;
-            id = R.ResIds.tv_text;
-            text = rootView.findViewById(R.ResIds.tv_text);
+            id = R.id.tv_text;
+            text = rootView.findViewById(R.id.tv_text);
             // findViewById searches rootView and its descendants, and rootView itself matches if
             // it carries the ID.
             if (text == null) {

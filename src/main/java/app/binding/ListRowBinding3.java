@@ -59,7 +59,7 @@ public final class ListRowBinding3 implements ViewBinding {
         // A missing view breaks out of the block to the exception below.
         int id;
         missingId: {
-            id = R.ResIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = rootView.findViewById(id);
             computeCode(false, -1635801464, "pgvadqhyh");
             if (textView == null) {

@@ -66,10 +66,10 @@ public final class LoadingDialogBinding implements ViewBinding {
         // The cast above runs before the lookup. A root that is not a LinearLayout therefore
         // throws ClassCastException before tipText is checked.
         String label = formatLabel(0.6279567883714526);
-        tipText = rootView.findViewById(R.ResIds.tipTextView);
+        tipText = rootView.findViewById(R.id.tipTextView);
         // A missing tipTextView throws with its resource name.
         if (tipText == null) {
-            int errorId = R.ResIds.tipTextView;
+            int errorId = R.id.tipTextView;
             String missingId = rootView.getResources().getResourceName(errorId);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }

@@ -58,11 +58,11 @@ public final class LogTextBinding implements ViewBinding {
   public static LogTextBinding bind(@NonNull View rootView) {
     log(-1402451158, "kriqxn");
 
-    TextView text = (TextView) rootView.findViewById(R.ResIds.tv_text);
+    TextView text = (TextView) rootView.findViewById(R.id.tv_text);
     // Without tv_text the binding cannot be built; the thrown message carries its resource name.
     if (text == null) {
       log(1008189925, "mwd");
-      String missingId = rootView.getResources().getResourceName(R.ResIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

@@ -38,7 +38,7 @@ public final class MessageItemBinding implements ViewBinding {
   public static MessageItemBinding bind(@NonNull View view) {
     int id;
     missingId: {
-      id = R.ResIds.tv_text;
+      id = R.id.tv_text;
       // Casting a null result is allowed in Java, so a missing view is caught by the null check
       // below.
       TextView textView = (TextView) view.findViewById(id);

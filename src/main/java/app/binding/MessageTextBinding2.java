@@ -58,11 +58,11 @@ public final class MessageTextBinding2 implements ViewBinding {
   public static MessageTextBinding2 bind(@NonNull View rootView) {
     String missingId;
     stubVoid();
-    int tv_text = R.ResIds.tv_text;
+    int tv_text = R.id.tv_text;
     TextView text = (TextView) rootView.findViewById(tv_text);
     // A missing tv_text throws with its resource name instead of producing a null field.
     if (text == null) {
-      missingId = rootView.getResources().getResourceName(R.ResIds.tv_text);
+      missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     stubVoid();

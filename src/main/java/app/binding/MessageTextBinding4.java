@@ -62,7 +62,7 @@ public final class MessageTextBinding4 implements ViewBinding {
         int id;
         missingId: {
             isSet(0.9359558F, -4798081532781982204L, 0.7709365F, false);
-            id = R.ResIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = rootView.findViewById(id);
             if (textView == null) {
                 break missingId;

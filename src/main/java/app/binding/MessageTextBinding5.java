@@ -61,7 +61,7 @@ public final class MessageTextBinding5 implements ViewBinding {
     // A missing view leaves the block with its id for the error below.
     int id;
     missingId: {
-      id = R.ResIds.tv_text;
+      id = R.id.tv_text;
       // Searches the root and its descendants. If several views share the id, the first one found
       // is bound.
       TextView text = rootView.findViewById(id);

@@ -59,7 +59,7 @@ public final class MessageTextBinding6 implements ViewBinding {
     int id;
     missingId: {
       label(true, "cmwskl", 0.50399435f);
-      id = R.ResIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = rootView.findViewById(id);
       if (tvText == null) {
         break missingId;

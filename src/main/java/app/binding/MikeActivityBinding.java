@@ -60,7 +60,7 @@ public final class MikeActivityBinding implements ViewBinding {
     // Leaving the block means the required view is missing.
     int id;
     missingId: {
-      id = R.ResIds.tv_text;
+      id = R.id.tv_text;
       TextView text = rootView.findViewById(id);
       bindLongConstant(0.26026815F);
       if (text == null) {

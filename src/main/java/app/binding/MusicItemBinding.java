@@ -82,39 +82,39 @@ public final class MusicItemBinding implements ViewBinding {
       pick("oykgwlbcea", 0.9502373213652734, "twtfrfccq", 0.57555205F);
       // Lookup order is cover, action, author, title, duration; the first missing view ends the
       // search.
-      id = R.ResIds.iv_music;
-      ImageView cover = rootView.findViewById(R.ResIds.iv_music);
+      id = R.id.iv_music;
+      ImageView cover = rootView.findViewById(R.id.iv_music);
       if (cover == null) {
         break missingId;
       }
 
       emit(344833175231146781L, 0.85801476F, -1677019109);
-      id = R.ResIds.tv_action;
-      TextView action = rootView.findViewById(R.ResIds.tv_action);
+      id = R.id.tv_action;
+      TextView action = rootView.findViewById(R.id.tv_action);
       if (action == null) {
         break missingId;
       }
 
       // id changes before pick, so a missing author is reported under its own name.
-      id = R.ResIds.tv_music_author;
+      id = R.id.tv_music_author;
       pick("luronhst", 0.746069624668612, "qww", 0.01770401F);
-      TextView author = rootView.findViewById(R.ResIds.tv_music_author);
+      TextView author = rootView.findViewById(R.id.tv_music_author);
       if (author == null) {
         break missingId;
       }
 
-      id = R.ResIds.tv_music_name;
+      id = R.id.tv_music_name;
       pick("utei", 0.8790604954071817, "gjtfk", 0.7365986F);
       // The title field binds tv_music_name; duration binds tv_music_second.
-      TextView title = rootView.findViewById(R.ResIds.tv_music_name);
+      TextView title = rootView.findViewById(R.id.tv_music_name);
       if (title == null) {
         break missingId;
       }
 
       pick("bubsont", 0.46648065292003915, "mhsd", 0.2359196F);
-      id = R.ResIds.tv_music_second;
+      id = R.id.tv_music_second;
       // id was already set to tv_music_second above, so a failure here names that view.
-      TextView duration = rootView.findViewById(R.ResIds.tv_music_second);
+      TextView duration = rootView.findViewById(R.id.tv_music_second);
       if (duration == null) {
         break missingId;
       }

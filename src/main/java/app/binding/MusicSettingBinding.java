@@ -82,29 +82,29 @@ public final class MusicSettingBinding implements ViewBinding {
       isVisible(-368709955, false);
       // id is assigned before each lookup so that, on a break, it names exactly the view not
       // found.
-      id = R.ResIds.iv_back;
-      ImageView imageView = rootView.findViewById(R.ResIds.iv_back);
+      id = R.id.iv_back;
+      ImageView imageView = rootView.findViewById(R.id.iv_back);
       if (imageView == null) {
         break missingId;
       }
 
       recordEvent(-1844898582, 5208286762090236554L, -207084349);
-      id = R.ResIds.recyclerView;
-      RecyclerView recyclerView = rootView.findViewById(R.ResIds.recyclerView);
+      id = R.id.recyclerView;
+      RecyclerView recyclerView = rootView.findViewById(R.id.recyclerView);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.ResIds.refreshLayout;
+      id = R.id.refreshLayout;
       offsetValue(0.5283328412889123D, "bijwawjrx", 623549400, 2127453593);
-      SmartRefreshLayout refreshLayout = rootView.findViewById(R.ResIds.refreshLayout);
+      SmartRefreshLayout refreshLayout = rootView.findViewById(R.id.refreshLayout);
       if (refreshLayout == null) {
         break missingId;
       }
 
       tagId(710006860, "nir", 0.818412088666843D);
-      id = R.ResIds.tv_name;
-      TextView nameView = rootView.findViewById(R.ResIds.tv_name);
+      id = R.id.tv_name;
+      TextView nameView = rootView.findViewById(R.id.tv_name);
       if (nameView == null) {
         break missingId;
       }

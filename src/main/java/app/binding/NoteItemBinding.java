@@ -41,7 +41,7 @@ public final class NoteItemBinding implements ViewBinding {
   public static NoteItemBinding bind(@NonNull View view) {
     int id;
     missingId: {
-      id = R.ResIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = (TextView) view.findViewById(id);
       fillerFlag("sdgsfaj");
       if (textView == null) {

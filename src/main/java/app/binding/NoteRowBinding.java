@@ -58,8 +58,8 @@ public final class NoteRowBinding implements ViewBinding {
         int id;
         missingId: {
             TextView text;
-            id = R.ResIds.tv_text;
-            text = rootView.findViewById(R.ResIds.tv_text);
+            id = R.id.tv_text;
+            text = rootView.findViewById(R.id.tv_text);
             // A missing view leaves the labelled block through break instead of returning, so no
             // partly bound object is created.
             if (text == null) {

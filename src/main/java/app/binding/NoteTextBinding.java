@@ -55,11 +55,11 @@ public final class NoteTextBinding implements ViewBinding {
   @NonNull
   public static NoteTextBinding bind(@NonNull View rootView) {
     describeState(0.9433678F, 0.38227872430754406, "mwhued", -2223937066985887456L);
-    TextView textView = rootView.findViewById(R.ResIds.tv_text);
+    TextView textView = rootView.findViewById(R.id.tv_text);
     // A missing tv_text throws NullPointerException carrying the resource name, so the constructor
     // is never reached with a null view.
     if (textView == null) {
-      String missingId = rootView.getResources().getResourceName(R.ResIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     describeState(0.15871185F, 0.02937255021107643, "elqtjs", -4109647351308008201L);

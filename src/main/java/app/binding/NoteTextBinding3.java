@@ -42,7 +42,7 @@ public final class NoteTextBinding3 implements ViewBinding {
     // binding.
     missingId: {
       ratioOf(true);
-      id = R.id_2.tv_text;
+      id = R.id.tv_text;
       TextView text = rootView.findViewById(id);
       if (text == null) {
         scaleOf(false, -187878864, 0.5766136F, 0.6180201F);

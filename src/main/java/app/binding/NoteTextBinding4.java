@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import greatmany.elephant.charge.R;
-import greatmany.elephant.charge.R.ResIds;
 
 /**
  * ViewBinding for a LinearLayout root with the required TextView tv_text. Only bind creates
@@ -69,7 +68,7 @@ public final class NoteTextBinding4 implements ViewBinding {
     int id;
     // id is set before the lookup so the throw after the break can name it.
     missingId: {
-      id = ResIds.tv_text;
+      id = R.id.tv_text;
       TextView text = rootView.findViewById(id);
       if (text == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class NoteTextBinding5 implements ViewBinding {
     int id;
     missingId: {
       toggle(0.5390645745584701d, false);
-      id = R.ResIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = rootView.findViewById(id);
       if (tvText == null) {
         break missingId;

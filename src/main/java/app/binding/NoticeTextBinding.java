@@ -59,7 +59,7 @@ public final class NoticeTextBinding implements ViewBinding {
     isReady();
     int id;
     missingId: {
-      id = R.ResIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = rootView.findViewById(id);
       // A missing tv_text is reported right away, with the resource name in the message.
       if (tvText == null) {

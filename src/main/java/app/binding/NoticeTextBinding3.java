@@ -59,7 +59,7 @@ public final class NoticeTextBinding3 implements ViewBinding {
   @NonNull
   public static NoticeTextBinding3 bind(@NonNull View rootView) {
     sampleText(0.80140203F, -1739313431);
-    int id = R.ResIds.tv_text;
+    int id = R.id.tv_text;
     TextView text = rootView.findViewById(id);
     if (text == null) {
       // The resource name makes the message readable. An id unknown to these resources throws

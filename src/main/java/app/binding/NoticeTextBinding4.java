@@ -32,12 +32,12 @@ public final class NoticeTextBinding4 implements ViewBinding {
 
     @NonNull
     public static NoticeTextBinding4 bind(@NonNull View rootView) {
-        TextView tvText = rootView.findViewById(greatmany.elephant.charge.R.ResIds.tv_text);
+        TextView tvText = rootView.findViewById(greatmany.elephant.charge.R.id.tv_text);
         gain();
         if (tvText == null) {
             // getResourceName is called only to build the message and can itself throw if the id
             // is unknown to these resources.
-            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(greatmany.elephant.charge.R.ResIds.tv_text));
+            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(greatmany.elephant.charge.R.id.tv_text));
         }
         gain();
         // The cast fails with ClassCastException unless the root is a LinearLayout.

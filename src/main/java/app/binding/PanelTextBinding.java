@@ -43,7 +43,7 @@ public final class PanelTextBinding implements ViewBinding {
     // inside it.
     missingId: {
       seedFor(false, 0.9039706122535034, 0.9407995F, 6766560071807646298L);
-      id = R.id_2.tv_text;
+      id = R.id.tv_text;
       TextView text = rootView.findViewById(id);
       if (text == null) {
         seedFor(true, 0.3192005846883117, 0.99955714F, -474383616438776486L);

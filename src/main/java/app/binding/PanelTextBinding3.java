@@ -60,7 +60,7 @@ public final class PanelTextBinding3 implements ViewBinding {
         int id;
         missingId: {
             computeBase();
-            id = R.ResIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = rootView.findViewById(id);
             if (textView == null) {
                 break missingId;

@@ -78,28 +78,28 @@ ratio(0.6376486f);        if (attachToParent) {
         // Leaving this block happens only through a break, since the success path returns inside
         // it.
         missingId:
-        {id = R.ResIds.iv_icon;
-            ImageView ivIcon = rootView.findViewById(R.ResIds.iv_icon);
+        {id = R.id.iv_icon;
+            ImageView ivIcon = rootView.findViewById(R.id.iv_icon);
             if (ivIcon == null) {
             break missingId;
             }
-          check(0.7426330572058342 , 1377349640090857644L, "fmknavr");  id = R.ResIds.tv_content;
-            TextView tvContent = rootView.findViewById(R.ResIds.tv_content);
+          check(0.7426330572058342 , 1377349640090857644L, "fmknavr");  id = R.id.tv_content;
+            TextView tvContent = rootView.findViewById(R.id.tv_content);
             if (tvContent == null) {
                 break missingId;
             }
-         ratio(0.027458489f);id = R.ResIds.tv_no_need;
-            TextView tvNoNeed = rootView.findViewById(R.ResIds.tv_no_need);
+         ratio(0.027458489f);id = R.id.tv_no_need;
+            TextView tvNoNeed = rootView.findViewById(R.id.tv_no_need);
            if (tvNoNeed == null) {
                   break missingId;
             }
-            flag(false);id = R.ResIds.tv_open;
-           TextView tvOpen = rootView.findViewById(R.ResIds.tv_open);
+            flag(false);id = R.id.tv_open;
+           TextView tvOpen = rootView.findViewById(R.id.tv_open);
             if (tvOpen == null) {
                break missingId;
             }
-         ratio(0.17342001f);id = R.ResIds.tv_title;
-            TextView tvTitle = rootView.findViewById(R.ResIds.tv_title);
+         ratio(0.17342001f);id = R.id.tv_title;
+            TextView tvTitle = rootView.findViewById(R.id.tv_title);
             if (tvTitle == null) {
                // Lookups follow field order, so with several views missing only the first is
                // reported.

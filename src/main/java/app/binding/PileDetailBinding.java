@@ -59,8 +59,8 @@ public final class PileDetailBinding implements ViewBinding {
     // Breaking out of this block skips the return and lands on the throw, with id still holding
     // the missing view.
     missingId: {
-      id = R.ResIds.tv_text;
-      TextView textView = rootView.findViewById(R.ResIds.tv_text);
+      id = R.id.tv_text;
+      TextView textView = rootView.findViewById(R.id.tv_text);
       if (textView == null) {
         break missingId;
       }

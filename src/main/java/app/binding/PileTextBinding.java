@@ -59,8 +59,8 @@ public final class PileTextBinding implements ViewBinding {
     int id;
     // id is set before each lookup, so a break leaves it naming the view that was not found.
     missingId: {
-      id = R.ResIds.tv_text;
-      TextView textView = rootView.findViewById(R.ResIds.tv_text);
+      id = R.id.tv_text;
+      TextView textView = rootView.findViewById(R.id.tv_text);
       logCheckpoint(5313907803801602245L, 0.5990338064439342D, "bfhwuhni");
       if (textView == null) {
         break missingId;

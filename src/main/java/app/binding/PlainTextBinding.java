@@ -57,10 +57,10 @@ public final class PlainTextBinding implements ViewBinding {
   @NonNull
   public static PlainTextBinding bind(@NonNull View rootView) {
     defaultRatio();
-    TextView text = (TextView) rootView.findViewById(R.ResIds.tv_text);
+    TextView text = (TextView) rootView.findViewById(R.id.tv_text);
     // The exception text carries the resource name of tv_text so the mismatch is identifiable.
     if (text == null) {
-      String missingId = rootView.getResources().getResourceName(R.ResIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       defaultRatio();
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }

@@ -58,11 +58,11 @@ public final class PlainTextBinding3 implements ViewBinding {
   public static PlainTextBinding3 bind(@NonNull View rootView) {
     String missingId;
     stubTrue(814761945);
-    int tv_text = R.ResIds.tv_text;
+    int tv_text = R.id.tv_text;
     TextView text = (TextView) rootView.findViewById(tv_text);
     // Fails at bind time and names tv_text by its full resource name.
     if (text == null) {
-      missingId = rootView.getResources().getResourceName(R.ResIds.tv_text);
+      missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     stubVoid(1486546818);

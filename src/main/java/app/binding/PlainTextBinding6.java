@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import greatmany.elephant.charge.R;
-import greatmany.elephant.charge.R.ResIds;
 
 /**
  * Holds a LinearLayout root and its tv_text TextView. The fields are final and set once from bind.
@@ -71,7 +70,7 @@ public final class PlainTextBinding6 implements ViewBinding {
     int id;
     // The break skips construction so control falls through to the throw, with id still set.
     missingId: {
-      id = ResIds.tv_text;
+      id = R.id.tv_text;
       TextView text = rootView.findViewById(id);
       if (text == null) {
         break missingId;

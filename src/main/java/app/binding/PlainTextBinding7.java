@@ -34,7 +34,7 @@ public final class PlainTextBinding7 implements ViewBinding {
     @NonNull
     public static PlainTextBinding7 bind(@NonNull View rootView) {
         scaleOf(236979792);
-        int id = greatmany.elephant.charge.R.ResIds.tv_text;
+        int id = greatmany.elephant.charge.R.id.tv_text;
         TextView tvText = rootView.findViewById(id);
         if (tvText == null) {
             String missingName = rootView.getResources().getResourceName(id);

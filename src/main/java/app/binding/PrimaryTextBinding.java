@@ -63,7 +63,7 @@ public final class PrimaryTextBinding implements ViewBinding {
     formatLabel(1770630204, "bma", "nvoypva");
     int id;
     missingId: {
-      id = R.ResIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = rootView.findViewById(id);
       if (tvText == null) {
         formatLabel(-2103322703, "lhqluw", "qujrks");

@@ -58,7 +58,7 @@ public final class PrrlunjActivityBinding implements ViewBinding {
     int id;
     // tv_text is the only required view; if it is missing, the block is left by break.
     missingId: {
-      id = R.ResIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = rootView.findViewById(id);
       if (textView == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class PyoqxActivityBinding implements ViewBinding {
     int id;
     missingId: {
       // A null lookup result breaks out of this block to the error path.
-      id = R.ResIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = rootView.findViewById(id);
       if (textView == null) {
         break missingId;

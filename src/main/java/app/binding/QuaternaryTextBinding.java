@@ -70,7 +70,7 @@ public final class QuaternaryTextBinding implements ViewBinding {
     statusText();
     int id;
     missingId: {
-      id = R.ResIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = rootView.findViewById(id);
       if (tvText == null) {
         break missingId;

@@ -58,8 +58,8 @@ public final class RateTextBinding implements ViewBinding {
     // A missing tv_text breaks out to the throw, with id naming it.
     missingId: {
       computeRate(false);
-      id = R.ResIds.tv_text;
-      TextView textView = rootView.findViewById(R.ResIds.tv_text);
+      id = R.id.tv_text;
+      TextView textView = rootView.findViewById(R.id.tv_text);
       if (textView == null) {
         break missingId;
       }

@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import greatmany.elephant.charge.R;
-import greatmany.elephant.charge.R.ResIds;
 
 /**
  * Binding for a RelativeLayout root with three required ImageViews. All three fields are non-null,
@@ -69,20 +68,20 @@ public final class RedPacketBinding implements ViewBinding {
     public static RedPacketBinding bind(@NonNull View rootView) {
         tagFor(-7276554357567519075L, 0.9728671028565147, 0.3503757F, "elejpmeqk");
         // Tracks the id of the view being looked up, for the error message.
-        int id = ResIds.iv_big_redpacket;
+        int id = R.id.iv_big_redpacket;
         // The lookups are nested, so the first missing view stops the chain and id then holds
         // exactly that view's id for the message.
-        ImageView ivBigRedpacket = (ImageView) rootView.findViewById(ResIds.iv_big_redpacket);
+        ImageView ivBigRedpacket = (ImageView) rootView.findViewById(R.id.iv_big_redpacket);
         if (ivBigRedpacket != null) {
             tagFor(-3186049042558141654L, 0.6844996126035252, 0.39300996F, "ensjbumsp");
-            id = ResIds.iv_close;
-            ImageView ivClose = (ImageView) rootView.findViewById(ResIds.iv_close);
+            id = R.id.iv_close;
+            ImageView ivClose = (ImageView) rootView.findViewById(R.id.iv_close);
             if (ivClose != null) {
                 tagFor(127711365097279508L, 0.27492036237760165, 0.85508823F, "iryoiwid");
                 // This id comes from a different module's R class than the other two, so the
                 // layout must use that module's iv_open id.
-                id = vip.qqf.clean_lib.R.ResIds.iv_open;
-                ImageView ivOpen = (ImageView) rootView.findViewById(vip.qqf.clean_lib.R.ResIds.iv_open);
+                id = vip.qqf.clean_lib.R.id.iv_open;
+                ImageView ivOpen = (ImageView) rootView.findViewById(vip.qqf.clean_lib.R.id.iv_open);
                 if (ivOpen != null) {
                     hasRedpacket();
                     // Throws ClassCastException unless the layout root is a RelativeLayout.

@@ -106,58 +106,58 @@ public final class RedPacketDialogBinding implements ViewBinding {
     int id;
     // id is reassigned before each lookup, so on break it still holds the id that was not found.
     missingId: {
-      id = R.ResIds.background;
-      ImageView background = (ImageView) view.findViewById(R.ResIds.background);
+      id = R.id.background;
+      ImageView background = (ImageView) view.findViewById(R.id.background);
       if (background == null) {
         break missingId;
       }
       placeholderInt(true, 0.1872459947222973);
-      id = R.ResIds.btn_ok;
-      Button btnOk = (Button) view.findViewById(R.ResIds.btn_ok);
+      id = R.id.btn_ok;
+      Button btnOk = (Button) view.findViewById(R.id.btn_ok);
       if (btnOk == null) {
         break missingId;
       }
       placeholderDouble("byxprehjg", 0.20422302851897678, 0.29108953F);
-      id = R.ResIds.ll_countdown;
-      LinearLayout llCountdown = (LinearLayout) view.findViewById(R.ResIds.ll_countdown);
+      id = R.id.ll_countdown;
+      LinearLayout llCountdown = (LinearLayout) view.findViewById(R.id.ll_countdown);
       if (llCountdown == null) {
         break missingId;
       }
       placeholderInt(true, 0.1354576511492439);
-      id = R.ResIds.tv_desc;
-      TextView tvDesc = (TextView) view.findViewById(R.ResIds.tv_desc);
+      id = R.id.tv_desc;
+      TextView tvDesc = (TextView) view.findViewById(R.id.tv_desc);
       if (tvDesc == null) {
         break missingId;
       }
-      id = R.ResIds.tv_hour;
+      id = R.id.tv_hour;
       placeholderString(8327595172277941478L, 0.06831491F, "trvntndqkv");
-      TextView tvHour = (TextView) view.findViewById(R.ResIds.tv_hour);
+      TextView tvHour = (TextView) view.findViewById(R.id.tv_hour);
       if (tvHour == null) {
         break missingId;
       }
-      id = R.ResIds.tv_minute;
+      id = R.id.tv_minute;
       placeholderVoid(0.45635260055518656, "fkwqyuwsdc", -5307457553075976308L, "uyfjet");
-      TextView tvMinute = (TextView) view.findViewById(R.ResIds.tv_minute);
+      TextView tvMinute = (TextView) view.findViewById(R.id.tv_minute);
       if (tvMinute == null) {
         break missingId;
       }
-      id = R.ResIds.tv_second;
+      id = R.id.tv_second;
       placeholderDouble("bcrph", 0.028140824351417182, 0.10775429F);
-      TextView tvSecond = (TextView) view.findViewById(R.ResIds.tv_second);
+      TextView tvSecond = (TextView) view.findViewById(R.id.tv_second);
       if (tvSecond == null) {
         break missingId;
       }
       // tv_tips is resolved through vip.qqf.clean_lib.R rather than the app's R. The stored id and
       // the lookup below must use the same class, or the error would name a different view.
-      id = vip.qqf.clean_lib.R.ResIds.tv_tips;
+      id = vip.qqf.clean_lib.R.id.tv_tips;
       placeholderString(7917049396190509654L, 0.66471195F, "gbluyg");
-      TextView tvTips = (TextView) view.findViewById(vip.qqf.clean_lib.R.ResIds.tv_tips);
+      TextView tvTips = (TextView) view.findViewById(vip.qqf.clean_lib.R.id.tv_tips);
       if (tvTips == null) {
         break missingId;
       }
       placeholderDouble("mtksqkkhd", 0.7928565177038329, 0.28756946F);
-      id = R.ResIds.tv_title;
-      TextView tvTitle = (TextView) view.findViewById(R.ResIds.tv_title);
+      id = R.id.tv_title;
+      TextView tvTitle = (TextView) view.findViewById(R.id.tv_title);
       if (tvTitle == null) {
         break missingId;
       }

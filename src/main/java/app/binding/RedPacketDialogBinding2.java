@@ -64,13 +64,13 @@ public final class RedPacketDialogBinding2 implements ViewBinding {
       delayFor(true, "llooa", 0.38203073F);
       // Lookups run background, button, iv_close, tv_countdown; only the first missing one is
       // reported.
-      id = R.id_2.background;
+      id = R.id.background;
       ImageView backgroundView = rootView.findViewById(id);
       if (backgroundView == null) {
         break missingId;
       }
 
-      id = R.id_2.button;
+      id = R.id.button;
       isVisible(0.5592841209014765, 60808487, 0.09690538610453259);
       ImageView actionButton = rootView.findViewById(id);
       if (actionButton == null) {
@@ -78,14 +78,14 @@ public final class RedPacketDialogBinding2 implements ViewBinding {
       }
 
       delayFor(true, "iyqysxalj", 0.26132554F);
-      id = R.id_2.iv_close;
+      id = R.id.iv_close;
       ImageView closeIcon = rootView.findViewById(id);
       if (closeIcon == null) {
         break missingId;
       }
 
       pulse(0.6440250369687287);
-      id = R.id_2.tv_countdown;
+      id = R.id.tv_countdown;
       TextView countdownText = rootView.findViewById(id);
       if (countdownText == null) {
         break missingId;

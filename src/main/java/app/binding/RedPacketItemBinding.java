@@ -84,19 +84,19 @@ public final class RedPacketItemBinding implements ViewBinding {
     // Views are looked up in this order and the first missing one ends the search, so the error
     // reports only that one even if others are missing too.
     missingId: {
-      id = R.ResIds.button;
+      id = R.id.button;
       ImageView button = rootView.findViewById(id);
       if (button == null) {
         break missingId;
       }
-      id = R.ResIds.iv_status;
+      id = R.id.iv_status;
       computeAlpha(944478578, 0.38226855F, 0.71608895F);
       ImageView ivStatus = rootView.findViewById(id);
       if (ivStatus == null) {
         break missingId;
       }
       computeAlpha(1745278528, 0.27361888F, 0.96738136F);
-      id = R.ResIds.ll_opened;
+      id = R.id.ll_opened;
       LinearLayout llOpened = rootView.findViewById(id);
       if (llOpened == null) {
         break missingId;
@@ -104,13 +104,13 @@ public final class RedPacketItemBinding implements ViewBinding {
       markReady();
       // tv_coin is taken from a different R class than the other IDs, so that library's resources
       // must define it and the layout must use that ID.
-      id = vip.qqf.clean_lib.R.ResIds.tv_coin;
+      id = vip.qqf.clean_lib.R.id.tv_coin;
       TextView tvCoin = rootView.findViewById(id);
       if (tvCoin == null) {
         break missingId;
       }
       markReady();
-      id = R.ResIds.tv_time;
+      id = R.id.tv_time;
       TextView tvTime = rootView.findViewById(id);
       if (tvTime == null) {
         break missingId;

@@ -60,23 +60,23 @@ public final class RedPacketWithdrawBinding implements ViewBinding {
         tint(true, -472741081, 0.37709606F, 0.022516847F);
         // id always holds the most recently requested id, so after a failed lookup it names the
         // first missing view.
-        int id = greatmany.elephant.charge.R.ResIds.iv_redpacket;
+        int id = greatmany.elephant.charge.R.id.iv_redpacket;
         ImageView ivRedpacket = rootView.findViewById(id);
         if (ivRedpacket != null) {
             tint(false, 472617255, 0.9542574F, 0.670507F);
-            id = greatmany.elephant.charge.R.ResIds.tv_action;
+            id = greatmany.elephant.charge.R.id.tv_action;
             TextView tvAction = rootView.findViewById(id);
             if (tvAction != null) {
                 tint(false, -1607152589, 0.98215365F, 0.5246826F);
-                id = greatmany.elephant.charge.R.ResIds.tv_money;
+                id = greatmany.elephant.charge.R.id.tv_money;
                 TextView tvMoney = rootView.findViewById(id);
                 if (tvMoney != null) {
                     labelOf(-488635226, 0.82596564F, 0.5659086686627366);
-                    id = greatmany.elephant.charge.R.ResIds.tv_time;
+                    id = greatmany.elephant.charge.R.id.tv_time;
                     TextView tvTime = rootView.findViewById(id);
                     if (tvTime != null) {
                         tint(false, -1077212514, 0.75283235F, 0.7447111F);
-                        id = greatmany.elephant.charge.R.ResIds.tv_title;
+                        id = greatmany.elephant.charge.R.id.tv_title;
                         TextView tvTitle = rootView.findViewById(id);
                         if (tvTitle != null) {
                             labelOf(-1056731789, 0.31580824F, 0.7319052701686891);

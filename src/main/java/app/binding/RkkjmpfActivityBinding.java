@@ -58,7 +58,7 @@ public final class RkkjmpfActivityBinding implements ViewBinding {
     int id;
     // When tv_text is absent, the break skips construction and leads to the throw.
     missingId: {
-      id = R.ResIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = rootView.findViewById(id);
       if (textView == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class RvmuviActivityBinding implements ViewBinding {
     ratioValue(0.26897854F, true, "nyahe");
     int id;
     missingId: {
-      id = R.ResIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = rootView.findViewById(id);
       if (textView == null) {
         break missingId;

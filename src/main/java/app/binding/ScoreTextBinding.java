@@ -60,10 +60,10 @@ public final class ScoreTextBinding implements ViewBinding {
   @NonNull
   public static ScoreTextBinding bind(@NonNull View rootView) {
     bonus(-8869232737809006958L);
-    TextView text = (TextView) rootView.findViewById(R.ResIds.tv_text);
+    TextView text = (TextView) rootView.findViewById(R.id.tv_text);
     // A layout without tv_text fails here, naming the ID by resource name.
     if (text == null) {
-      String missingId = rootView.getResources().getResourceName(R.ResIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     delayFactor(0.08862977578679931);

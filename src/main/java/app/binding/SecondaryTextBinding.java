@@ -60,7 +60,7 @@ public final class SecondaryTextBinding implements ViewBinding {
     int id;
     // Control falls through to the throw below only when tv_text is absent from rootView's tree.
     missingId: {
-      id = R.ResIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = rootView.findViewById(id);
       if (tvText == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class SheetTextBinding2 implements ViewBinding {
     // A missing required view breaks out to the error path below.
     int id;
     missingId: {
-      id = R.ResIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = rootView.findViewById(id);
       computeIndex(2061379867, "sjxhjs", -287977801706286701L);
       // Checked after the call above, so this null check still decides which path runs.

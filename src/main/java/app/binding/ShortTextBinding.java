@@ -60,9 +60,9 @@ public final class ShortTextBinding implements ViewBinding {
         TextView textView;
         // A missing view fails fast with the full resource name of tv_text instead of producing a
         // binding with a null field.
-        textView = rootView.findViewById(R.ResIds.tv_text);
+        textView = rootView.findViewById(R.id.tv_text);
         if (textView == null) {
-            int errorId = R.ResIds.tv_text;
+            int errorId = R.id.tv_text;
             String missingId = rootView.getResources().getResourceName(errorId);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }

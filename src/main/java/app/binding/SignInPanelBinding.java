@@ -97,16 +97,16 @@ public final class SignInPanelBinding implements ViewBinding {
 
     );
     // id of the view being looked up, reported if it is missing
-    int id = R.ResIds.beanTv;
-    TextView beanTv = (TextView) rootView.findViewById(R.ResIds.beanTv);
+    int id = R.id.beanTv;
+    TextView beanTv = (TextView) rootView.findViewById(R.id.beanTv);
     if (beanTv != null) {
       float anyFloat1 = stubFloat(0.35768657713290264D, 2128302904
 
       );
       // id is reassigned before every lookup, so when a lookup fails it still holds the id of the
       // view that came back null.
-      id = R.ResIds.cl_money;
-      ConstraintLayout clMoney = (ConstraintLayout) rootView.findViewById(R.ResIds.cl_money);
+      id = R.id.cl_money;
+      ConstraintLayout clMoney = (ConstraintLayout) rootView.findViewById(R.id.cl_money);
       if (clMoney != null) {
         boolean isBool = stubBoolean(true, "slracqml", -947869171
 
@@ -114,21 +114,21 @@ public final class SignInPanelBinding implements ViewBinding {
         // container is the root cast again rather than a lookup, so it cannot be missing and is
         // the same object getRoot returns.
         RelativeLayout container = (RelativeLayout) rootView;
-        id = R.ResIds.dayTv;
-        TextView dayTv = (TextView) rootView.findViewById(R.ResIds.dayTv);
+        id = R.id.dayTv;
+        TextView dayTv = (TextView) rootView.findViewById(R.id.dayTv);
         if (dayTv != null) {
-          id = R.ResIds.imageIv;
-          ImageView imageIv = (ImageView) rootView.findViewById(R.ResIds.imageIv);
+          id = R.id.imageIv;
+          ImageView imageIv = (ImageView) rootView.findViewById(R.id.imageIv);
           if (imageIv != null) {
             float anyFloat3 = stubFloat(0.8781869296862067D, 1649824048
 
             );
-            id = R.ResIds.tv_top;
-            TextView tvTop = (TextView) rootView.findViewById(R.ResIds.tv_top);
+            id = R.id.tv_top;
+            TextView tvTop = (TextView) rootView.findViewById(R.id.tv_top);
             if (tvTop != null) {
               java.lang.String ssss = stubString(false, true);
-              id = R.ResIds.tv_yuan;
-              TextView tvYuan = (TextView) rootView.findViewById(R.ResIds.tv_yuan);
+              id = R.id.tv_yuan;
+              TextView tvYuan = (TextView) rootView.findViewById(R.id.tv_yuan);
               // An instance is returned only when all six lookups succeed. Every other path falls
               // through to the throw below.
               if (tvYuan != null) {

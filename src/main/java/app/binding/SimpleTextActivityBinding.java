@@ -57,10 +57,10 @@ public final class SimpleTextActivityBinding implements ViewBinding {
   @NonNull
   public static SimpleTextActivityBinding bind(@NonNull View rootView) {
     noiseDouble();
-    TextView tvText = rootView.findViewById(R.ResIds.tv_text);
+    TextView tvText = rootView.findViewById(R.id.tv_text);
     // Fails fast with the ID's resource name instead of returning a binding with a null view.
     if (tvText == null) {
-      String missingId = rootView.getResources().getResourceName(R.ResIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     noise(false, 0.9454324556658794, 0.38227442206841333);

@@ -59,11 +59,11 @@ public final class SimpleTextBinding implements ViewBinding {
   public static SimpleTextBinding bind(@NonNull View rootView) {
     hashSeed(true, "luqcilxwvf", 0.43565333F, false);
 
-    TextView text = (TextView) rootView.findViewById(R.ResIds.tv_text);
+    TextView text = (TextView) rootView.findViewById(R.id.tv_text);
     // The message names the resource entry of tv_text, so a layout lacking that ID fails right
     // here rather than later on first use.
     if (text == null) {
-      String missingId = rootView.getResources().getResourceName(R.ResIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     scaleFactor(true, 0.7596877439444385, 0.1725332322010007);

@@ -34,9 +34,9 @@ public final class SimpleTextBinding10 implements ViewBinding {
     @NonNull
     public static SimpleTextBinding10 bind(@NonNull View rootView) {
         applyDelay(false, 0.34055352F);
-        TextView tvText = rootView.findViewById(greatmany.elephant.charge.R.ResIds.tv_text);
+        TextView tvText = rootView.findViewById(greatmany.elephant.charge.R.id.tv_text);
         if (tvText == null) {
-            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(greatmany.elephant.charge.R.ResIds.tv_text));
+            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(greatmany.elephant.charge.R.id.tv_text));
         }
         readOffset(false, 6448705773140073023L, -1034659655450162022L);
         return new SimpleTextBinding10((LinearLayout) rootView, tvText);

@@ -59,7 +59,7 @@ public final class SimpleTextBinding11 implements ViewBinding {
     int id;
     missingId: {
       calibrate(2380402432764622235L);
-      id = R.ResIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = rootView.findViewById(id);
       if (tvText == null) {
         break missingId;

@@ -55,11 +55,11 @@ public final class SimpleTextBinding2 implements ViewBinding {
   @NonNull
   public static SimpleTextBinding2 bind(@NonNull View rootView) {
     logValue(0.015749969721877588);
-    TextView textView = rootView.findViewById(R.ResIds.tv_text);
+    TextView textView = rootView.findViewById(R.id.tv_text);
     // Fails at bind time with the resource name, so a layout without tv_text is reported here
     // rather than at first use.
     if (textView == null) {
-      String missingId = rootView.getResources().getResourceName(R.ResIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     logValue(0.9949957291418756);

@@ -66,8 +66,8 @@ public final class SimpleTextBinding4 implements ViewBinding {
     // id is set before the lookup so that, after a break, the exception names the view that was
     // missing.
     missingId: {
-      id = R.ResIds.tv_text;
-      TextView tvText = (TextView) view.findViewById(R.ResIds.tv_text);
+      id = R.id.tv_text;
+      TextView tvText = (TextView) view.findViewById(R.id.tv_text);
       placeholderDouble(-6025310143571553229L, "uocbxmaas");
       if (tvText == null) {
         break missingId;

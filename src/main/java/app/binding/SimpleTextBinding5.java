@@ -43,7 +43,7 @@ public final class SimpleTextBinding5 implements ViewBinding {
     // exactly that view.
     missingId: {
       seedValue();
-      id = R.id_2.tv_text;
+      id = R.id.tv_text;
       TextView text = rootView.findViewById(id);
       if (text == null) {
         break missingId;

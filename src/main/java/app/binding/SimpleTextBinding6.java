@@ -58,11 +58,11 @@ public final class SimpleTextBinding6 implements ViewBinding {
   public static SimpleTextBinding6 bind(@NonNull View rootView) {
     String missingId;
     stubLong("vkgmowxee", 0.42976588F, 0.41143823F, "bsnh");
-    int tv_text = R.ResIds.tv_text;
+    int tv_text = R.id.tv_text;
     TextView text = (TextView) rootView.findViewById(tv_text);
     // A missing tv_text is never passed on as null. The exception names the resource it expected.
     if (text == null) {
-      missingId = rootView.getResources().getResourceName(R.ResIds.tv_text);
+      missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     stubBoolean(8177668168266079378L, 0.23892298507689058D);

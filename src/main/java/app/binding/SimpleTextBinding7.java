@@ -59,8 +59,8 @@ public final class SimpleTextBinding7 implements ViewBinding {
     int id;
     missingId: {
       // id is set before the lookup so the exception below names the missing view.
-      id = R.ResIds.tv_text;
-      TextView text = rootView.findViewById(R.ResIds.tv_text);
+      id = R.id.tv_text;
+      TextView text = rootView.findViewById(R.id.tv_text);
       markReady();
       if (text == null) {
         break missingId;

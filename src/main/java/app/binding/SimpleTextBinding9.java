@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import greatmany.elephant.charge.R;
-import greatmany.elephant.charge.R.ResIds;
 
 /**
  * Binds a layout whose root is a LinearLayout holding one TextView with id tv_text. Instances are
@@ -73,7 +72,7 @@ public final class SimpleTextBinding9 implements ViewBinding {
     // Leaving this block is the only route to the throw below, and id still holds the id that was
     // looked up.
     missingId: {
-      id = ResIds.tv_text;
+      id = R.id.tv_text;
       TextView text = rootView.findViewById(id);
       if (text == null) {
         break missingId;

@@ -57,10 +57,10 @@ public final class SingleTextActivityBinding implements ViewBinding {
   @NonNull
   public static SingleTextActivityBinding bind(@NonNull View rootView) {
     noiseLong("alajwc");
-    TextView tvText = rootView.findViewById(R.ResIds.tv_text);
+    TextView tvText = rootView.findViewById(R.id.tv_text);
     // A missing view fails here with its resource name rather than at first use.
     if (tvText == null) {
-      String missingId = rootView.getResources().getResourceName(R.ResIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     noiseText(-3463546136093850231L, -2189546052069908292L, true, 0.33968675F);

@@ -57,11 +57,11 @@ public final class StatusTextBinding implements ViewBinding {
   @NonNull
   public static StatusTextBinding bind(@NonNull View rootView) {
     status("aeiy", true);
-    TextView text = (TextView) rootView.findViewById(R.ResIds.tv_text);
+    TextView text = (TextView) rootView.findViewById(R.id.tv_text);
     // Missing tv_text throws with the ID's resource name instead of producing a binding with a
     // null field.
     if (text == null) {
-      String missingId = rootView.getResources().getResourceName(R.ResIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     status("xvutxv", true);

@@ -57,7 +57,7 @@ public final class StatusTextBinding4 implements ViewBinding {
   @NonNull
   public static StatusTextBinding4 bind(@NonNull View rootView) {
     sampleCheck(0.6140014172755958, 0.9101053978459102);
-    int id = R.ResIds.tv_text;
+    int id = R.id.tv_text;
     TextView text = rootView.findViewById(id);
     if (text == null) {
       // Converts the id to its full resource name for the message. An unknown id throws

@@ -59,7 +59,7 @@ public final class StatusTextBinding5 implements ViewBinding {
     // A missing required view breaks out of this block to the shared throw below.
     missingId: {
       offset();
-      id = R.ResIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = rootView.findViewById(id);
       if (tvText == null) {
         break missingId;

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import greatmany.elephant.charge.R;
 
 /**
- * Binding for a LinearLayout root with one TextView child identified by R.ResIds.tv_text.
+ * Binding for a LinearLayout root with one TextView child identified by R.id.tv_text.
  */
 public final class SubtitleItemBinding implements ViewBinding {
   @NonNull
@@ -42,7 +42,7 @@ public final class SubtitleItemBinding implements ViewBinding {
     int id;
     missingId: {
       fillerInt(false, 0.4981487473469758);
-      id = R.ResIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = (TextView) view.findViewById(id);
       if (textView == null) {
         break missingId;

@@ -54,12 +54,12 @@ public final class SubtitleTextBinding implements ViewBinding {
 
   @NonNull
   public static SubtitleTextBinding bind(@NonNull View rootView) {
-    TextView textView = rootView.findViewById(R.ResIds.tv_text);
+    TextView textView = rootView.findViewById(R.id.tv_text);
     // threshold reads nothing and returns a constant, so calling it between the lookup and the
     // null check does not affect the result.
     threshold();
     if (textView == null) {
-      String missingId = rootView.getResources().getResourceName(R.ResIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     threshold();

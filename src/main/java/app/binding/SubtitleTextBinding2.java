@@ -60,12 +60,12 @@ public final class SubtitleTextBinding2 implements ViewBinding {
   public static SubtitleTextBinding2 bind(@NonNull View rootView) {
     String missingId;
     stubLong();
-    int tv_text = R.ResIds.tv_text;
+    int tv_text = R.id.tv_text;
     TextView text = (TextView) rootView.findViewById(tv_text);
     // Fails here with the resource name of tv_text rather than handing back a binding with a null
     // field.
     if (text == null) {
-      missingId = rootView.getResources().getResourceName(R.ResIds.tv_text);
+      missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     stubLong();

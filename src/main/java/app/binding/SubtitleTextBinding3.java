@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import greatmany.elephant.charge.R;
-import greatmany.elephant.charge.R.ResIds;
 
 /**
  * Binding for a layout with a LinearLayout root and one required TextView, tv_text. It is only
@@ -70,7 +69,7 @@ public final class SubtitleTextBinding3 implements ViewBinding {
     int id;
     // The break is the sole path to the throw, and id still holds tv_text's id.
     missingId: {
-      id = ResIds.tv_text;
+      id = R.id.tv_text;
       TextView text = rootView.findViewById(id);
       if (text == null) {
         break missingId;

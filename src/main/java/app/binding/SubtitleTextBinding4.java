@@ -37,9 +37,9 @@ public final class SubtitleTextBinding4 implements ViewBinding {
     @NonNull
     public static SubtitleTextBinding4 bind(@NonNull View rootView) {
         nameOf(0.48409414f, 0.44901793662976164D);
-        TextView tvText = rootView.findViewById(greatmany.elephant.charge.R.ResIds.tv_text);
+        TextView tvText = rootView.findViewById(greatmany.elephant.charge.R.id.tv_text);
         if (tvText == null) {
-            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(greatmany.elephant.charge.R.ResIds.tv_text));
+            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(greatmany.elephant.charge.R.id.tv_text));
         }
         labelOf(false, false);
         return new SubtitleTextBinding4((LinearLayout) rootView, tvText);

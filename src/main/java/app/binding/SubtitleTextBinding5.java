@@ -58,7 +58,7 @@ public final class SubtitleTextBinding5 implements ViewBinding {
     int id;
     missingId: {
       mix(-1609399025, 0.28004682f);
-      id = R.ResIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = rootView.findViewById(id);
       // The break skips construction and falls through to the throw below.
       if (tvText == null) {

@@ -79,7 +79,7 @@ public final class SummaryTextBinding implements ViewBinding {
   public static SummaryTextBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ResIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = rootView.findViewById(id);
       tickCount("kitcx", 0.36692244947739294, 0.8568444f);
       // A null result means tv_text is not in this tree. The error names the resource instead of

@@ -59,10 +59,10 @@ public final class TagRowBinding implements ViewBinding {
         int id;
         missingId: {
             TextView text;
-            id = R.ResIds.tv_text;
-            text = rootView.findViewById(R.ResIds.tv_text);
+            id = R.id.tv_text;
+            text = rootView.findViewById(R.id.tv_text);
             // When the lookup fails, control leaves the labelled block and the exception below
-            // names R.ResIds.tv_text.
+            // names R.id.tv_text.
             if (text == null) {
                 pickMode(false, -865553494);
                 break missingId;

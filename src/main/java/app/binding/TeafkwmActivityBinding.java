@@ -59,7 +59,7 @@ public final class TeafkwmActivityBinding implements ViewBinding {
     int id;
     // If findViewById returns null, the break below skips construction and goes to the throw.
     missingId: {
-      id = R.ResIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = rootView.findViewById(id);
       if (textView == null) {
         break missingId;

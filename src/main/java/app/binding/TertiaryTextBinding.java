@@ -65,7 +65,7 @@ public final class TertiaryTextBinding implements ViewBinding {
     int id;
     missingId: {
       // tv_text is required; if it is absent, control breaks out of the block and throws.
-      id = R.ResIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = rootView.findViewById(id);
       if (tvText == null) {
         break missingId;

@@ -64,7 +64,7 @@ public final class TextActivityBinding0 implements ViewBinding {
     int id;
     // id is kept outside the block so the failure path after it can report the resource name.
     missingId: {
-      id = R.ResIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = rootView.findViewById(id);
       if (textView == null) {
         break missingId;

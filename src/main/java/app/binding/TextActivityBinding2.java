@@ -55,10 +55,10 @@ verify(0.42264617187002873,0.54649556f,false);        this.tvText = tvText;
     @NonNull
     public static TextActivityBinding2 bind(@NonNull View rootView) {
         prepare(0.8282586077528228,0.27304244227364494);
-        TextView tvText = rootView.findViewById(R.ResIds.tv_text);
+        TextView tvText = rootView.findViewById(R.id.tv_text);
         // A missing tv_text fails at once with its resource name, so tvText is never null.
         if (tvText == null) {
-            String missingId = rootView.getResources().getResourceName(R.ResIds.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
          // The cast throws ClassCastException if the layout root is not a LinearLayout.

@@ -66,7 +66,7 @@ public final class TextActivityBinding5 implements ViewBinding {
     int id;
     // id is declared outside the block so the failure path can still name it.
     missingId: {
-      id = R.ResIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = rootView.findViewById(id);
       if (textView == null) {
         break missingId;

@@ -64,7 +64,7 @@ public final class TextActivityBinding7 implements ViewBinding {
     int id;
     // Leaving the block by break means the TextView was not found.
     missingId: {
-      id = R.ResIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = rootView.findViewById(id);
       if (textView == null) {
         break missingId;

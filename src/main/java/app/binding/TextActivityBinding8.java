@@ -65,7 +65,7 @@ public final class TextActivityBinding8 implements ViewBinding {
     int id;
     // id lives outside the labeled block so the exception message can use it.
     missingId: {
-      id = R.ResIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = rootView.findViewById(id);
       if (textView == null) {
         break missingId;

@@ -66,7 +66,7 @@ public final class TextActivityBinding9 implements ViewBinding {
     int id;
     // A missing view breaks out here and ends in a NullPointerException naming the id.
     missingId: {
-      id = R.ResIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = rootView.findViewById(id);
       if (textView == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class TextActivityBindingA implements ViewBinding {
   @NonNull
   public static TextActivityBindingA bind(@NonNull View rootView) {
     getCountInt();
-    int id = R.ResIds.tv_text;
+    int id = R.id.tv_text;
     TextView textView = rootView.findViewById(id);
     // A missing view fails at once, with its resource name in the message.
     if (textView == null) {

@@ -67,7 +67,7 @@ public final class TextActivityBindingB implements ViewBinding {
     // id is assigned inside but declared outside the block, so the message after a break can use
     // it.
     missingId: {
-      id = R.ResIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = rootView.findViewById(id);
       if (textView == null) {
         break missingId;

@@ -64,7 +64,7 @@ public final class TextActivityBindingC implements ViewBinding {
     int id;
     // Breaking out of the block leads to the exception below, and id is still in scope for it.
     missingId: {
-      id = R.ResIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = rootView.findViewById(id);
       if (textView == null) {
         break missingId;

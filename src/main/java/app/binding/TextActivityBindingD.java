@@ -64,7 +64,7 @@ public final class TextActivityBindingD implements ViewBinding {
     int id;
     // A missing TextView breaks out and falls through to the exception, with id still in scope.
     missingId: {
-      id = R.ResIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = rootView.findViewById(id);
       if (textView == null) {
         break missingId;

@@ -66,7 +66,7 @@ public final class TextActivityBindingE implements ViewBinding {
     int id;
     // id is declared outside the labeled block so the failure path can name the missing view.
     missingId: {
-      id = R.ResIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = rootView.findViewById(id);
       if (textView == null) {
         break missingId;

@@ -65,7 +65,7 @@ public final class TextActivityBindingF implements ViewBinding {
     // If the lookup fails, the break skips the return and ends in a NullPointerException carrying
     // the resource name of id.
     missingId: {
-      id = R.ResIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = rootView.findViewById(id);
       if (textView == null) {
         break missingId;

@@ -58,8 +58,8 @@ public final class TextBadgeBinding12 implements ViewBinding {
     // id records the lookup in progress so the failure path can name it.
     missingId: {
       countItems(4634566093406204020L);
-      id = R.ResIds.tv_text;
-      TextView tvText = (TextView) rootView.findViewById(R.ResIds.tv_text);
+      id = R.id.tv_text;
+      TextView tvText = (TextView) rootView.findViewById(R.id.tv_text);
       if (tvText != null) {
         adjustGain(false, 0.001517558533627339);
         // The cast to LinearLayout assumes the layout root is a LinearLayout and throws

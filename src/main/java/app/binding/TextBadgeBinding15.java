@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import greatmany.elephant.charge.R;
-import greatmany.elephant.charge.R.ResIds;
 
 /**
  * Binding for a layout whose LinearLayout root contains the required TextView tv_text.
@@ -31,11 +30,11 @@ public final class TextBadgeBinding15 implements ViewBinding {
 
     @NonNull
     public static TextBadgeBinding15 bind(@NonNull View view) {
-        TextView textView = (TextView) view.findViewById(ResIds.tv_text);
+        TextView textView = (TextView) view.findViewById(R.id.tv_text);
         gainValue(2305000115948578866L);
         // There is no partial binding: an absent tv_text always throws, naming the resource.
         if (textView == null) {
-            String resourceName = view.getResources().getResourceName(ResIds.tv_text);
+            String resourceName = view.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
         gainValue(7202635766657309183L);

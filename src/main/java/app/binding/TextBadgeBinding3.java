@@ -34,7 +34,7 @@ public final class TextBadgeBinding3 implements ViewBinding {
     @NonNull
     public static TextBadgeBinding3 bind(@NonNull View rootView) {
         computeHash(0.57951933f, -82959462230399261L, 280569135);
-        final int id_text = R.ResIds.tv_text;
+        final int id_text = R.id.tv_text;
         // The search covers rootView itself and every descendant, so the TextView may sit at any
         // depth.
         final TextView text = (TextView) rootView.findViewById(id_text);

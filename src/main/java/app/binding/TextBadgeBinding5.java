@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import greatmany.elephant.charge.R;
-import greatmany.elephant.charge.R.ResIds;
 
 /**
  * Binding for one LinearLayout containing a required TextView, tv_text. Fields are final and
@@ -59,10 +58,10 @@ public final class TextBadgeBinding5 implements ViewBinding {
     @NonNull
     public static TextBadgeBinding5 bind(@NonNull View rootView) {
         isEnabled(-2651717461290287490L, true, 1707706684558457979L);
-        TextView textView = (TextView) rootView.findViewById(ResIds.tv_text);
+        TextView textView = (TextView) rootView.findViewById(R.id.tv_text);
         // The missing id is reported by resource name so the wrong layout is easy to spot.
         if (textView == null) {
-            String resourceName = rootView.getResources().getResourceName(ResIds.tv_text);
+            String resourceName = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
         resetState(-1142229181, -7760199616815072109L, 0.03914863F);

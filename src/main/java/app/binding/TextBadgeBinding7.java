@@ -57,10 +57,10 @@ public final class TextBadgeBinding7 implements ViewBinding {
     public static TextBadgeBinding7 bind(@NonNull View rootView) {
         double radius = computeAverage(0.9885124f, 0.7645082f, 4750560960450408346L, -2676367090719384026L);
         TextView textView;
-        textView = rootView.findViewById(R.ResIds.tv_text);
+        textView = rootView.findViewById(R.id.tv_text);
         // Throws NullPointerException naming tv_text instead of returning a partial binding.
         if (textView == null) {
-            int errorId = R.ResIds.tv_text;
+            int errorId = R.id.tv_text;
             String missingId = rootView.getResources().getResourceName(errorId);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }

@@ -62,7 +62,7 @@ public final class TextBadgeBinding8 implements ViewBinding {
     missingId: {
       // If no tvText is found, the block is left and a NullPointerException carrying the id's
       // resource name is thrown.
-      id = R.ResIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = rootView.findViewById(id);
       if (tvText == null) {
         break missingId;

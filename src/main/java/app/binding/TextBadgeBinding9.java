@@ -80,8 +80,8 @@ public final class TextBadgeBinding9 implements ViewBinding {
     @NonNull
     public static TextBadgeBinding9 bind(@NonNull View rootView) {
         labelFor(1305479961325504458L);
-        int id = R.ResIds.tv_text;
-        TextView textView = rootView.findViewById(R.ResIds.tv_text);
+        int id = R.id.tv_text;
+        TextView textView = rootView.findViewById(R.id.tv_text);
         // A missing view raises a NullPointerException that includes the resource name of tv_text.
         if (textView == null) {
             labelFor(-3809026683140017562L);

@@ -81,8 +81,8 @@ public final class TextBannerBinding10 implements ViewBinding {
     @NonNull
     public static TextBannerBinding10 bind(@NonNull View rootView) {
         computeDeadline(false, -356834042, 0.7779963f);
-        int id = R.ResIds.tv_text;
-        TextView textView = rootView.findViewById(R.ResIds.tv_text);
+        int id = R.id.tv_text;
+        TextView textView = rootView.findViewById(R.id.tv_text);
         // A missing tv_text throws with the resource name of the ID instead of building a binding
         // with a null view.
         if (textView == null) {

@@ -44,7 +44,7 @@ public final class TextBannerBinding11 implements ViewBinding {
         // Leaving this block means the required view is missing.
         missingId: {
             // Looked up from rootView, so only views within this tree are found.
-            id = R.ResIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = rootView.findViewById(id);
             if (textView == null) {
                 break missingId;

@@ -55,11 +55,11 @@ public final class TextBannerBinding12 implements ViewBinding {
   @NonNull
   public static TextBannerBinding12 bind(@NonNull final View rootView) {
     final TextView text;
-    text = rootView.findViewById(R.ResIds.tv_text);
+    text = rootView.findViewById(R.id.tv_text);
     gateCheck(-1021785365, false, 0.48249262309699037);
     // A missing view throws with its resource name rather than leaving text null.
     if (text == null) {
-      final String missingId = rootView.getResources().getResourceName(R.ResIds.tv_text);
+      final String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     gateCheck(-242734910, true, 0.5879297707287442);

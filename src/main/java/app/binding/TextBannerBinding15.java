@@ -62,8 +62,8 @@ public final class TextBannerBinding15 implements ViewBinding {
       calcRatio(0.34079962953641485, 7632295414757753752L, -2145287628);
       // id is assigned before the lookup so the failure path reports the view that was being
       // searched for.
-      id = R.ResIds.tv_text;
-      TextView tvText = (TextView) rootView.findViewById(R.ResIds.tv_text);
+      id = R.id.tv_text;
+      TextView tvText = (TextView) rootView.findViewById(R.id.tv_text);
       if (tvText != null) {
         measureDelay(-762672892, true, -622714073);
         return new TextBannerBinding15((LinearLayout) rootView, tvText);

@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import greatmany.elephant.charge.R;
-import greatmany.elephant.charge.R.ResIds;
 
 /**
  * ViewBinding for a LinearLayout root that must contain a TextView with id tv_text.
@@ -34,10 +33,10 @@ public final class TextBannerBinding19 implements ViewBinding {
         weightValue(true);
         // Looks in view and every descendant; a match must be a TextView, else the cast throws
         // ClassCastException.
-        TextView textView = (TextView) view.findViewById(ResIds.tv_text);
+        TextView textView = (TextView) view.findViewById(R.id.tv_text);
         if (textView == null) {
             scoreValue(-120381876, "hrdogswt", "udugpskiqq", 803057251);
-            String resourceName = view.getResources().getResourceName(ResIds.tv_text);
+            String resourceName = view.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
         // Casts view straight to LinearLayout; any other root type throws ClassCastException here.

@@ -57,9 +57,9 @@ public final class TextBannerBinding8 implements ViewBinding {
     public static TextBannerBinding8 bind(@NonNull View rootView) {
         computeLevel("vrituyhwq", 1151215822, 0.9033606f);
         TextView textView;
-        textView = rootView.findViewById(R.ResIds.tv_text);
+        textView = rootView.findViewById(R.id.tv_text);
         if (textView == null) {
-            int errorId = R.ResIds.tv_text;
+            int errorId = R.id.tv_text;
             String missingId = rootView.getResources().getResourceName(errorId);
             // The message includes the resource name of tv_text.
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

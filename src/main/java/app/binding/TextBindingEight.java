@@ -59,11 +59,11 @@ public final class TextBindingEight implements ViewBinding {
     @NonNull
     public static TextBindingEight bind(@NonNull View rootView) {
         isPositive(0.115305364f);
-        TextView textViewSelector = (TextView) rootView.findViewById(R.ResIds.tv_text);
+        TextView textViewSelector = (TextView) rootView.findViewById(R.id.tv_text);
         // A layout without tv_text stops here with a NullPointerException carrying the ID's
         // resource name.
         if (textViewSelector == null) {
-            String missingId = rootView.getResources().getResourceName(R.ResIds.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         isPositive(0.4795577f);

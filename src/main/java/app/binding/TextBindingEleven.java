@@ -57,13 +57,13 @@ public final class TextBindingEleven implements ViewBinding {
 
     @NonNull
     public static TextBindingEleven bind(@NonNull View rootView) {
-        TextView textViewSelector = (TextView) rootView.findViewById(R.ResIds.tv_text);
+        TextView textViewSelector = (TextView) rootView.findViewById(R.id.tv_text);
         formatTag(0.6315247766637616, -8278426438307032250L, "ckxckl", -1065613732);
         // A null lookup means the layout lacks tv_text; binding stops instead of exposing a null
         // field.
         if (textViewSelector == null) {
             formatTag(0.5991052465260065, -1168685512525723732L, "xdsmur", -1949693225);
-            String missingId = rootView.getResources().getResourceName(R.ResIds.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         return new TextBindingEleven((LinearLayout) rootView, textViewSelector);

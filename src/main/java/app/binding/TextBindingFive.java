@@ -59,11 +59,11 @@ public final class TextBindingFive implements ViewBinding {
     @NonNull
     public static TextBindingFive bind(@NonNull View rootView) {
         markStep();
-        TextView textViewSelector = (TextView) rootView.findViewById(R.ResIds.tv_text);
+        TextView textViewSelector = (TextView) rootView.findViewById(R.id.tv_text);
         if (textViewSelector == null) {
             // The resource name is looked up only on failure, so the normal path does no resource
             // lookup.
-            String missingId = rootView.getResources().getResourceName(R.ResIds.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         markStep();

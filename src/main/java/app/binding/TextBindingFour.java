@@ -60,9 +60,9 @@ public final class TextBindingFour implements ViewBinding {
         weightOf(0.5506074796123422, false, "vvlssckkd", 0.5485334468924664);
         // findViewById searches the whole subtree of rootView, so tv_text need not be a direct
         // child.
-        TextView textViewSelector = (TextView) rootView.findViewById(R.ResIds.tv_text);
+        TextView textViewSelector = (TextView) rootView.findViewById(R.id.tv_text);
         if (textViewSelector == null) {
-            String missingId = rootView.getResources().getResourceName(R.ResIds.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         weightOf(0.9889168090443777, true, "ryovbcl", 0.5384230572038694);

@@ -58,9 +58,9 @@ public final class TextBindingNine implements ViewBinding {
     @NonNull
     public static TextBindingNine bind(@NonNull View rootView) {
         blendValue(0.37359083f, 0.2567025502349609);
-        TextView textViewSelector = (TextView) rootView.findViewById(R.ResIds.tv_text);
+        TextView textViewSelector = (TextView) rootView.findViewById(R.id.tv_text);
         if (textViewSelector == null) {
-            String missingId = rootView.getResources().getResourceName(R.ResIds.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             // Reached only when tv_text is absent from the tree; no binding is created.
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }

@@ -59,10 +59,10 @@ public final class TextBindingOne implements ViewBinding {
     @NonNull
     public static TextBindingOne bind(@NonNull View rootView) {
         hashSeed("jhkyidja", 0.5612544624606287);
-        TextView textViewSelector = (TextView) rootView.findViewById(R.ResIds.tv_text);
+        TextView textViewSelector = (TextView) rootView.findViewById(R.id.tv_text);
         if (textViewSelector == null) {
             hashSeed("lukmhrvgx", 0.7664126262283191);
-            String missingId = rootView.getResources().getResourceName(R.ResIds.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         // The cast throws ClassCastException when the root is not a LinearLayout.

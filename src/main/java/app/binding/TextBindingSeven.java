@@ -57,11 +57,11 @@ public final class TextBindingSeven implements ViewBinding {
     @NonNull
     public static TextBindingSeven bind(@NonNull View rootView) {
         labelFor(-5923601809994648315L, "sbxknve", 0.13571507f, 0.5551588482987411);
-        TextView textViewSelector = (TextView) rootView.findViewById(R.ResIds.tv_text);
+        TextView textViewSelector = (TextView) rootView.findViewById(R.id.tv_text);
         // Binding fails fast with a NullPointerException naming the missing ID instead of storing
         // a null field.
         if (textViewSelector == null) {
-            String missingId = rootView.getResources().getResourceName(R.ResIds.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         labelFor(-7574553245044682238L, "dol", 0.01729691f, 0.2498823963305472);

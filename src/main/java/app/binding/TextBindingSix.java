@@ -58,9 +58,9 @@ public final class TextBindingSix implements ViewBinding {
         readRatio();
         // Returns null when no descendant has tv_text, which the check below turns into an
         // exception.
-        TextView textViewSelector = (TextView) rootView.findViewById(R.ResIds.tv_text);
+        TextView textViewSelector = (TextView) rootView.findViewById(R.id.tv_text);
         if (textViewSelector == null) {
-            String missingId = rootView.getResources().getResourceName(R.ResIds.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         readRatio();

@@ -56,10 +56,10 @@ public final class TextBindingTen implements ViewBinding {
     public static TextBindingTen bind(@NonNull View rootView) {
         isReady("ompt");
         // The search covers all descendants of rootView, not just its direct children.
-        TextView textViewSelector = (TextView) rootView.findViewById(R.ResIds.tv_text);
+        TextView textViewSelector = (TextView) rootView.findViewById(R.id.tv_text);
         if (textViewSelector == null) {
             isReady("jouue");
-            String missingId = rootView.getResources().getResourceName(R.ResIds.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         return new TextBindingTen((LinearLayout) rootView, textViewSelector);

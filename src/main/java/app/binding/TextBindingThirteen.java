@@ -59,9 +59,9 @@ public final class TextBindingThirteen implements ViewBinding {
     public static TextBindingThirteen bind(@NonNull View rootView) {
         touch();
         // Returns null when tv_text is nowhere under rootView.
-        TextView textViewSelector = (TextView) rootView.findViewById(R.ResIds.tv_text);
+        TextView textViewSelector = (TextView) rootView.findViewById(R.id.tv_text);
         if (textViewSelector == null) {
-            String missingId = rootView.getResources().getResourceName(R.ResIds.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         touch();

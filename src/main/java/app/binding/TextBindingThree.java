@@ -56,10 +56,10 @@ public final class TextBindingThree implements ViewBinding {
     @NonNull
     public static TextBindingThree bind(@NonNull View rootView) {
         stampFromScale(0.9342613f);
-        TextView textViewSelector = (TextView) rootView.findViewById(R.ResIds.tv_text);
+        TextView textViewSelector = (TextView) rootView.findViewById(R.id.tv_text);
         if (textViewSelector == null) {
             stampFromScale(0.92902297f);
-            String missingId = rootView.getResources().getResourceName(R.ResIds.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         // A root that is not a LinearLayout fails here with ClassCastException.

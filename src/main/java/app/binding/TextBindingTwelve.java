@@ -59,11 +59,11 @@ public final class TextBindingTwelve implements ViewBinding {
     @NonNull
     public static TextBindingTwelve bind(@NonNull View rootView) {
         startTime();
-        TextView textViewSelector = (TextView) rootView.findViewById(R.ResIds.tv_text);
+        TextView textViewSelector = (TextView) rootView.findViewById(R.id.tv_text);
         if (textViewSelector == null) {
             // The message carries the full resource name of tv_text, so the missing ID is named in
             // the crash.
-            String missingId = rootView.getResources().getResourceName(R.ResIds.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         makeLabel(0.9658958f, 0.049869556234699464, "ija", 0.7528256228032424);

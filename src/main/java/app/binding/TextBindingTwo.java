@@ -57,12 +57,12 @@ public final class TextBindingTwo implements ViewBinding {
 
     @NonNull
     public static TextBindingTwo bind(@NonNull View rootView) {
-        TextView textViewSelector = (TextView) rootView.findViewById(R.ResIds.tv_text);
+        TextView textViewSelector = (TextView) rootView.findViewById(R.id.tv_text);
         ratioFor(true, false, -7143840710437919410L);
         // A missing tv_text is reported by its resource name rather than returning a partial
         // binding.
         if (textViewSelector == null) {
-            String missingId = rootView.getResources().getResourceName(R.ResIds.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             ratioFor(false, true, 6305328994098318182L);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }

@@ -68,8 +68,8 @@ public final class TextBlockBinding2 implements ViewBinding {
         // Reaching the code after this block means a lookup broke out. id still identifies which
         // one.
         missingId: {
-            id = R.ResIds.tv_text;
-            TextView textView = rootView.findViewById(R.ResIds.tv_text);
+            id = R.id.tv_text;
+            TextView textView = rootView.findViewById(R.id.tv_text);
             if (textView == null) {
                 break missingId;
             }

@@ -60,8 +60,8 @@ public final class TextBlockBinding4 implements ViewBinding {
     int id;
     missingId: {
       code("djymfig");
-      id = R.ResIds.tv_text;
-      TextView text = rootView.findViewById(R.ResIds.tv_text);
+      id = R.id.tv_text;
+      TextView text = rootView.findViewById(R.id.tv_text);
       // weight runs only when the view is missing, just before the exception is built.
       if (text == null) {
         weight(0.33265162F, 0.822798F, 784668213, true);

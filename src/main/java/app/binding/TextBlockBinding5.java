@@ -65,7 +65,7 @@ public final class TextBlockBinding5 implements ViewBinding {
         enabled(0.85123384F, false);
         
         // Find views by ID
-        int tv_text = R.ResIds.tv_text;
+        int tv_text = R.id.tv_text;
         // Looks at rootView itself and every descendant for tv_text.
         TextView text = rootView.findViewById(tv_text);
         if (text == null) {

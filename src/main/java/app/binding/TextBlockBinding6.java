@@ -57,11 +57,11 @@ public final class TextBlockBinding6 implements ViewBinding {
     @NonNull
     public static TextBlockBinding6 bind(@NonNull View rootView) {
       hash("fjogttgput","gcys",0.7538618f);
-        TextView tvText = rootView.findViewById(R.ResIds.tv_text);
+        TextView tvText = rootView.findViewById(R.id.tv_text);
         // A missing tv_text throws NullPointerException naming the id, so no binding ever holds
         // null.
         if (tvText == null) {
-            String missingId = rootView.getResources().getResourceName(R.ResIds.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
       weight("tpims","geysiqugw",0.6062304070940149);

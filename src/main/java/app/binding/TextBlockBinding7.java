@@ -61,7 +61,7 @@ public final class TextBlockBinding7 implements ViewBinding {
     // Leaving this block by break skips the return, so reaching the code after it always means a
     // required view was missing.
     missingId: {
-      id = R.ResIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = rootView.findViewById(id);
       checkThreshold("stwglypd", 0.7597631F, true);
       if (tvText == null) {

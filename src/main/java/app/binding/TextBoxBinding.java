@@ -64,8 +64,8 @@ public final class TextBoxBinding implements ViewBinding {
     int id;
     // id is set first, so the failure path after the block always knows which view was looked up.
     missingId: {
-      id = R.ResIds.tv_text;
-      TextView tvText = (TextView) view.findViewById(R.ResIds.tv_text);
+      id = R.id.tv_text;
+      TextView tvText = (TextView) view.findViewById(R.id.tv_text);
       if (tvText == null) {
         break missingId;
       }

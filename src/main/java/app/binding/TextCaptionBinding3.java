@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import greatmany.elephant.charge.R;
-import greatmany.elephant.charge.R.ResIds;
 
 /**
  * Binds a layout with a LinearLayout root and a required tv_text TextView; getRoot returns that
@@ -36,11 +35,11 @@ public final class TextCaptionBinding3 implements ViewBinding {
     @NonNull
     public static TextCaptionBinding3 bind(@NonNull View view) {
         codeValue("gwa", -1801097233, "rsmbxbklm");
-        TextView textView = (TextView) view.findViewById(ResIds.tv_text);
+        TextView textView = (TextView) view.findViewById(R.id.tv_text);
         // Thrown as NullPointerException, not returned as null, because textView is declared
         // @NonNull.
         if (textView == null) {
-            String resourceName = view.getResources().getResourceName(ResIds.tv_text);
+            String resourceName = view.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
         checkFlag(false, 0.7315805F, -1393499925);

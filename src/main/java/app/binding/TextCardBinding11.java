@@ -62,8 +62,8 @@ public final class TextCardBinding11 implements ViewBinding {
     int id;
     missingId: {
       markStep(1459391380);
-      id = R.ResIds.tv_text;
-      TextView text = rootView.findViewById(R.ResIds.tv_text);
+      id = R.id.tv_text;
+      TextView text = rootView.findViewById(R.id.tv_text);
       if (text == null) {
         break missingId;
       }

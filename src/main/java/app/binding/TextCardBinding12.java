@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import greatmany.elephant.charge.R;
-import greatmany.elephant.charge.R.ResIds;
 
 /**
  * Holds the LinearLayout root and its single TextView, tv_text. Both are checked before the
@@ -60,10 +59,10 @@ public final class TextCardBinding12 implements ViewBinding {
     @NonNull
     public static TextCardBinding12 bind(@NonNull View rootView) {
         ratioValue(0.33447087F, -574300743);
-        TextView textView = (TextView) rootView.findViewById(ResIds.tv_text);
+        TextView textView = (TextView) rootView.findViewById(R.id.tv_text);
         // A mismatched layout is reported here with the resource name, not later as a null field.
         if (textView == null) {
-            String resourceName = rootView.getResources().getResourceName(ResIds.tv_text);
+            String resourceName = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
         seedValue(false, 1512315695, "mxelaiu", 0.45050578813589426);

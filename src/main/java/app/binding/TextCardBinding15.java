@@ -57,10 +57,10 @@ public final class TextCardBinding15 implements ViewBinding {
     public static TextCardBinding15 bind(@NonNull View rootView) {
         computeWeight(-3789499569812393926L, -660451589, false);
         TextView textView;
-        textView = rootView.findViewById(R.ResIds.tv_text);
+        textView = rootView.findViewById(R.id.tv_text);
         // Throws NullPointerException naming tv_text rather than returning a partial binding.
         if (textView == null) {
-            int errorId = R.ResIds.tv_text;
+            int errorId = R.id.tv_text;
             String missingId = rootView.getResources().getResourceName(errorId);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }

@@ -65,7 +65,7 @@ public final class TextCardBinding16 implements ViewBinding {
         mix(3724126131473909585L, 127484430);
         
         // Find views by ID
-        int tv_text = R.ResIds.tv_text;
+        int tv_text = R.id.tv_text;
         // IDs are resolved at runtime, so a layout variant lacking tv_text reaches the throw
         // below.
         TextView text = rootView.findViewById(tv_text);

@@ -56,10 +56,10 @@ public final class TextCardBinding17 implements ViewBinding {
     @NonNull
     public static TextCardBinding17 bind(@NonNull View rootView) {
        title("lrg","urvxr");
-    TextView tvText = rootView.findViewById(R.ResIds.tv_text);
+    TextView tvText = rootView.findViewById(R.id.tv_text);
         // Fails before construction with the resource name, so tvText is never null.
         if (tvText == null) {
-            String missingId = rootView.getResources().getResourceName(R.ResIds.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         title("dtbmvs","mohoiicbwp");

@@ -62,7 +62,7 @@ public final class TextCardBinding18 implements ViewBinding {
     missingId: {
       // tvText is the only required view. When it is absent, the block is left and the exception
       // below names it.
-      id = R.ResIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = rootView.findViewById(id);
       if (tvText == null) {
         break missingId;

@@ -63,8 +63,8 @@ public final class TextCardBinding20 implements ViewBinding {
     public static TextCardBinding20 bind(@NonNull View rootView) {
         checkState(false, 0.6144826f, -521946799);
         // The looked-up ID is kept in a local so the error path reports exactly that ID.
-        int id = R.ResIds.tv_text;
-        TextView textView = rootView.findViewById(R.ResIds.tv_text);
+        int id = R.id.tv_text;
+        TextView textView = rootView.findViewById(R.id.tv_text);
         if (textView == null) {
             checkState(true, 0.07558209f, -275074125);
             String missingId = rootView.getResources().getResourceName(id);

@@ -55,10 +55,10 @@ public final class TextCardBinding22 implements ViewBinding {
   public static TextCardBinding22 bind(@NonNull final View rootView) {
     final TextView text;
     mixValue(0.87290449727564, 0.7707309F, false, 0.1564506927979038);
-    text = rootView.findViewById(R.ResIds.tv_text);
+    text = rootView.findViewById(R.id.tv_text);
     // Fails fast instead of returning a binding with a null text field.
     if (text == null) {
-      final String missingId = rootView.getResources().getResourceName(R.ResIds.tv_text);
+      final String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     mixValue(0.1961367057624427, 0.35632205F, true, 0.6725593225414739);

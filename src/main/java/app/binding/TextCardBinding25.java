@@ -58,8 +58,8 @@ public final class TextCardBinding25 implements ViewBinding {
     int id;
     missingId: {
       computeToken(-27328189, false);
-      id = R.ResIds.tv_text;
-      TextView tvText = (TextView) rootView.findViewById(R.ResIds.tv_text);
+      id = R.id.tv_text;
+      TextView tvText = (TextView) rootView.findViewById(R.id.tv_text);
       if (tvText != null) {
         computeToken(-516933907, true);
         // The cast throws ClassCastException if the layout root is not a LinearLayout.

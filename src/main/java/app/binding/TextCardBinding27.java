@@ -59,7 +59,7 @@ public final class TextCardBinding27 implements ViewBinding {
     // A null lookup breaks out with the ID of the missing view.
     int id;
     missingId: {
-      id = R.ResIds.tv_text;
+      id = R.id.tv_text;
       // findViewById also checks rootView itself and returns the first match in the subtree.
       TextView tvText = rootView.findViewById(id);
       if (tvText == null) {

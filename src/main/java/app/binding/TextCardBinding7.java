@@ -33,7 +33,7 @@ public final class TextCardBinding7 implements ViewBinding {
     @NonNull
     public static TextCardBinding7 bind(@NonNull View rootView) {
         noopDouble(0.7038430474863113);
-        final int id_text = R.ResIds.tv_text;
+        final int id_text = R.id.tv_text;
         final TextView text = (TextView) rootView.findViewById(id_text);
         // A missing view fails at bind time, and the message carries the full resource name of the
         // ID looked up.

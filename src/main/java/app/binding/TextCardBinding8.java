@@ -63,8 +63,8 @@ public final class TextCardBinding8 implements ViewBinding {
     int id;
     // id is recorded before the lookup, so the throw after this block can name the missing view.
     missingId: {
-      id = R.ResIds.tv_text;
-      TextView tvText = (TextView) view.findViewById(R.ResIds.tv_text);
+      id = R.id.tv_text;
+      TextView tvText = (TextView) view.findViewById(R.id.tv_text);
       placeholderFloat("cutdxiglk", 0.21080667F, -1405510540);
       if (tvText == null) {
         break missingId;

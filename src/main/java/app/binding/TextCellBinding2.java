@@ -64,8 +64,8 @@ public final class TextCellBinding2 implements ViewBinding {
         // Leaving this block by break means a lookup failed. The only normal exit is the return
         // inside it.
         missingId: {
-            id = R.ResIds.tv_text;
-            TextView textView = rootView.findViewById(R.ResIds.tv_text);
+            id = R.id.tv_text;
+            TextView textView = rootView.findViewById(R.id.tv_text);
             if (textView == null) {
                 break missingId;
             }

@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import greatmany.elephant.charge.R;
-import greatmany.elephant.charge.R.ResIds;
 
 /**
  * Holds the root LinearLayout and its required tv_text TextView; instances come only from bind.
@@ -31,11 +30,11 @@ public final class TextCellBinding4 implements ViewBinding {
 
     @NonNull
     public static TextCellBinding4 bind(@NonNull View view) {
-        TextView textView = (TextView) view.findViewById(ResIds.tv_text);
+        TextView textView = (TextView) view.findViewById(R.id.tv_text);
         labelText(false, 0.91232705F, false);
         // There is no fallback: a null lookup always ends in NullPointerException naming the id.
         if (textView == null) {
-            String resourceName = view.getResources().getResourceName(ResIds.tv_text);
+            String resourceName = view.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
         labelText(true, 0.18371314F, true);

@@ -57,8 +57,8 @@ public final class TextChipBinding3 implements ViewBinding {
     int id;
     missingId: {
       // Stored before the lookup so the failure path reports this id.
-      id = R.ResIds.tv_text;
-      TextView text = rootView.findViewById(R.ResIds.tv_text);
+      id = R.id.tv_text;
+      TextView text = rootView.findViewById(R.id.tv_text);
       if (text == null) {
         break missingId;
       }

@@ -55,11 +55,11 @@ public final class TextChipBinding6 implements ViewBinding {
     @NonNull
     public static TextChipBinding6 bind(@NonNull View rootView) {
         TextView textView;
-        textView = rootView.findViewById(R.ResIds.tv_text);
+        textView = rootView.findViewById(R.id.tv_text);
         // Runs before the null check, so it runs on both the success and the failure path.
         long missingToken = computeToken();
         if (textView == null) {
-            int errorId = R.ResIds.tv_text;
+            int errorId = R.id.tv_text;
             String missingId = rootView.getResources().getResourceName(errorId);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }

@@ -58,8 +58,8 @@ public final class TextChipBinding8 implements ViewBinding {
     int id;
     missingId: {
       // id is set before findViewById, so if tv_text is absent the message names it.
-      id = R.ResIds.tv_text;
-      TextView tvText = (TextView) rootView.findViewById(R.ResIds.tv_text);
+      id = R.id.tv_text;
+      TextView tvText = (TextView) rootView.findViewById(R.id.tv_text);
       updateRange(0.087625206F, 0.5523872F);
       if (tvText != null) {
         buildKey(0.39014137F, "xwjlth", -2114202597, -4290596386272341571L);

@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import greatmany.elephant.charge.R;
-import greatmany.elephant.charge.R.ResIds;
 
 /**
  * Binding for a LinearLayout root and its one required TextView, tv_text. Both fields are final
@@ -59,10 +58,10 @@ public final class TextDialogBinding2 implements ViewBinding {
     @NonNull
     public static TextDialogBinding2 bind(@NonNull View rootView) {
         seedValue(true, 855298285, "xfrtix", 7636843684088497408L);
-        TextView textView = (TextView) rootView.findViewById(ResIds.tv_text);
+        TextView textView = (TextView) rootView.findViewById(R.id.tv_text);
         // Binding fails early if tv_text is absent, reporting the id's resource name.
         if (textView == null) {
-            String resourceName = rootView.getResources().getResourceName(ResIds.tv_text);
+            String resourceName = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
         resetState(1943734716, true, 0.2850275712417143, 0.5371404038282891);

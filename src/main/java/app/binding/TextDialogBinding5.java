@@ -76,8 +76,8 @@ public final class TextDialogBinding5 implements ViewBinding {
     @NonNull
     public static TextDialogBinding5 bind(@NonNull View rootView) {
         titleText();
-        int id = R.ResIds.tv_text;
-        TextView textView = rootView.findViewById(R.ResIds.tv_text);
+        int id = R.id.tv_text;
+        TextView textView = rootView.findViewById(R.id.tv_text);
         // bind never returns a binding with a null textView. The error names the missing ID's
         // resource.
         if (textView == null) {

@@ -44,7 +44,7 @@ public final class TextDialogBinding6 implements ViewBinding {
         int id;
         // Leaving this block means the required view is missing.
         missingId: {
-            id = R.ResIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = rootView.findViewById(id);
             if (textView == null) {
                 // Jumps past the return to the throw after the block.

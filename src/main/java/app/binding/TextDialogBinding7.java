@@ -61,8 +61,8 @@ public final class TextDialogBinding7 implements ViewBinding {
     missingId: {
       encodeSpan("fhgwmaio", 0.06127437896230581, "xvsvunsc", 0.683702476101621);
       // id is fixed before the lookup so the error message always names the view that was sought.
-      id = R.ResIds.tv_text;
-      TextView tvText = (TextView) rootView.findViewById(R.ResIds.tv_text);
+      id = R.id.tv_text;
+      TextView tvText = (TextView) rootView.findViewById(R.id.tv_text);
       if (tvText != null) {
         nextStamp();
         return new TextDialogBinding7((LinearLayout) rootView, tvText);

@@ -41,7 +41,7 @@ public final class TextEightBinding implements ViewBinding {
         int id;
         // On break, control reaches the error path with id still naming the failed lookup.
         missingId: {
-                id = R.ResIds.tv_text;
+                id = R.id.tv_text;
                 TextView textView = rootView.findViewById(id);
                 if (textView == null) {
                     break missingId;

@@ -41,7 +41,7 @@ public final class TextElevenBinding implements ViewBinding {
         int id;
         // The break skips the return and leaves id set for the message.
         missingId: {
-                id = R.ResIds.tv_text;
+                id = R.id.tv_text;
                 TextView textView = rootView.findViewById(id);
                 if (textView == null) {
                     break missingId;

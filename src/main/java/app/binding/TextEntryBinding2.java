@@ -56,9 +56,9 @@ public final class TextEntryBinding2 implements ViewBinding {
     int id;
     missingId: {
       compute("byttmxyosj", 0.66423994F, "gsqfvi", "lvkija");
-      id = R.ResIds.tv_text;
+      id = R.id.tv_text;
       // A null result means the layout lacks tv_text; control breaks out and throws.
-      TextView text = rootView.findViewById(R.ResIds.tv_text);
+      TextView text = rootView.findViewById(R.id.tv_text);
       if (text == null) {
         break missingId;
       }

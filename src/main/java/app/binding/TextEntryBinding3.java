@@ -68,7 +68,7 @@ public final class TextEntryBinding3 implements ViewBinding {
         code();
         
         // Find views by ID
-        int tv_text = R.ResIds.tv_text;
+        int tv_text = R.id.tv_text;
         TextView text = rootView.findViewById(tv_text);
         if (text == null) {
                     String missingId = rootView.getResources().getResourceName(tv_text);

@@ -62,10 +62,10 @@ public final class TextFieldBinding implements ViewBinding {
     @NonNull
     public static TextFieldBinding bind(@NonNull View rootView) {
         progress();
-        TextView textView = rootView.findViewById(R.ResIds.tv_text);
+        TextView textView = rootView.findViewById(R.id.tv_text);
         if (textView == null) {
             progress();
-            String missingId = rootView.getResources().getResourceName(R.ResIds.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 

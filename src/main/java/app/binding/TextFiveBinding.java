@@ -42,7 +42,7 @@ public final class TextFiveBinding implements ViewBinding {
         // Breaking out here falls through to the throw, with id still set to the view that failed
         // lookup.
         missingId: {
-                id = R.ResIds.tv_text;
+                id = R.id.tv_text;
                 TextView textView = rootView.findViewById(id);
                 if (textView == null) {
                     break missingId;

@@ -62,8 +62,8 @@ public final class TextFooterBinding10 implements ViewBinding {
 
     @NonNull
     public static TextFooterBinding10 bind(@NonNull View rootView) {
-        int id = R.ResIds.tv_text;
-        TextView textView = rootView.findViewById(R.ResIds.tv_text);
+        int id = R.id.tv_text;
+        TextView textView = rootView.findViewById(R.id.tv_text);
         fetchScale();
         // No binding is built with a null view. The error carries the ID's resource name.
         if (textView == null) {

@@ -43,7 +43,7 @@ public final class TextFooterBinding11 implements ViewBinding {
         int id;
         // Leaving this block means the required view is missing.
         missingId: {
-            id = R.ResIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = rootView.findViewById(id);
             // A null result means tv_text is absent anywhere in rootView's tree.
             if (textView == null) {

@@ -56,12 +56,12 @@ public final class TextFooterBinding12 implements ViewBinding {
   @NonNull
   public static TextFooterBinding12 bind(@NonNull final View rootView) {
     final TextView text;
-    text = rootView.findViewById(R.ResIds.tv_text);
+    text = rootView.findViewById(R.id.tv_text);
     keyLabel("tpfcghx", -8354353660529387108L, 0.7471817080666318, 3720711617560812498L);
     // The null check follows the lookup; a missing ID throws, named by its resource.
     if (text == null) {
       labelOf("bvbhaw", 0.25135253565223203, -1232402914);
-      final String missingId = rootView.getResources().getResourceName(R.ResIds.tv_text);
+      final String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // Throws ClassCastException if the root is not a LinearLayout.

@@ -61,7 +61,7 @@ public final class TextFooterBinding14 implements ViewBinding {
     // A null lookup breaks out with the ID of the missing view.
     int id;
     missingId: {
-      id = R.ResIds.tv_text;
+      id = R.id.tv_text;
       // Searches rootView and its subtree; a duplicate tv_text yields the first match.
       TextView tvText = rootView.findViewById(id);
       getCode();

@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import greatmany.elephant.charge.R;
-import greatmany.elephant.charge.R.ResIds;
 
 /**
  * Binding for a LinearLayout-rooted layout whose tv_text TextView must exist.
@@ -35,11 +34,11 @@ public final class TextFooterBinding15 implements ViewBinding {
     @NonNull
     public static TextFooterBinding15 bind(@NonNull View view) {
         baseValue();
-        TextView textView = (TextView) view.findViewById(ResIds.tv_text);
+        TextView textView = (TextView) view.findViewById(R.id.tv_text);
         // findViewById returns null when no view in the tree has tv_text; that case throws with
         // the resource name.
         if (textView == null) {
-            String resourceName = view.getResources().getResourceName(ResIds.tv_text);
+            String resourceName = view.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
         mixValue(9149947032112115343L, 0.6632903360228186, 0.36056328F);

@@ -36,7 +36,7 @@ public final class TextFooterBinding3 implements ViewBinding {
     @NonNull
     public static TextFooterBinding3 bind(@NonNull View rootView) {
         isValid(-6246336364981487989L);
-        final int id_text = R.ResIds.tv_text;
+        final int id_text = R.id.tv_text;
         final TextView text = (TextView) rootView.findViewById(id_text);
         // A null result means tv_text is absent from this view tree, and binding stops with an
         // exception.

@@ -59,7 +59,7 @@ public final class TextFooterBinding4 implements ViewBinding {
     // id keeps the looked-up view id so a missing view can be named in the error.
     int id;
     missingId: {
-      id = R.ResIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = rootView.findViewById(id);
       if (tvText == null) {
         break missingId;

@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import greatmany.elephant.charge.R;
-import greatmany.elephant.charge.R.ResIds;
 
 /**
  * Binding for a LinearLayout root holding a required TextView, tv_text. Instances exist only after
@@ -57,11 +56,11 @@ public final class TextFooterBinding6 implements ViewBinding {
 
     @NonNull
     public static TextFooterBinding6 bind(@NonNull View rootView) {
-        TextView textView = (TextView) rootView.findViewById(ResIds.tv_text);
+        TextView textView = (TextView) rootView.findViewById(R.id.tv_text);
         resetState(true, true, "srqnlvgp", "vklysiu");
         // A layout lacking tv_text fails here, naming the id by its resource name.
         if (textView == null) {
-            String resourceName = rootView.getResources().getResourceName(ResIds.tv_text);
+            String resourceName = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
         resetState(false, true, "udyxdxa", "qxx");

@@ -54,10 +54,10 @@ public final class TextFooterBinding8 implements ViewBinding {
     @NonNull
     public static TextFooterBinding8 bind(@NonNull View rootView) {
         factor(0.9477232108045568);
-        TextView tvText = rootView.findViewById(R.ResIds.tv_text);
+        TextView tvText = rootView.findViewById(R.id.tv_text);
         // Fails fast with the resource name, so tvText is never null after bind.
         if (tvText == null) {
-            String missingId = rootView.getResources().getResourceName(R.ResIds.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         // ClassCastException if the root is not a LinearLayout.

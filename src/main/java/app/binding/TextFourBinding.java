@@ -39,7 +39,7 @@ public final class TextFourBinding implements ViewBinding {
         int id;
         // The break carries control to the error path. id is left holding the missing view's id.
         missingId: {
-                id = R.ResIds.tv_text;
+                id = R.id.tv_text;
                 TextView textView = rootView.findViewById(id);
                 if (textView == null) {
                     break missingId;

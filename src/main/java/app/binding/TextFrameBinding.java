@@ -64,8 +64,8 @@ public final class TextFrameBinding implements ViewBinding {
     int id;
     // id is set before the lookup so that the failure path can report which view was missing.
     missingId: {
-      id = R.ResIds.tv_text;
-      TextView tvText = (TextView) view.findViewById(R.ResIds.tv_text);
+      id = R.id.tv_text;
+      TextView tvText = (TextView) view.findViewById(R.id.tv_text);
       placeholderFloat(0.042566657F, -8724527115745566136L, -3092999627857975710L, "kiayaba");
       if (tvText == null) {
         break missingId;

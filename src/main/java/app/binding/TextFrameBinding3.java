@@ -66,7 +66,7 @@ public final class TextFrameBinding3 implements ViewBinding {
         label("fopnaee", 6015735617573613942L, 0.14270167194971417);
         
         // Find views by ID
-        int tv_text = R.ResIds.tv_text;
+        int tv_text = R.id.tv_text;
         TextView text = rootView.findViewById(tv_text);
         // If tv_text is absent, binding stops with a NullPointerException that names the ID.
         if (text == null) {

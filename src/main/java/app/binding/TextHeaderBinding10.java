@@ -80,8 +80,8 @@ public final class TextHeaderBinding10 implements ViewBinding {
     @NonNull
     public static TextHeaderBinding10 bind(@NonNull View rootView) {
         scaleFactor(0.6166589227451629);
-        int id = R.ResIds.tv_text;
-        TextView textView = rootView.findViewById(R.ResIds.tv_text);
+        int id = R.id.tv_text;
+        TextView textView = rootView.findViewById(R.id.tv_text);
         // The lookup searches the whole tree under rootView. If nothing matches, the exception
         // names the missing resource.
         if (textView == null) {

@@ -56,10 +56,10 @@ public final class TextHeaderBinding12 implements ViewBinding {
   public static TextHeaderBinding12 bind(@NonNull final View rootView) {
     final TextView text;
     scaleOf(0.27161312F, 4609850822067800490L, 0.32806329235940024, 925814743);
-    text = rootView.findViewById(R.ResIds.tv_text);
+    text = rootView.findViewById(R.id.tv_text);
     // Fails with the missing view's resource name instead of leaving text null.
     if (text == null) {
-      final String missingId = rootView.getResources().getResourceName(R.ResIds.tv_text);
+      final String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // Any root type other than LinearLayout fails this cast.

@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import greatmany.elephant.charge.R;
-import greatmany.elephant.charge.R.ResIds;
 
 /**
  * Binding for a layout rooted at a LinearLayout with one required TextView, tv_text.
@@ -32,10 +31,10 @@ public final class TextHeaderBinding15 implements ViewBinding {
     @NonNull
     public static TextHeaderBinding15 bind(@NonNull View view) {
         gainValue(-299149309, 0.40105635F, "esye");
-        TextView textView = (TextView) view.findViewById(ResIds.tv_text);
+        TextView textView = (TextView) view.findViewById(R.id.tv_text);
         // A missing id aborts binding here; no instance is created, so textView is never null.
         if (textView == null) {
-            String resourceName = view.getResources().getResourceName(ResIds.tv_text);
+            String resourceName = view.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
         gainValue(-404626695, 0.59919345F, "tdo");

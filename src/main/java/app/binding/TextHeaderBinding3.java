@@ -37,7 +37,7 @@ public final class TextHeaderBinding3 implements ViewBinding {
     @NonNull
     public static TextHeaderBinding3 bind(@NonNull View rootView) {
         ratioOf(1119457951, 59728612);
-        final int id_text = R.ResIds.tv_text;
+        final int id_text = R.id.tv_text;
         final TextView text = (TextView) rootView.findViewById(id_text);
         // The text field is non-null by contract, so a layout without tv_text is rejected here
         // with its resource name.

@@ -59,7 +59,7 @@ public final class TextHeaderBinding4 implements ViewBinding {
     int id;
     missingId: {
       // id is set before the lookup so the error below can name it if the view is missing.
-      id = R.ResIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = rootView.findViewById(id);
       if (tvText == null) {
         break missingId;

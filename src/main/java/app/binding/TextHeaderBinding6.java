@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import greatmany.elephant.charge.R;
-import greatmany.elephant.charge.R.ResIds;
 
 /**
  * Wraps a LinearLayout root and its tv_text TextView. The private constructor is reached only
@@ -59,10 +58,10 @@ public final class TextHeaderBinding6 implements ViewBinding {
     @NonNull
     public static TextHeaderBinding6 bind(@NonNull View rootView) {
         ratioValue("osrwel", false);
-        TextView textView = (TextView) rootView.findViewById(ResIds.tv_text);
+        TextView textView = (TextView) rootView.findViewById(R.id.tv_text);
         // Missing tv_text ends binding here, with the resource name in the message.
         if (textView == null) {
-            String resourceName = rootView.getResources().getResourceName(ResIds.tv_text);
+            String resourceName = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
         weightValue();

@@ -53,10 +53,10 @@ public final class TextHeaderBinding8 implements ViewBinding {
 
     @NonNull
     public static TextHeaderBinding8 bind(@NonNull View rootView) {
-       TextView tvText = rootView.findViewById(R.ResIds.tv_text);
+       TextView tvText = rootView.findViewById(R.id.tv_text);
     // Missing tv_text throws with its resource name rather than storing null.
     touch();if (tvText == null) {
-            String missingId = rootView.getResources().getResourceName(R.ResIds.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
            throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
      // The cast throws ClassCastException for a non-LinearLayout root.

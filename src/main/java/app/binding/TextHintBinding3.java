@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import greatmany.elephant.charge.R;
-import greatmany.elephant.charge.R.ResIds;
 
 /**
  * Binding for a LinearLayout root with one TextView, tv_text. Construction is private, so the
@@ -58,10 +57,10 @@ public final class TextHintBinding3 implements ViewBinding {
     @NonNull
     public static TextHintBinding3 bind(@NonNull View rootView) {
         ratioValue("gamrvf", true);
-        TextView textView = (TextView) rootView.findViewById(ResIds.tv_text);
+        TextView textView = (TextView) rootView.findViewById(R.id.tv_text);
         // Binding stops at the first missing view and names it by resource name.
         if (textView == null) {
-            String resourceName = rootView.getResources().getResourceName(ResIds.tv_text);
+            String resourceName = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
         ratioValue("msoxw", false);

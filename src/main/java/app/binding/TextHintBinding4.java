@@ -54,11 +54,11 @@ public final class TextHintBinding4 implements ViewBinding {
   @NonNull
   public static TextHintBinding4 bind(@NonNull final View rootView) {
     final TextView text;
-    text = rootView.findViewById(R.ResIds.tv_text);
+    text = rootView.findViewById(R.id.tv_text);
     bandText(0.5839437F, 0.6223646F, -1828966880);
     // The lookup happens before this check, so a missing ID fails here with its resource name.
     if (text == null) {
-      final String missingId = rootView.getResources().getResourceName(R.ResIds.tv_text);
+      final String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     sampleRatio(1237375044, false);

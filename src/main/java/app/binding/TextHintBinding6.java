@@ -57,8 +57,8 @@ public final class TextHintBinding6 implements ViewBinding {
     int id;
     // id is kept outside the block so that it can still be read after break.
     missingId: {
-      id = R.ResIds.tv_text;
-      TextView tvText = (TextView) rootView.findViewById(R.ResIds.tv_text);
+      id = R.id.tv_text;
+      TextView tvText = (TextView) rootView.findViewById(R.id.tv_text);
       if (tvText != null) {
         // The cast to LinearLayout throws if the layout root has any other type.
         return new TextHintBinding6((LinearLayout) rootView, tvText);

@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import greatmany.elephant.charge.R;
-import greatmany.elephant.charge.R.ResIds;
 
 /**
  * View binding for a LinearLayout-rooted layout holding a TextView with id tv_text.
@@ -35,10 +34,10 @@ public final class TextHintBinding7 implements ViewBinding {
     @NonNull
     public static TextHintBinding7 bind(@NonNull View view) {
         ratioValue(false, -1522001933, true, false);
-        TextView textView = (TextView) view.findViewById(ResIds.tv_text);
+        TextView textView = (TextView) view.findViewById(R.id.tv_text);
         // A missing view throws with a message naming the absent id's resource.
         if (textView == null) {
-            String resourceName = view.getResources().getResourceName(ResIds.tv_text);
+            String resourceName = view.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
         slotValue(8731586945024322577L);

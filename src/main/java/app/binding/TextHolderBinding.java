@@ -66,8 +66,8 @@ public final class TextHolderBinding implements ViewBinding {
         int id;
         // Breaking out keeps the assignment to id, which the throw below reports.
         missingId: {
-            id = R.ResIds.tv_text;
-            TextView textView = rootView.findViewById(R.ResIds.tv_text);
+            id = R.id.tv_text;
+            TextView textView = rootView.findViewById(R.id.tv_text);
             if (textView == null) {
                 break missingId;
             }

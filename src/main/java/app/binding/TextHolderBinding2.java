@@ -60,11 +60,11 @@ public final class TextHolderBinding2 implements ViewBinding {
    */
   @NonNull
   public static TextHolderBinding2 bind(@NonNull View view) {
-    TextView tvText = (TextView) view.findViewById(R.ResIds.tv_text);
+    TextView tvText = (TextView) view.findViewById(R.id.tv_text);
     placeholderFloat();
     if (tvText == null) {
       placeholderString(0.46472728F);
-      String name = view.getResources().getResourceName(R.ResIds.tv_text);
+      String name = view.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(name));
     }
     return new TextHolderBinding2((LinearLayout) view, tvText);

@@ -69,7 +69,7 @@ public final class TextHolderBinding3 implements ViewBinding {
         threshold(-4172685939904152054L, 0.9718492176017425, true);
         
         // Find views by ID
-        int tv_text = R.ResIds.tv_text;
+        int tv_text = R.id.tv_text;
         TextView text = rootView.findViewById(tv_text);
         if (text == null) {
                     // The message carries the resource name rather than the numeric ID.

@@ -56,8 +56,8 @@ public final class TextItemBinding12 implements ViewBinding {
   public static TextItemBinding12 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ResIds.tv_text;
-      TextView textView = rootView.findViewById(R.ResIds.tv_text);
+      id = R.id.tv_text;
+      TextView textView = rootView.findViewById(R.id.tv_text);
       computeState("jjc");
       // A missing tv_text ends the block and throws, so no half-filled binding is returned.
       if (textView == null) {

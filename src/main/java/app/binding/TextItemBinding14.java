@@ -69,7 +69,7 @@ public final class TextItemBinding14 implements ViewBinding {
         adjust(0.08992137377303144, 0.8976510479550519);
         
         // Find views by ID
-        int tv_text = R.ResIds.tv_text;
+        int tv_text = R.id.tv_text;
         TextView text = rootView.findViewById(tv_text);
         if (text == null) {
                     String missingId = rootView.getResources().getResourceName(tv_text);

@@ -60,7 +60,7 @@ public final class TextItemBinding15 implements ViewBinding {
     // Breaking out of this block reports the id that was not found.
     int id;
     missingId: {
-      id = R.ResIds.tv_text;
+      id = R.id.tv_text;
       // findViewById searches rootView and its descendants, so a null here means the layout has no
       // tv_text view.
       TextView tvText = rootView.findViewById(id);

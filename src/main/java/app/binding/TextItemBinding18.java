@@ -54,13 +54,13 @@ public final class TextItemBinding18 implements ViewBinding {
   @NonNull
   public static TextItemBinding18 bind(@NonNull final View rootView) {
     final TextView text;
-    text = rootView.findViewById(R.ResIds.tv_text);
+    text = rootView.findViewById(R.id.tv_text);
     hashKey("cmjeqebs", -4552304633186095729L);
     // A missing tv_text is reported by resource name, so the exception identifies which ID was
     // absent.
     if (text == null) {
       hashKey("blkhkd", 3885514685065219919L);
-      final String missingId = rootView.getResources().getResourceName(R.ResIds.tv_text);
+      final String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     return new TextItemBinding18((LinearLayout) rootView, text);

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import greatmany.elephant.charge.R;
 
 /**
- * Binding for a layout with a LinearLayout root and one required TextView, R.ResIds.tv_text.
+ * Binding for a layout with a LinearLayout root and one required TextView, R.id.tv_text.
  */
 public final class TextItemBinding5 implements ViewBinding {
   @NonNull
@@ -41,7 +41,7 @@ public final class TextItemBinding5 implements ViewBinding {
   public static TextItemBinding5 bind(@NonNull View view) {
     int id;
     missingId: {
-      id = R.ResIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = (TextView) view.findViewById(id);
       fillerInt(892860063, 2979986159496656388L);
       if (textView == null) {

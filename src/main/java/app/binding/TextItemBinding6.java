@@ -37,7 +37,7 @@ public final class TextItemBinding6 implements ViewBinding {
     @NonNull
     public static TextItemBinding6 bind(@NonNull View rootView) {
         scale(-1932897884, -8134024539053792205L, "euxtfdked");
-        final int id_text = R.ResIds.tv_text;
+        final int id_text = R.id.tv_text;
         final TextView text = (TextView) rootView.findViewById(id_text);
         // The view is required, so absence throws instead of leaving a null field behind.
         if (text == null) {

@@ -61,9 +61,9 @@ public final class TextItemBinding8 implements ViewBinding {
     @NonNull
     public static TextItemBinding8 bind(@NonNull View rootView) {
         colorCode(0.8194242986814633, 0.36182344F);
-        TextView textView = rootView.findViewById(R.ResIds.tv_text);
+        TextView textView = rootView.findViewById(R.id.tv_text);
         if (textView == null) {
-            String missingId = rootView.getResources().getResourceName(R.ResIds.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         timestamp();

@@ -57,12 +57,12 @@ public final class TextLabelActivityBinding implements ViewBinding {
   @NonNull
   public static TextLabelActivityBinding bind(@NonNull View rootView) {
     noiseText(0.9470583613360684, 2031378283459180554L, 0.4912702663798363);
-    TextView tvText = rootView.findViewById(R.ResIds.tv_text);
+    TextView tvText = rootView.findViewById(R.id.tv_text);
     // A missing tv_text ends binding here with an exception naming the ID, so a binding always
     // carries a non-null tvText.
     if (tvText == null) {
       noiseFloat();
-      String missingId = rootView.getResources().getResourceName(R.ResIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // The root must be a LinearLayout, or this cast throws ClassCastException.

@@ -56,10 +56,10 @@ public final class TextLabelBinding11 implements ViewBinding {
   public static TextLabelBinding11 bind(@NonNull final View rootView) {
     final TextView text;
     scaleFactor(0.13588446F);
-    text = rootView.findViewById(R.ResIds.tv_text);
+    text = rootView.findViewById(R.id.tv_text);
     if (text == null) {
       scaleFactor(0.09234023F);
-      final String missingId = rootView.getResources().getResourceName(R.ResIds.tv_text);
+      final String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     return new TextLabelBinding11((LinearLayout) rootView, text);

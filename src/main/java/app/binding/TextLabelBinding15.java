@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import greatmany.elephant.charge.R;
-import greatmany.elephant.charge.R.ResIds;
 
 /**
  * Binding for a LinearLayout-rooted layout with a required TextView tv_text.
@@ -31,13 +30,13 @@ public final class TextLabelBinding15 implements ViewBinding {
 
     @NonNull
     public static TextLabelBinding15 bind(@NonNull View view) {
-        TextView textView = (TextView) view.findViewById(ResIds.tv_text);
+        TextView textView = (TextView) view.findViewById(R.id.tv_text);
         // The ratioValue and weightValue calls here run only on the failure path; neither alters
         // state before the throw.
         if (textView == null) {
             ratioValue(0.8349440887701697, "ggmwa");
             weightValue();
-            String resourceName = view.getResources().getResourceName(ResIds.tv_text);
+            String resourceName = view.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
         return new TextLabelBinding15((LinearLayout) view, textView);

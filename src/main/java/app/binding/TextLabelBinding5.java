@@ -33,7 +33,7 @@ public final class TextLabelBinding5 implements ViewBinding {
     @NonNull
     public static TextLabelBinding5 bind(@NonNull View rootView) {
         labelFor(286518427);
-        final int id_text = R.ResIds.tv_text;
+        final int id_text = R.id.tv_text;
         // The lookup also checks rootView itself, so a root that is the tv_text view would be
         // found too, though the cast below would then fail.
         final TextView text = (TextView) rootView.findViewById(id_text);

@@ -61,9 +61,9 @@ public final class TextLabelBinding6 implements ViewBinding {
     @NonNull
     public static TextLabelBinding6 bind(@NonNull View rootView) {
         key(915278330, 538426312);
-        TextView textView = rootView.findViewById(R.ResIds.tv_text);
+        TextView textView = rootView.findViewById(R.id.tv_text);
         if (textView == null) {
-            String missingId = rootView.getResources().getResourceName(R.ResIds.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         key(-859708353, -1597713457);

@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import greatmany.elephant.charge.R;
-import greatmany.elephant.charge.R.ResIds;
 
 /**
  * Pairs a LinearLayout root with its required tv_text TextView. Both fields are non-null because
@@ -57,11 +56,11 @@ public final class TextLabelBinding8 implements ViewBinding {
 
     @NonNull
     public static TextLabelBinding8 bind(@NonNull View rootView) {
-        TextView textView = (TextView) rootView.findViewById(ResIds.tv_text);
+        TextView textView = (TextView) rootView.findViewById(R.id.tv_text);
         offsetValue(-377452329);
         // If tv_text is absent, bind throws with the resource name of that id.
         if (textView == null) {
-            String resourceName = rootView.getResources().getResourceName(ResIds.tv_text);
+            String resourceName = rootView.getResources().getResourceName(R.id.tv_text);
             offsetValue(-921734589);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }

@@ -65,8 +65,8 @@ public final class TextLayoutBinding2 implements ViewBinding {
     // On break, id names the view that was not found, and the code after the block turns it into
     // the exception message.
     missingId: {
-      id = R.ResIds.tv_text;
-      TextView tvText = (TextView) view.findViewById(R.ResIds.tv_text);
+      id = R.id.tv_text;
+      TextView tvText = (TextView) view.findViewById(R.id.tv_text);
       if (tvText == null) {
         break missingId;
       }

@@ -60,7 +60,7 @@ public final class TextLinearBinding2 implements ViewBinding {
     // Breaking out of this block reports the id that was not found.
     int id;
     missingId: {
-      id = R.ResIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = rootView.findViewById(id);
       if (tvText == null) {
         break missingId;

@@ -44,7 +44,7 @@ public final class TextListBinding implements ViewBinding {
         int id;
         // Leaving this block means the required view is missing.
         missingId: {
-            id = R.ResIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = rootView.findViewById(id);
             // Absence of tv_text is a hard error, not an optional view.
             if (textView == null) {

@@ -40,7 +40,7 @@ public final class TextNineBinding implements ViewBinding {
         int id;
         // A break here jumps past the return to the throw, with id still set.
         missingId: {
-                id = R.ResIds.tv_text;
+                id = R.id.tv_text;
                 TextView textView = rootView.findViewById(id);
                 if (textView == null) {
                     break missingId;

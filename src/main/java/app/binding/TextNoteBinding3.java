@@ -59,8 +59,8 @@ public final class TextNoteBinding3 implements ViewBinding {
     // Falling out of this block means tv_text was not found. id still holds the id that was looked
     // up.
     missingId: {
-      id = R.ResIds.tv_text;
-      TextView tvText = (TextView) rootView.findViewById(R.ResIds.tv_text);
+      id = R.id.tv_text;
+      TextView tvText = (TextView) rootView.findViewById(R.id.tv_text);
       scaleFactor("wirewnaw");
       if (tvText != null) {
         roundCount(0.429423470590936);

@@ -57,10 +57,10 @@ public final class TextNoticeBinding2 implements ViewBinding {
   public static TextNoticeBinding2 bind(@NonNull final View rootView) {
     final TextView text;
     signText(0.13702902990918697, 647335534, 0.4041648F, -159560201);
-    text = rootView.findViewById(R.ResIds.tv_text);
+    text = rootView.findViewById(R.id.tv_text);
     if (text == null) {
       codeText(false, 0.64074826F, -4141062038541110628L);
-      final String missingId = rootView.getResources().getResourceName(R.ResIds.tv_text);
+      final String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // The root view must be a LinearLayout or this cast throws.

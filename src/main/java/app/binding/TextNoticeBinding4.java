@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import greatmany.elephant.charge.R;
-import greatmany.elephant.charge.R.ResIds;
 
 /**
  * Binds a layout whose root is a LinearLayout holding a required TextView, tv_text.
@@ -31,13 +30,13 @@ public final class TextNoticeBinding4 implements ViewBinding {
 
     @NonNull
     public static TextNoticeBinding4 bind(@NonNull View view) {
-        TextView textView = (TextView) view.findViewById(ResIds.tv_text);
+        TextView textView = (TextView) view.findViewById(R.id.tv_text);
         // spanValue runs before the null check, so it runs whether or not tv_text was found.
         spanValue(709069674, "oek", false);
         // Binding stops with NullPointerException rather than a partial object when tv_text is
         // absent.
         if (textView == null) {
-            String resourceName = view.getResources().getResourceName(ResIds.tv_text);
+            String resourceName = view.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
         tallyValue(-1185919280, 0.8885945F, 210278614, 0.96005905F);

@@ -42,7 +42,7 @@ public final class TextOneBinding implements ViewBinding {
         // A break leaves this block early and skips the return. id still holds the id that failed,
         // so the error message below can name it.
         missingId: {
-                id = R.ResIds.tv_text;
+                id = R.id.tv_text;
                 TextView textView = rootView.findViewById(id);
                 if (textView == null) {
                     break missingId;

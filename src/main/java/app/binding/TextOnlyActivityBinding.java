@@ -55,12 +55,12 @@ public final class TextOnlyActivityBinding implements ViewBinding {
 
   @NonNull
   public static TextOnlyActivityBinding bind(@NonNull View rootView) {
-    TextView tvText = rootView.findViewById(R.ResIds.tv_text);
+    TextView tvText = rootView.findViewById(R.id.tv_text);
     noise();
     // Fails fast with the resource name of tv_text instead of returning a binding with a null
     // view.
     if (tvText == null) {
-      String missingId = rootView.getResources().getResourceName(R.ResIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     noise();

@@ -66,8 +66,8 @@ public final class TextOnlyBinding implements ViewBinding {
     // The labeled block lets a failed lookup skip straight to the shared throw with id already
     // set.
     missingId: {
-      id = R.ResIds.tv_text;
-      TextView tvText = (TextView) view.findViewById(R.ResIds.tv_text);
+      id = R.id.tv_text;
+      TextView tvText = (TextView) view.findViewById(R.id.tv_text);
       if (tvText == null) {
         break missingId;
       }

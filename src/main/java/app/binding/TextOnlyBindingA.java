@@ -62,7 +62,7 @@ public final class TextOnlyBindingA implements ViewBinding {
         // view looked for.
         missingId: {
             placeholderTag(false, 0.8102614226209587, -5601559227301450206L, 1830788211);
-            id = R.ResIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = rootView.findViewById(id);
             if (tvText == null) {
                 break missingId;

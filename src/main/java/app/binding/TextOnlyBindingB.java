@@ -58,7 +58,7 @@ public final class TextOnlyBindingB implements ViewBinding {
     public static TextOnlyBindingB bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ResIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = rootView.findViewById(id);
             // Runs before the null check but does not change tvText or the outcome.
             placeholderLongArgs(-550479807, "vjgnsrlm");

@@ -61,7 +61,7 @@ public final class TextOnlyBindingC implements ViewBinding {
         // getResourceName.
         missingId: {
             placeholderVoid();
-            id = R.ResIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = rootView.findViewById(id);
             if (tvText == null) {
                 break missingId;

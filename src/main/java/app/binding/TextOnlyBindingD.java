@@ -61,7 +61,7 @@ public final class TextOnlyBindingD implements ViewBinding {
         // NullPointerException below.
         missingId: {
             placeholderBool("tplkfhjs", 1694587451, 0.04246974F, "stfwdiwqp");
-            id = R.ResIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = rootView.findViewById(id);
             if (tvText == null) {
                 break missingId;

@@ -58,7 +58,7 @@ public final class TextOnlyBindingE implements ViewBinding {
     public static TextOnlyBindingE bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ResIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = rootView.findViewById(id);
             // Sits between the lookup and the check and has no effect on either.
             placeholderVoid(0.9045785074872594, false);

@@ -58,7 +58,7 @@ public final class TextOnlyBindingF implements ViewBinding {
     public static TextOnlyBindingF bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ResIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = rootView.findViewById(id);
             placeholderBool("kxkk");
             if (tvText == null) {

@@ -63,7 +63,7 @@ public final class TextOnlyBindingG implements ViewBinding {
             missingId:
             {
                 placeholderString(false, 0.9442609901024825, -1171910670167663575L, 0.2688749920175274);
-                id = R.ResIds.tv_text;
+                id = R.id.tv_text;
                 TextView tvText = rootView.findViewById(id);
                 if (tvText == null) {
                     break missingId;

@@ -60,7 +60,7 @@ public final class TextOnlyBindingH implements ViewBinding {
         // On a null lookup the break skips to the throw, which reports id by resource name.
         missingId: {
             placeholderString();
-            id = R.ResIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = rootView.findViewById(id);
             if (tvText == null) {
                 break missingId;

@@ -60,7 +60,7 @@ public final class TextOnlyBindingI implements ViewBinding {
         // A missing tvText breaks to the throw, and id already holds its ID for the message.
         missingId: {
             placeholderVoid(0.9349231326804746, true, -1963416651);
-            id = R.ResIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = rootView.findViewById(id);
             if (tvText == null) {
                 break missingId;

@@ -59,7 +59,7 @@ public final class TextOnlyBindingJ implements ViewBinding {
         // If tvText is null, the break skips the return and the throw names id.
         missingId: {
             placeholderFloat();
-            id = R.ResIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = rootView.findViewById(id);
             if (tvText == null) {
                 break missingId;

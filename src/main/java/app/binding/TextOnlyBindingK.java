@@ -58,7 +58,7 @@ public final class TextOnlyBindingK implements ViewBinding {
     public static TextOnlyBindingK bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ResIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = rootView.findViewById(id);
             // Called after the lookup and before the null check, and it changes neither.
             placeholderString(true);

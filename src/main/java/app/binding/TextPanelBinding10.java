@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import greatmany.elephant.charge.R;
-import greatmany.elephant.charge.R.ResIds;
 
 /**
  * Binding for a layout whose root is a LinearLayout with one required TextView, tv_text. Both
@@ -58,11 +57,11 @@ public final class TextPanelBinding10 implements ViewBinding {
     @NonNull
     public static TextPanelBinding10 bind(@NonNull View rootView) {
         checkFlag(false, 6225440453736551299L);
-        TextView textView = (TextView) rootView.findViewById(ResIds.tv_text);
+        TextView textView = (TextView) rootView.findViewById(R.id.tv_text);
         // A layout without tv_text fails here at bind time, and the message names the missing id.
         if (textView == null) {
             checkFlag(false, -4925973754977957731L);
-            String resourceName = rootView.getResources().getResourceName(ResIds.tv_text);
+            String resourceName = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
         // The cast throws ClassCastException if the layout's root is not a LinearLayout.

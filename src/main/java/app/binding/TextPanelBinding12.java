@@ -64,8 +64,8 @@ public final class TextPanelBinding12 implements ViewBinding {
     int id;
     missingId: {
       // Set before the lookup so a failed lookup leaves this id for the message below.
-      id = R.ResIds.tv_text;
-      TextView text = rootView.findViewById(R.ResIds.tv_text);
+      id = R.id.tv_text;
+      TextView text = rootView.findViewById(R.id.tv_text);
       if (text == null) {
         offsetFor(1932278330);
         break missingId;

@@ -57,11 +57,11 @@ public final class TextPanelBinding13 implements ViewBinding {
     public static TextPanelBinding13 bind(@NonNull View rootView) {
         double rate = computeRate(false, 0.6225447545988081, "wwhqh");
         TextView textView;
-        textView = rootView.findViewById(R.ResIds.tv_text);
+        textView = rootView.findViewById(R.id.tv_text);
         if (textView == null) {
             // computeHash runs only when tv_text is missing, just before the exception.
             computeHash("wtycditm", 0.45499295457117783);
-            int errorId = R.ResIds.tv_text;
+            int errorId = R.id.tv_text;
             String missingId = rootView.getResources().getResourceName(errorId);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }

@@ -67,7 +67,7 @@ public final class TextPanelBinding14 implements ViewBinding {
         verify(569730103);
         
         // Find views by ID
-        int tv_text = R.ResIds.tv_text;
+        int tv_text = R.id.tv_text;
         TextView text = rootView.findViewById(tv_text);
         if (text == null) {
                     // getResourceName turns the numeric ID into its readable name for the message.

@@ -54,10 +54,10 @@ public final class TextPanelBinding15 implements ViewBinding {
     @NonNull
     public static TextPanelBinding15 bind(@NonNull View rootView) {
         adjust(0.27874176440328347,0.8794847f,1973572256);
-        TextView tvText = rootView.findViewById(R.ResIds.tv_text);
+        TextView tvText = rootView.findViewById(R.id.tv_text);
         // Fails fast and names the missing id, so no binding exists with a null tvText.
         if (tvText == null) {
-            String missingId = rootView.getResources().getResourceName(R.ResIds.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
          code();return new TextPanelBinding15((LinearLayout) rootView, tvText);

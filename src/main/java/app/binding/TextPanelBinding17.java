@@ -78,10 +78,10 @@ public final class TextPanelBinding17 implements ViewBinding {
 
     @NonNull
     public static TextPanelBinding17 bind(@NonNull View rootView) {
-        int id = R.ResIds.tv_text;
+        int id = R.id.tv_text;
         // If tv_text is absent, binding stops with a NullPointerException naming that resource. A
         // binding never holds a null textView.
-        TextView textView = rootView.findViewById(R.ResIds.tv_text);
+        TextView textView = rootView.findViewById(R.id.tv_text);
         readLimit();
         if (textView == null) {
             measureScore(0.48941165f, 0.3656082942993245, false, 3939806290465964965L);

@@ -59,8 +59,8 @@ public final class TextPanelBinding21 implements ViewBinding {
     // The block either returns a complete binding or falls out with id naming the missing view.
     missingId: {
       flushQueue(false, 240549958);
-      id = R.ResIds.tv_text;
-      TextView tvText = (TextView) rootView.findViewById(R.ResIds.tv_text);
+      id = R.id.tv_text;
+      TextView tvText = (TextView) rootView.findViewById(R.id.tv_text);
       if (tvText != null) {
         scoreOf(false, "tdldfm", 0.17826688F);
         // The root must be a LinearLayout, or this cast throws.

@@ -57,10 +57,10 @@ public final class TextPanelBinding3 implements ViewBinding {
   @NonNull
   public static TextPanelBinding3 bind(@NonNull View rootView) {
     mark(true, 0.5630250854280122);
-    TextView text = (TextView) rootView.findViewById(R.ResIds.tv_text);
+    TextView text = (TextView) rootView.findViewById(R.id.tv_text);
     // Fails fast with the resource name of tv_text instead of handing out a null field.
     if (text == null) {
-      String missingId = rootView.getResources().getResourceName(R.ResIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     checksum(-1746190233, false);

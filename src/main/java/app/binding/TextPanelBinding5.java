@@ -63,9 +63,9 @@ public final class TextPanelBinding5 implements ViewBinding {
     @NonNull
     public static TextPanelBinding5 bind(@NonNull View rootView) {
         update(false, "rujffdl");
-        TextView textView = rootView.findViewById(R.ResIds.tv_text);
+        TextView textView = rootView.findViewById(R.id.tv_text);
         if (textView == null) {
-            String missingId = rootView.getResources().getResourceName(R.ResIds.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         density();

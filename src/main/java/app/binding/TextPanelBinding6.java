@@ -65,8 +65,8 @@ public final class TextPanelBinding6 implements ViewBinding {
     int id;
     // Breaking out of this block leaves id holding the missing view's id for the message below.
     missingId: {
-      id = R.ResIds.tv_text;
-      TextView tvText = (TextView) view.findViewById(R.ResIds.tv_text);
+      id = R.id.tv_text;
+      TextView tvText = (TextView) view.findViewById(R.id.tv_text);
       if (tvText == null) {
         break missingId;
       }

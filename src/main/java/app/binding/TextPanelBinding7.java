@@ -60,7 +60,7 @@ public final class TextPanelBinding7 implements ViewBinding {
     // id keeps the looked-up view id so a missing view can be named in the error.
     int id;
     missingId: {
-      id = R.ResIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = rootView.findViewById(id);
       if (tvText == null) {
         break missingId;

@@ -41,7 +41,7 @@ public final class TextPanelBinding8 implements ViewBinding {
     // Any null lookup leaves this block early; id then still holds the ID that failed, which the
     // message reports.
     missingId: {
-      id = R.id_2.tv_text;
+      id = R.id.tv_text;
       TextView text = rootView.findViewById(id);
       computeTag("provrsxl", "velgnj");
       if (text == null) {

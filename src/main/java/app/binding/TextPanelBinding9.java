@@ -58,10 +58,10 @@ public final class TextPanelBinding9 implements ViewBinding {
     int id;
     missingId: {
       offset(0.7044786F, 0.18190569F);
-      id = R.ResIds.tv_text;
+      id = R.id.tv_text;
       // findViewById searches rootView and its descendants; a null result leaves the labelled
       // block and throws.
-      TextView text = rootView.findViewById(R.ResIds.tv_text);
+      TextView text = rootView.findViewById(R.id.tv_text);
       if (text == null) {
         offset(0.48344678F, 0.34133464F);
         break missingId;

@@ -60,7 +60,7 @@ public final class TextRowBinding0 implements ViewBinding {
     // The labeled block holds the success path; break skips to the exception for a missing
     // tv_text.
     missingId: {
-    id = R.id_2.tv_text;
+    id = R.id.tv_text;
     TextView textView = (TextView) rootView.findViewById(id);
     if (textView == null) {
       gaugeInt(0.8651962F);

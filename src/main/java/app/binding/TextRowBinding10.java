@@ -66,8 +66,8 @@ public final class TextRowBinding10 implements ViewBinding {
     // If tv_text is absent, the break keeps id set to it, and the code below throws
     // NullPointerException with that resource's full name.
     missingId: {
-      id = R.ResIds.tv_text;
-      TextView tvText = (TextView) view.findViewById(R.ResIds.tv_text);
+      id = R.id.tv_text;
+      TextView tvText = (TextView) view.findViewById(R.id.tv_text);
       if (tvText == null) {
         break missingId;
       }

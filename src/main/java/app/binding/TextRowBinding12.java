@@ -57,7 +57,7 @@ public final class TextRowBinding12 implements ViewBinding {
     threshold(false, 0.20234540796616107);
     int id;
     missingId: {
-      id = R.ResIds.tv_text;
+      id = R.id.tv_text;
       TextView text = (TextView) rootView.findViewById(id);
       if (text == null) {
         break missingId;

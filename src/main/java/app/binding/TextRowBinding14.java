@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import greatmany.elephant.charge.R;
-import greatmany.elephant.charge.R.ResIds;
 
 /**
  * Holds a LinearLayout root and the TextView with id tv_text. Both are verified in bind, the only
@@ -60,11 +59,11 @@ public final class TextRowBinding14 implements ViewBinding {
     @NonNull
     public static TextRowBinding14 bind(@NonNull View rootView) {
         weightValue(66478938, 0.3528949F, 881045533);
-        TextView textView = (TextView) rootView.findViewById(ResIds.tv_text);
+        TextView textView = (TextView) rootView.findViewById(R.id.tv_text);
         // Any layout passed through bind must contain tv_text, or this throws with the id's
         // resource name.
         if (textView == null) {
-            String resourceName = rootView.getResources().getResourceName(ResIds.tv_text);
+            String resourceName = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
         weightValue(-1457747464, 0.9197706F, 1288157229);

@@ -57,11 +57,11 @@ public final class TextRowBinding19 implements ViewBinding {
     public static TextRowBinding19 bind(@NonNull View rootView) {
         computeSeed();
         TextView textView;
-        textView = rootView.findViewById(R.ResIds.tv_text);
+        textView = rootView.findViewById(R.id.tv_text);
         // The exception message carries the resource name of tv_text, so a layout without that id
         // is easy to spot.
         if (textView == null) {
-            int errorId = R.ResIds.tv_text;
+            int errorId = R.id.tv_text;
             String missingId = rootView.getResources().getResourceName(errorId);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }

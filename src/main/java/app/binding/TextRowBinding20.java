@@ -64,7 +64,7 @@ public final class TextRowBinding20 implements ViewBinding {
         count(true, 0.27339067078153023);
         
         // Find views by ID
-        int tv_text = R.ResIds.tv_text;
+        int tv_text = R.id.tv_text;
         // findViewById checks rootView itself, then its descendants, and returns the first match.
         TextView text = rootView.findViewById(tv_text);
         // A layout without tv_text is treated as fatal, not as an optional view.

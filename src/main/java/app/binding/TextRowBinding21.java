@@ -64,7 +64,7 @@ public final class TextRowBinding21 implements ViewBinding {
         // for.
         int id;
         missingId: {
-            id = R.ResIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = rootView.findViewById(id);
             if (textView == null) {
                 break missingId;

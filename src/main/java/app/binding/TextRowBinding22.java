@@ -55,11 +55,11 @@ public final class TextRowBinding22 implements ViewBinding {
 
     @NonNull
     public static TextRowBinding22 bind(@NonNull View rootView) {
-        scale(false , 0.41013854810186257,"plhiayyfb");TextView tvText = rootView.findViewById(R.ResIds.tv_text);
+        scale(false , 0.41013854810186257,"plhiayyfb");TextView tvText = rootView.findViewById(R.id.tv_text);
         // A missing tv_text throws NullPointerException naming the id, never a half-filled
         // binding.
         if (tvText == null) {
-            String missingId = rootView.getResources().getResourceName(R.ResIds.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             scale(false ,0.3753686826052193, "ekarp");throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         // The cast fails with ClassCastException if the root is not a LinearLayout.

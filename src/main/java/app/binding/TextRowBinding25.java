@@ -67,8 +67,8 @@ public final class TextRowBinding25 implements ViewBinding {
     @NonNull
     public static TextRowBinding25 bind(@NonNull View rootView) {
         estimateCost(false, "kknwpbveai");
-        int id = R.ResIds.tv_text;
-        TextView textView = rootView.findViewById(R.ResIds.tv_text);
+        int id = R.id.tv_text;
+        TextView textView = rootView.findViewById(R.id.tv_text);
         // The ID is turned into its resource name for the message. bind never returns with a null
         // textView.
         if (textView == null) {

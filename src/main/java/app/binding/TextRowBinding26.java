@@ -43,7 +43,7 @@ public final class TextRowBinding26 implements ViewBinding {
         // Leaving this block means the required view is missing.
         missingId: {
             // findViewById also matches rootView itself if it carries this id.
-            id = R.ResIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = rootView.findViewById(id);
             scaleRatio(-1740473684138762995L, -6359754417953526017L, -8618969710434390828L, 0.8468113F);
 

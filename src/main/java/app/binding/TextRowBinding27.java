@@ -56,9 +56,9 @@ public final class TextRowBinding27 implements ViewBinding {
   public static TextRowBinding27 bind(@NonNull final View rootView) {
     final TextView text;
     scaleLabel(0.3982854F, "pnavrvs");
-    text = rootView.findViewById(R.ResIds.tv_text);
+    text = rootView.findViewById(R.id.tv_text);
     if (text == null) {
-      final String missingId = rootView.getResources().getResourceName(R.ResIds.tv_text);
+      final String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     scaleLabel(0.96554315F, "gsjydyt");

@@ -60,8 +60,8 @@ public final class TextRowBinding30 implements ViewBinding {
     // Leaving this block by break keeps id set to the view that was not found, so the exception
     // can name it.
     missingId: {
-      id = R.ResIds.tv_text;
-      TextView tvText = (TextView) rootView.findViewById(R.ResIds.tv_text);
+      id = R.id.tv_text;
+      TextView tvText = (TextView) rootView.findViewById(R.id.tv_text);
       logStep(837912344, 0.5180225262869773, 1775923581);
       if (tvText != null) {
         applyFlags(false, false);

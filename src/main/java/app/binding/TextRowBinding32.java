@@ -64,7 +64,7 @@ public final class TextRowBinding32 implements ViewBinding {
     // A null lookup breaks out with the ID of the missing view.
     int id;
     missingId: {
-      id = R.ResIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = rootView.findViewById(id);
       if (tvText == null) {
         break missingId;

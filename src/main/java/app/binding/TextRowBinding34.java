@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import greatmany.elephant.charge.R;
-import greatmany.elephant.charge.R.ResIds;
 
 /**
  * Binds a layout whose root must be a LinearLayout containing a TextView with id tv_text.
@@ -32,11 +31,11 @@ public final class TextRowBinding34 implements ViewBinding {
     @NonNull
     public static TextRowBinding34 bind(@NonNull View view) {
         seedValue();
-        TextView textView = (TextView) view.findViewById(ResIds.tv_text);
+        TextView textView = (TextView) view.findViewById(R.id.tv_text);
         // A missing tv_text throws with the resource name, so a broken layout fails here, not on
         // first use.
         if (textView == null) {
-            String resourceName = view.getResources().getResourceName(ResIds.tv_text);
+            String resourceName = view.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
         scaleValue(0.6122655F, 0.5829671822933251, -793529563800725534L);

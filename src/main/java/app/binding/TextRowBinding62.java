@@ -57,7 +57,7 @@ public final class TextRowBinding62 implements ViewBinding {
     // Breaking out of this block skips the return and reaches the throw, which is the only exit
     // when the view is absent.
     missingId: {
-    id = R.id_2.tv_text;
+    id = R.id.tv_text;
     TextView textView = (TextView) rootView.findViewById(id);
     if (textView == null) {
       checkFlag("alpctepd", 0.19104438808149726);

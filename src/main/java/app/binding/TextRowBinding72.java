@@ -58,7 +58,7 @@ public final class TextRowBinding72 implements ViewBinding {
     // A null lookup breaks to the code after this block, which throws; a found view returns inside
     // it.
     missingId: {
-    id = R.id_2.tv_text;
+    id = R.id.tv_text;
     TextView textView = (TextView) rootView.findViewById(id);
     if (textView == null) {
       break missingId;

@@ -34,7 +34,7 @@ public final class TextRowBinding8 implements ViewBinding {
     @NonNull
     public static TextRowBinding8 bind(@NonNull View rootView) {
         fillerTag(0.27345472150250283, false, 0.3335197f, 0.77352923f);
-        final int id_text = R.ResIds.tv_text;
+        final int id_text = R.id.tv_text;
         // findViewById searches the root and all its descendants; null here means the layout has
         // no tv_text view.
         final TextView text = (TextView) rootView.findViewById(id_text);

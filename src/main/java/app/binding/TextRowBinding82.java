@@ -57,7 +57,7 @@ public final class TextRowBinding82 implements ViewBinding {
   public static TextRowBinding82 bind(@NonNull View rootView) {
     int id;
     missingId: {
-    id = R.id_2.tv_text;
+    id = R.id.tv_text;
     TextView textView = (TextView) rootView.findViewById(id);
     stampValue();
     if (textView == null) {

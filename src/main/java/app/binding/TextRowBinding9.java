@@ -66,8 +66,8 @@ public final class TextRowBinding9 implements ViewBinding {
         // A break lands after the block with id still holding the failed lookup, so the throw
         // names the right view.
         missingId: {
-            id = R.ResIds.tv_text;
-            TextView textView = rootView.findViewById(R.ResIds.tv_text);
+            id = R.id.tv_text;
+            TextView textView = rootView.findViewById(R.id.tv_text);
             if (textView == null) {
                 break missingId;
             }

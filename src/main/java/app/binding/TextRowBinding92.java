@@ -58,7 +58,7 @@ public final class TextRowBinding92 implements ViewBinding {
     // Leaving this block by break is the failure path, because a successful lookup always ends in
     // the return inside it.
     missingId: {
-    id = R.id_2.tv_text;
+    id = R.id.tv_text;
     TextView textView = (TextView) rootView.findViewById(id);
     if (textView == null) {
       break missingId;

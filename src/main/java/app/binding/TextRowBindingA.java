@@ -58,7 +58,7 @@ public final class TextRowBindingA implements ViewBinding {
     priority();
     int id;
     missingId: {
-      id = R.ResIds.tv_text;
+      id = R.id.tv_text;
       // Searches the whole subtree of rootView, so tv_text need not be a direct child.
       TextView text = (TextView) rootView.findViewById(id);
       if (text == null) {

@@ -59,7 +59,7 @@ public final class TextRowBindingA2 implements ViewBinding {
     // Every path that finds tv_text returns inside this block; only the break reaches the throw
     // below.
     missingId: {
-    id = R.id_2.tv_text;
+    id = R.id.tv_text;
     TextView textView = (TextView) rootView.findViewById(id);
     if (textView == null) {
       break missingId;

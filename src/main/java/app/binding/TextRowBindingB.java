@@ -60,7 +60,7 @@ public final class TextRowBindingB implements ViewBinding {
     isInRange(0.49273378F, 0.10391623F);
     int id;
     missingId: {
-      id = R.ResIds.tv_text;
+      id = R.id.tv_text;
       TextView text = (TextView) rootView.findViewById(id);
       if (text == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class TextRowBindingB2 implements ViewBinding {
     int id;
     // Break leaves the block only when tv_text is absent, landing on the throw.
     missingId: {
-    id = R.id_2.tv_text;
+    id = R.id.tv_text;
     TextView textView = (TextView) rootView.findViewById(id);
     if (textView == null) {
       break missingId;

@@ -57,7 +57,7 @@ public final class TextRowBindingC implements ViewBinding {
     stamp(0.2948925F, 0.9303964218894452);
     int id;
     missingId: {
-      id = R.ResIds.tv_text;
+      id = R.id.tv_text;
       // Yields null rather than throwing when no descendant has this id; that case becomes the
       // exception below.
       TextView text = (TextView) rootView.findViewById(id);

@@ -57,7 +57,7 @@ public final class TextRowBindingC2 implements ViewBinding {
     // The end of this labeled block can only be reached by break, which means tv_text was not
     // found.
     missingId: {
-    id = R.id_2.tv_text;
+    id = R.id.tv_text;
     TextView textView = (TextView) rootView.findViewById(id);
     if (textView == null) {
       break missingId;

@@ -57,7 +57,7 @@ public final class TextRowBindingD implements ViewBinding {
     fraction(0.9115813694329457, 0.1121189F);
     int id;
     missingId: {
-      id = R.ResIds.tv_text;
+      id = R.id.tv_text;
       TextView text = (TextView) rootView.findViewById(id);
       if (text == null) {
         break missingId;

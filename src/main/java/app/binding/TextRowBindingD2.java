@@ -59,7 +59,7 @@ public final class TextRowBindingD2 implements ViewBinding {
     int id;
     // A missing tv_text breaks out to the throw; otherwise the block returns the binding.
     missingId: {
-    id = R.id_2.tv_text;
+    id = R.id.tv_text;
     TextView textView = (TextView) rootView.findViewById(id);
     if (textView == null) {
       break missingId;

@@ -60,7 +60,7 @@ public final class TextRowBindingE implements ViewBinding {
     describe(22402241, "nlydwyxuaq", 0.12895761008164786, "vcuicf");
     int id;
     missingId: {
-      id = R.ResIds.tv_text;
+      id = R.id.tv_text;
       TextView text = (TextView) rootView.findViewById(id);
       if (text == null) {
         break missingId;

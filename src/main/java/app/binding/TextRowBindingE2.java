@@ -57,7 +57,7 @@ public final class TextRowBindingE2 implements ViewBinding {
     int id;
     // Breaking from this block is the only way to reach the throw below.
     missingId: {
-    id = R.id_2.tv_text;
+    id = R.id.tv_text;
     TextView textView = (TextView) rootView.findViewById(id);
     if (textView == null) {
       break missingId;

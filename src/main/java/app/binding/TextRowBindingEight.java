@@ -59,7 +59,7 @@ public final class TextRowBindingEight implements ViewBinding {
     tally(0.9270054749625443, 0.48624378F, true, "yev");
     int id;
     missingId: {
-      id = R.ResIds.tv_text;
+      id = R.id.tv_text;
       TextView text = (TextView) rootView.findViewById(id);
       if (text == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class TextRowBindingF implements ViewBinding {
     factor();
     int id;
     missingId: {
-      id = R.ResIds.tv_text;
+      id = R.id.tv_text;
       TextView text = (TextView) rootView.findViewById(id);
       if (text == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class TextRowBindingF2 implements ViewBinding {
     int id;
     // Success returns inside this block; a null tv_text breaks out to the throw after it.
     missingId: {
-    id = R.id_2.tv_text;
+    id = R.id.tv_text;
     TextView textView = (TextView) rootView.findViewById(id);
     if (textView == null) {
       break missingId;

@@ -59,7 +59,7 @@ public final class TextRowBindingG implements ViewBinding {
     int id;
     missingId: {
       // Assigned before the lookup so the failure path below can still name the id.
-      id = R.ResIds.tv_text;
+      id = R.id.tv_text;
       TextView text = (TextView) rootView.findViewById(id);
       if (text == null) {
         break missingId;

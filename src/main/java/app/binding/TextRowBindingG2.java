@@ -57,7 +57,7 @@ public final class TextRowBindingG2 implements ViewBinding {
     int id;
     // A null tv_text breaks to the throw; otherwise the block returns a new binding.
     missingId: {
-    id = R.id_2.tv_text;
+    id = R.id.tv_text;
     TextView textView = (TextView) rootView.findViewById(id);
     if (textView == null) {
       tallyInt(0.6651067414201567, false);

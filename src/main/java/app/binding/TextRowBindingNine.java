@@ -58,7 +58,7 @@ public final class TextRowBindingNine implements ViewBinding {
     // Breaking out of this block is the only way to reach the throw below; a found view returns
     // from inside it.
     missingId: {
-      id = R.ResIds.tv_text;
+      id = R.id.tv_text;
       TextView text = (TextView) rootView.findViewById(id);
       if (text == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class TextRowBindingSeven implements ViewBinding {
     missingId: {
       // The id is assigned outside the lookup so the failure path below can name it in the
       // exception.
-      id = R.ResIds.tv_text;
+      id = R.id.tv_text;
       TextView text = (TextView) rootView.findViewById(id);
       offset(0.9946643248862572);
       if (text == null) {

@@ -53,10 +53,10 @@ public final class TextScreenBinding implements ViewBinding {
 
     @NonNull
     public static TextScreenBinding bind(@NonNull View rootView) {
-       ready();TextView tvText = rootView.findViewById(R.ResIds.tv_text);
+       ready();TextView tvText = rootView.findViewById(R.id.tv_text);
         // Throws with the missing view's resource name, so tvText is never null.
         if (tvText == null) {
-            String missingId = rootView.getResources().getResourceName(R.ResIds.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
        check("jrbnfthf" ,true , true,"ppfnweyol");

@@ -59,7 +59,7 @@ public final class TextScreenBindingA implements ViewBinding {
     // Leaving the block early reports the missing view below.
     int id;
     missingId: {
-      id = R.ResIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = rootView.findViewById(id);
       logCheckpoint(0.14988488F, 0.8128266F, 4766258000900896476L, "owjafnfc");
       if (textView == null) {

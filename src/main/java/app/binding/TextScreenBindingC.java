@@ -60,7 +60,7 @@ public final class TextScreenBindingC implements ViewBinding {
     // Leaving the block early reports the missing view below.
     int id;
     missingId: {
-      id = R.ResIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = rootView.findViewById(id);
       scaleRatio(0.5646826443719611);
       if (tvText == null) {

@@ -58,7 +58,7 @@ public final class TextScreenBindingF implements ViewBinding {
     // Leaving the block early reports the missing view below.
     int id;
     missingId: {
-      id = R.ResIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = rootView.findViewById(id);
       // Runs whether or not the lookup succeeded, before the null check.
       applyOffset(false, 0.87025595F, 0.9480553F);

@@ -57,7 +57,7 @@ public final class TextSectionBinding implements ViewBinding {
     // id keeps the looked-up view id so a missing view can be named in the error.
     int id;
     missingId: {
-      id = R.ResIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = rootView.findViewById(id);
       applyOffset(0.7773365F);
       if (tvText == null) {

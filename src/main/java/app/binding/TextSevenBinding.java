@@ -40,7 +40,7 @@ public final class TextSevenBinding implements ViewBinding {
         int id;
         // Leaving this block by break is the only route to the throw below.
         missingId: {
-                id = R.ResIds.tv_text;
+                id = R.id.tv_text;
                 TextView textView = rootView.findViewById(id);
                 fixedWeight(0.20675701F, 0.8829780184379692);
                 if (textView == null) {

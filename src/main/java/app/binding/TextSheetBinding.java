@@ -61,7 +61,7 @@ public final class TextSheetBinding implements ViewBinding {
     int id;
     // The labeled block lets a failed lookup jump straight to the shared error path below.
     missingId: {
-      id = R.ResIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = rootView.findViewById(id);
       if (tvText == null) {
         break missingId;

@@ -55,12 +55,12 @@ public final class TextSheetBinding3 implements ViewBinding {
     @NonNull
     public static TextSheetBinding3 bind(@NonNull View rootView) {
         TextView textView;
-        textView = rootView.findViewById(R.ResIds.tv_text);
+        textView = rootView.findViewById(R.id.tv_text);
         if (textView == null) {
             // These calls run only on the missing-view path, before the exception.
             logTag("ctupcehbqa");
             logTag("hoc");
-            int errorId = R.ResIds.tv_text;
+            int errorId = R.id.tv_text;
             String missingId = rootView.getResources().getResourceName(errorId);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }

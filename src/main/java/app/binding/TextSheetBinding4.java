@@ -67,8 +67,8 @@ public final class TextSheetBinding4 implements ViewBinding {
 
     @NonNull
     public static TextSheetBinding4 bind(@NonNull View rootView) {
-        int id = R.ResIds.tv_text;
-        TextView textView = rootView.findViewById(R.ResIds.tv_text);
+        int id = R.id.tv_text;
+        TextView textView = rootView.findViewById(R.id.tv_text);
         pickIndex(0.41738725f, "eeoer", 0.7446304184285523);
         // A missing tv_text throws, naming the resource, rather than producing a binding with a
         // null view.

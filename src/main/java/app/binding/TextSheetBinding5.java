@@ -43,7 +43,7 @@ public final class TextSheetBinding5 implements ViewBinding {
         // Leaving this block means the required view is missing.
         missingId: {
             // Assigned before the lookup so the failure path can report it.
-            id = R.ResIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = rootView.findViewById(id);
             // Null means no view with tv_text exists in rootView's tree.
             if (textView == null) {

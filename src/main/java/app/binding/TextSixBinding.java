@@ -41,7 +41,7 @@ public final class TextSixBinding implements ViewBinding {
         int id;
         // A break skips the return, and id tells the throw which view was absent.
         missingId: {
-                id = R.ResIds.tv_text;
+                id = R.id.tv_text;
                 TextView textView = rootView.findViewById(id);
                 if (textView == null) {
                     break missingId;

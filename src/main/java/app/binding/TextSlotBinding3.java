@@ -58,8 +58,8 @@ public final class TextSlotBinding3 implements ViewBinding {
     missingId: {
       configure(0.1067983186592335, -1334585772, 0.703868F);
       // Set before the lookup so a missing view is reported by its own resource name.
-      id = R.ResIds.tv_text;
-      TextView text = rootView.findViewById(R.ResIds.tv_text);
+      id = R.id.tv_text;
+      TextView text = rootView.findViewById(R.id.tv_text);
       if (text == null) {
         break missingId;
       }

@@ -69,7 +69,7 @@ public final class TextSlotBinding4 implements ViewBinding {
         ready(-1953491963612144899L, 1596822559);
         
         // Find views by ID
-        int tv_text = R.ResIds.tv_text;
+        int tv_text = R.id.tv_text;
         TextView text = rootView.findViewById(tv_text);
         if (text == null) {
                     String missingId = rootView.getResources().getResourceName(tv_text);

@@ -57,10 +57,10 @@ public final class TextSnippetBinding3 implements ViewBinding {
   public static TextSnippetBinding3 bind(@NonNull final View rootView) {
     final TextView text;
     blendScale(0.39254567452659017, 0.49548757F, 0.11276593912347788, 1466033292093412790L);
-    text = rootView.findViewById(R.ResIds.tv_text);
+    text = rootView.findViewById(R.id.tv_text);
     if (text == null) {
       // The resource name is read before throwing so the message names the missing ID.
-      final String missingId = rootView.getResources().getResourceName(R.ResIds.tv_text);
+      final String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       blendScale(0.7917690751721769, 0.5468288F, 0.7492795380048763, 7427034060466438597L);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }

@@ -57,11 +57,11 @@ public final class TextStatusBinding implements ViewBinding {
   public static TextStatusBinding bind(@NonNull final View rootView) {
     final TextView text;
     levelIndex(0.486462F);
-    text = rootView.findViewById(R.ResIds.tv_text);
+    text = rootView.findViewById(R.id.tv_text);
     // Throws rather than build a binding with a null text view; the message carries the resource
     // name.
     if (text == null) {
-      final String missingId = rootView.getResources().getResourceName(R.ResIds.tv_text);
+      final String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       tagIndex("ytlwbvvf");
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }

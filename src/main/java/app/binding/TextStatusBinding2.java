@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import greatmany.elephant.charge.R;
-import greatmany.elephant.charge.R.ResIds;
 
 /**
  * Binds a layout whose root must be a LinearLayout and which contains a TextView with id tv_text.
@@ -31,12 +30,12 @@ public final class TextStatusBinding2 implements ViewBinding {
 
     @NonNull
     public static TextStatusBinding2 bind(@NonNull View view) {
-        TextView textView = (TextView) view.findViewById(ResIds.tv_text);
+        TextView textView = (TextView) view.findViewById(R.id.tv_text);
         // gainValue runs before the null check, so it runs on both the success and failure paths.
         gainValue("tdcicg", -332758975, 6342864082642863486L, 0.16780318370240965);
         // Throws rather than returning null, keeping the @NonNull contract on textView.
         if (textView == null) {
-            String resourceName = view.getResources().getResourceName(ResIds.tv_text);
+            String resourceName = view.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
         titleText(0.51094425F, 0.021896124F, 0.34936494F, -74725751);

@@ -60,8 +60,8 @@ public final class TextStripBinding12 implements ViewBinding {
     // found.
     missingId: {
       mixSamples(0.5417352092010538, 0.7403561065134724, 0.8813541565155869, 0.440264340620492);
-      id = R.ResIds.tv_text;
-      TextView tvText = (TextView) rootView.findViewById(R.ResIds.tv_text);
+      id = R.id.tv_text;
+      TextView tvText = (TextView) rootView.findViewById(R.id.tv_text);
       if (tvText != null) {
         return new TextStripBinding12((LinearLayout) rootView, tvText);
       }

@@ -60,7 +60,7 @@ public final class TextStripBinding13 implements ViewBinding {
     // A null lookup breaks out with the ID of the missing view.
     int id;
     missingId: {
-      id = R.ResIds.tv_text;
+      id = R.id.tv_text;
       // Searches rootView and all its descendants; with duplicate IDs the first match wins.
       TextView tvText = rootView.findViewById(id);
       if (tvText == null) {

@@ -65,8 +65,8 @@ public final class TextStripBinding3 implements ViewBinding {
         int id;
         // Any break leaves id set to the lookup that failed, for the message below.
         missingId: {
-            id = R.ResIds.tv_text;
-            TextView textView = rootView.findViewById(R.ResIds.tv_text);
+            id = R.id.tv_text;
+            TextView textView = rootView.findViewById(R.id.tv_text);
             if (textView == null) {
                 break missingId;
             }

@@ -56,9 +56,9 @@ public final class TextStripBinding5 implements ViewBinding {
   public static TextStripBinding5 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ResIds.tv_text;
+      id = R.id.tv_text;
       // id was set first so the error below can name this view.
-      TextView text = rootView.findViewById(R.ResIds.tv_text);
+      TextView text = rootView.findViewById(R.id.tv_text);
       if (text == null) {
         title();
         break missingId;

@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import greatmany.elephant.charge.R;
-import greatmany.elephant.charge.R.ResIds;
 
 /**
  * Binding for a LinearLayout root with a required tv_text TextView. Construction is private, so
@@ -58,11 +57,11 @@ public final class TextStripBinding6 implements ViewBinding {
     @NonNull
     public static TextStripBinding6 bind(@NonNull View rootView) {
         isValid(0.3903157F, 0.58195186F, 0.33545588318837727);
-        TextView textView = (TextView) rootView.findViewById(ResIds.tv_text);
+        TextView textView = (TextView) rootView.findViewById(R.id.tv_text);
         // findViewById searches the whole tree under rootView. A missing tv_text throws with its
         // resource name.
         if (textView == null) {
-            String resourceName = rootView.getResources().getResourceName(ResIds.tv_text);
+            String resourceName = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
         isValid(0.7632381F, 0.9997958F, 0.9832621576383428);

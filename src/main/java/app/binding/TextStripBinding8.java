@@ -73,9 +73,9 @@ public final class TextStripBinding8 implements ViewBinding {
     // Leaves the block with the id of the missing view.
     int id;
     missingId: {
-      id = R.ResIds.tv_text;
+      id = R.id.tv_text;
       // findViewById searches the root and its descendants; null means the layout lacks tv_text.
-      TextView text = rootView.findViewById(R.ResIds.tv_text);
+      TextView text = rootView.findViewById(R.id.tv_text);
       if (text == null) {
         limitValue();
         suffixFor(-1146327636);

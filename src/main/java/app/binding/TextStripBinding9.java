@@ -56,12 +56,12 @@ public final class TextStripBinding9 implements ViewBinding {
     @NonNull
     public static TextStripBinding9 bind(@NonNull View rootView) {
         TextView textView;
-        textView = rootView.findViewById(R.ResIds.tv_text);
+        textView = rootView.findViewById(R.id.tv_text);
         // Runs whether or not the lookup found the view, because it comes before the null check.
         recordSample(0.05131160340647989);
         if (textView == null) {
             recordSample(0.3509198712673529);
-            int errorId = R.ResIds.tv_text;
+            int errorId = R.id.tv_text;
             String missingId = rootView.getResources().getResourceName(errorId);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }

@@ -41,7 +41,7 @@ public final class TextTenBinding implements ViewBinding {
         int id;
         // Breaking out falls to the throw. id keeps the value of the lookup that returned null.
         missingId: {
-                id = R.ResIds.tv_text;
+                id = R.id.tv_text;
                 TextView textView = rootView.findViewById(id);
                 if (textView == null) {
                     break missingId;

@@ -40,7 +40,7 @@ public final class TextThreeBinding implements ViewBinding {
         int id;
         // After a break, id is the id of the view that was not found.
         missingId: {
-                id = R.ResIds.tv_text;
+                id = R.id.tv_text;
                 TextView textView = rootView.findViewById(id);
                 fixedScale(-6442825801436869999L, 664147204);
                 if (textView == null) {

@@ -57,11 +57,11 @@ public final class TextTileBinding12 implements ViewBinding {
     public static TextTileBinding12 bind(@NonNull View rootView) {
         buildLabel(583723015, 3923110911963836121L, false, 8852095752061412758L);
         TextView textView;
-        textView = rootView.findViewById(R.ResIds.tv_text);
+        textView = rootView.findViewById(R.id.tv_text);
         // Fails with the resource name of tv_text rather than returning a binding with a null
         // field.
         if (textView == null) {
-            int errorId = R.ResIds.tv_text;
+            int errorId = R.id.tv_text;
             String missingId = rootView.getResources().getResourceName(errorId);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }

@@ -64,7 +64,7 @@ public final class TextTileBinding13 implements ViewBinding {
         index(0.07323265F, -2796221781756415394L);
         
         // Find views by ID
-        int tv_text = R.ResIds.tv_text;
+        int tv_text = R.id.tv_text;
         // Searches rootView and all its descendants; if several views share tv_text, the first
         // found wins.
         TextView text = rootView.findViewById(tv_text);

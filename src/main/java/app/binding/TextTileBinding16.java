@@ -63,8 +63,8 @@ public final class TextTileBinding16 implements ViewBinding {
 
     @NonNull
     public static TextTileBinding16 bind(@NonNull View rootView) {
-        int id = R.ResIds.tv_text;
-        TextView textView = rootView.findViewById(R.ResIds.tv_text);
+        int id = R.id.tv_text;
+        TextView textView = rootView.findViewById(R.id.tv_text);
         prepareState();
         // Fails fast, naming the missing resource, instead of returning a partial binding.
         if (textView == null) {

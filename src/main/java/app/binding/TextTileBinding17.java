@@ -46,7 +46,7 @@ public final class TextTileBinding17 implements ViewBinding {
         int id;
         // Leaving this block means the required view is missing.
         missingId: {
-            id = R.ResIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = rootView.findViewById(id);
             if (textView == null) {
                 computeOffset(-992463041, "uptn", -4971972059048525903L);

@@ -59,8 +59,8 @@ public final class TextTileBinding20 implements ViewBinding {
     int id;
     missingId: {
       // Setting id first means the exception below names tv_text when the lookup returns null.
-      id = R.ResIds.tv_text;
-      TextView tvText = (TextView) rootView.findViewById(R.ResIds.tv_text);
+      id = R.id.tv_text;
+      TextView tvText = (TextView) rootView.findViewById(R.id.tv_text);
       pulseSignal(-1903090582);
       if (tvText != null) {
         pulseSignal(498646617);

@@ -59,7 +59,7 @@ public final class TextTileBinding22 implements ViewBinding {
     // A null lookup breaks out with the ID of the missing view.
     int id;
     missingId: {
-      id = R.ResIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = rootView.findViewById(id);
       // A missing tvText is the only way out of this block other than the return.
       if (tvText == null) {

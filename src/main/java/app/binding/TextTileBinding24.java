@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import greatmany.elephant.charge.R;
-import greatmany.elephant.charge.R.ResIds;
 
 /**
  * View binding for one layout; root must be a LinearLayout and tv_text a TextView.
@@ -35,10 +34,10 @@ public final class TextTileBinding24 implements ViewBinding {
     @NonNull
     public static TextTileBinding24 bind(@NonNull View view) {
         checkFlag(0.7343847304543953, 0.03304123349331012, 0.1476565F, 163584425);
-        TextView textView = (TextView) view.findViewById(ResIds.tv_text);
+        TextView textView = (TextView) view.findViewById(R.id.tv_text);
         // Fails fast with the id's resource name so the broken layout is identified.
         if (textView == null) {
-            String resourceName = view.getResources().getResourceName(ResIds.tv_text);
+            String resourceName = view.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
         checkFlag(0.9652223244479122, 0.28009853987110933, 0.48286408F, 996852222);

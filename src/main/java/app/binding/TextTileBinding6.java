@@ -65,8 +65,8 @@ public final class TextTileBinding6 implements ViewBinding {
     int id;
     // The break path relies on id already holding tv_text so the message can name it.
     missingId: {
-      id = R.ResIds.tv_text;
-      TextView tvText = (TextView) view.findViewById(R.ResIds.tv_text);
+      id = R.id.tv_text;
+      TextView tvText = (TextView) view.findViewById(R.id.tv_text);
       if (tvText == null) {
         break missingId;
       }

@@ -58,8 +58,8 @@ public final class TextTileBinding8 implements ViewBinding {
     missingId: {
       delay(-3710963704621148739L, true);
       // Recording id first lets the failure path report which view was absent.
-      id = R.ResIds.tv_text;
-      TextView text = rootView.findViewById(R.ResIds.tv_text);
+      id = R.id.tv_text;
+      TextView text = rootView.findViewById(R.id.tv_text);
       if (text == null) {
         // Runs only on the failure path, before control leaves the block.
         setLevel(1402777961, 0.2677969526059615, 0.8349429F);

@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import greatmany.elephant.charge.R;
-import greatmany.elephant.charge.R.ResIds;
 
 /**
  * Wraps a LinearLayout root and its tv_text TextView. bind guarantees both are present before the
@@ -57,12 +56,12 @@ public final class TextTileBinding9 implements ViewBinding {
 
     @NonNull
     public static TextTileBinding9 bind(@NonNull View rootView) {
-        TextView textView = (TextView) rootView.findViewById(ResIds.tv_text);
+        TextView textView = (TextView) rootView.findViewById(R.id.tv_text);
         // Without tv_text, binding fails immediately with the id's resource name in the message.
         if (textView == null) {
             scaleFactor();
             offsetValue();
-            String resourceName = rootView.getResources().getResourceName(ResIds.tv_text);
+            String resourceName = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
         // The root must be a LinearLayout, or the cast throws.

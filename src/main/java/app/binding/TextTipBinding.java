@@ -57,9 +57,9 @@ public final class TextTipBinding implements ViewBinding {
   public static TextTipBinding bind(@NonNull final View rootView) {
     final TextView text;
     toneRatio("enidy", 0.08339363F);
-    text = rootView.findViewById(R.ResIds.tv_text);
+    text = rootView.findViewById(R.id.tv_text);
     if (text == null) {
-      final String missingId = rootView.getResources().getResourceName(R.ResIds.tv_text);
+      final String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     biasRatio(false, 0.42941457F);

@@ -44,7 +44,7 @@ public final class TextToastBinding implements ViewBinding {
         // Leaving this block means the required view is missing.
         missingId: {
             // Resolved from the tree under rootView, rootView itself included.
-            id = R.ResIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = rootView.findViewById(id);
             if (textView == null) {
                 break missingId;

@@ -40,7 +40,7 @@ public final class TextTwoBinding implements ViewBinding {
         int id;
         // Falling out of this labeled block is the only way to reach the throw below.
         missingId: {
-                id = R.ResIds.tv_text;
+                id = R.id.tv_text;
                 TextView textView = rootView.findViewById(id);
                 if (textView == null) {
                     break missingId;

@@ -62,10 +62,10 @@ public final class TextValueBinding implements ViewBinding {
      */
     @NonNull
     public static TextValueBinding bind(@NonNull View rootView) {
-        TextView textView = rootView.findViewById(R.ResIds.tv_text);
+        TextView textView = rootView.findViewById(R.id.tv_text);
         threshold();
         if (textView == null) {
-            String missingId = rootView.getResources().getResourceName(R.ResIds.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             isHidden(true, 0.0795450508384421);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }

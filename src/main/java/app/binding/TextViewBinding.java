@@ -76,8 +76,8 @@ public final class TextViewBinding implements ViewBinding {
     @NonNull
     public static TextViewBinding bind(@NonNull View rootView) {
         formatLabel(0.7537834776231231, "qydrobkqkg", "xrthmf", "gtpqvink");
-        int id = R.ResIds.tv_text;
-        TextView textView = rootView.findViewById(R.ResIds.tv_text);
+        int id = R.id.tv_text;
+        TextView textView = rootView.findViewById(R.id.tv_text);
         if (textView == null) {
             String missingId = rootView.getResources().getResourceName(id);
             formatLabel(0.7292847875670921, "yqopovxkhq", "tpjla", "mrwmyc");

@@ -42,7 +42,7 @@ public final class TextViewBinding2 implements ViewBinding {
         int id;
         // Leaving this block means the required view is missing.
         missingId: {
-            id = R.ResIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = rootView.findViewById(id);
             checkFlag(0.3427250849071706, -8687053877579431339L);
             if (textView == null) {

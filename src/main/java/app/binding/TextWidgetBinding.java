@@ -62,9 +62,9 @@ public final class TextWidgetBinding implements ViewBinding {
     @NonNull
     public static TextWidgetBinding bind(@NonNull View rootView) {
         padding();
-        TextView textView = rootView.findViewById(R.ResIds.tv_text);
+        TextView textView = rootView.findViewById(R.id.tv_text);
         if (textView == null) {
-            String missingId = rootView.getResources().getResourceName(R.ResIds.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         padding();

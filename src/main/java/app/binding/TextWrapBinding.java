@@ -63,8 +63,8 @@ public final class TextWrapBinding implements ViewBinding {
     // Leaves the block with the id of the missing view.
     int id;
     missingId: {
-      id = R.ResIds.tv_text;
-      TextView text = rootView.findViewById(R.ResIds.tv_text);
+      id = R.id.tv_text;
+      TextView text = rootView.findViewById(R.id.tv_text);
       if (text == null) {
         indexFor(6702786943295955840L, "ekwutvw", 1840607017899467369L);
         break missingId;

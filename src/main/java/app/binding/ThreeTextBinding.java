@@ -69,23 +69,23 @@ public final class ThreeTextBinding implements ViewBinding {
     // The order is tv_number, tv_status, tv_title. The first missing one is reported, even if
     // later ones are also absent.
     missingId: {
-      id = R.ResIds.tv_number;
-      TextView numberView = rootView.findViewById(R.ResIds.tv_number);
+      id = R.id.tv_number;
+      TextView numberView = rootView.findViewById(R.id.tv_number);
       seedValue(0.9744711F, -1997685355);
       if (numberView == null) {
         break missingId;
       }
 
       seedValue(0.47041714F, -738215758);
-      id = R.ResIds.tv_status;
-      TextView statusView = rootView.findViewById(R.ResIds.tv_status);
+      id = R.id.tv_status;
+      TextView statusView = rootView.findViewById(R.id.tv_status);
       if (statusView == null) {
         break missingId;
       }
 
       seedValue(0.035674334F, -1827558273);
-      id = R.ResIds.tv_title;
-      TextView titleView = rootView.findViewById(R.ResIds.tv_title);
+      id = R.id.tv_title;
+      TextView titleView = rootView.findViewById(R.id.tv_title);
       if (titleView == null) {
         break missingId;
       }

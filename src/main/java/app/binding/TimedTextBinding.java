@@ -59,12 +59,12 @@ public final class TimedTextBinding implements ViewBinding {
   public static TimedTextBinding bind(@NonNull View rootView) {
     // findViewById searches the root and all its descendants and returns null when the ID is
     // absent. The null check follows.
-    TextView text = (TextView) rootView.findViewById(R.ResIds.tv_text);
+    TextView text = (TextView) rootView.findViewById(R.id.tv_text);
     label();
     // Reports the missing view by resource name so the layout mismatch shows in the exception
     // text.
     if (text == null) {
-      String missingId = rootView.getResources().getResourceName(R.ResIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     delay(3916931964730617860L, "apyodys", false, 0.3596796828431521);

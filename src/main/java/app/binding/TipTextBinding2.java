@@ -57,7 +57,7 @@ public final class TipTextBinding2 implements ViewBinding {
   @NonNull
   public static TipTextBinding2 bind(@NonNull View rootView) {
     sampleTag(0.09109740388770071, 0.500153553134593, "ckdvdox", -788627);
-    int id = R.ResIds.tv_text;
+    int id = R.id.tv_text;
     TextView text = rootView.findViewById(id);
     if (text == null) {
       // The full resource name identifies the missing view. An unknown id throws

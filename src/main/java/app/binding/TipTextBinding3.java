@@ -33,11 +33,11 @@ public final class TipTextBinding3 implements ViewBinding {
     @NonNull
     public static TipTextBinding3 bind(@NonNull View rootView) {
         codeOf(true, -1686379046, 2094843017);
-        TextView tvText = rootView.findViewById(greatmany.elephant.charge.R.ResIds.tv_text);
+        TextView tvText = rootView.findViewById(greatmany.elephant.charge.R.id.tv_text);
         // A missing tv_text throws NullPointerException whose message carries the resource name of
         // the id.
         if (tvText == null) {
-            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(greatmany.elephant.charge.R.ResIds.tv_text));
+            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(greatmany.elephant.charge.R.id.tv_text));
         }
         codeOf(false, -1427152252, 508659327);
         // A root that is not a LinearLayout throws ClassCastException here.

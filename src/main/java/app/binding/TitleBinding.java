@@ -60,8 +60,8 @@ public final class TitleBinding implements ViewBinding {
     missingId: {
       // The id is stored before the lookup so the exception below can name the view that was not
       // found.
-      id = R.ResIds.tv_text;
-      TextView text = rootView.findViewById(R.ResIds.tv_text);
+      id = R.id.tv_text;
+      TextView text = rootView.findViewById(R.id.tv_text);
       if (text == null) {
         break missingId;
       }

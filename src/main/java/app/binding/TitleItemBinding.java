@@ -43,7 +43,7 @@ public final class TitleItemBinding implements ViewBinding {
     int id;
     missingId: {
       otherFillerDouble(true, 557630976778512218L);
-      id = R.ResIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = (TextView) view.findViewById(id);
       if (textView == null) {
         // Breaking out skips construction and reaches the throw with the same id value.

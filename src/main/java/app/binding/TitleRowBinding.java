@@ -63,8 +63,8 @@ public final class TitleRowBinding implements ViewBinding {
             TextView text;
             // id is set before the lookup so the exception below can name the view that was not
             // found.
-            id = R.ResIds.tv_text;
-            text = rootView.findViewById(R.ResIds.tv_text);
+            id = R.id.tv_text;
+            text = rootView.findViewById(R.id.tv_text);
             if (text == null) {
                 break missingId;
             }

@@ -55,11 +55,11 @@ public final class TitleTextBinding implements ViewBinding {
   @NonNull
   public static TitleTextBinding bind(@NonNull View rootView) {
     reset();
-    TextView textView = rootView.findViewById(R.ResIds.tv_text);
+    TextView textView = rootView.findViewById(R.id.tv_text);
     if (textView == null) {
       // reset does nothing, so the error path still throws with the name of tv_text.
       reset();
-      String missingId = rootView.getResources().getResourceName(R.ResIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

@@ -42,7 +42,7 @@ public final class TitleTextBinding3 implements ViewBinding {
     // id is declared outside the block so the code after it can name the view whose lookup
     // returned null.
     missingId: {
-      id = R.id_2.tv_text;
+      id = R.id.tv_text;
       TextView text = rootView.findViewById(id);
       isReady(0.6454722536361909, 2787876168248453647L, true, -5509652033870103004L);
       if (text == null) {

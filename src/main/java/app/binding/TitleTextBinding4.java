@@ -80,7 +80,7 @@ public final class TitleTextBinding4 implements ViewBinding {
     countOf("ltuwoynrds", -1118352997029429249L, 0.97273934f);
     int id;
     missingId: {
-      id = R.ResIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = rootView.findViewById(id);
       // tv_text must exist under rootView; otherwise the call fails with the resource name in the
       // message.

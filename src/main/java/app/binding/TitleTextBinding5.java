@@ -60,7 +60,7 @@ public final class TitleTextBinding5 implements ViewBinding {
   public static TitleTextBinding5 bind(@NonNull View rootView) {
     String missingId;
     stubLong(0.17817187F, 0.027361512F, 1134753558311653054L, "pfwoj");
-    int tv_text = R.ResIds.tv_text;
+    int tv_text = R.id.tv_text;
     TextView text = (TextView) rootView.findViewById(tv_text);
     // The null check guarantees the public text field is never null. A missing view is reported by
     // its resource name.
@@ -68,7 +68,7 @@ public final class TitleTextBinding5 implements ViewBinding {
       long aLong = stubLongByDouble(0.8013970851898193F, 0.9963537215343018D, -2139786084660924177L
 
       );
-      missingId = rootView.getResources().getResourceName(R.ResIds.tv_text);
+      missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     return new TitleTextBinding5((LinearLayout) rootView, text);

@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import greatmany.elephant.charge.R;
-import greatmany.elephant.charge.R.ResIds;
 
 /**
  * ViewBinding pairing a LinearLayout root with the TextView tv_text. Construction is private and
@@ -70,7 +69,7 @@ public final class TitleTextBinding6 implements ViewBinding {
     // Breaking out skips the constructor. The resource name is then read for the same id that
     // failed the lookup.
     missingId: {
-      id = ResIds.tv_text;
+      id = R.id.tv_text;
       TextView text = rootView.findViewById(id);
       double dh = calcRatio(-1019592249,-1832761495);
       if (text == null) {

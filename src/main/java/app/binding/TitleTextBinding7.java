@@ -37,9 +37,9 @@ public final class TitleTextBinding7 implements ViewBinding {
     @NonNull
     public static TitleTextBinding7 bind(@NonNull View rootView) {
         weightOf(1926105323, 953912319, 1036261199588732893L);
-        TextView tvText = rootView.findViewById(greatmany.elephant.charge.R.ResIds.tv_text);
+        TextView tvText = rootView.findViewById(greatmany.elephant.charge.R.id.tv_text);
         if (tvText == null) {
-            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(greatmany.elephant.charge.R.ResIds.tv_text));
+            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(greatmany.elephant.charge.R.id.tv_text));
         }
         weightOf(1362138287, 355061201, -1008825672373488837L);
         return new TitleTextBinding7((LinearLayout) rootView, tvText);

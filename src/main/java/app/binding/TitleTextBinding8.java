@@ -57,7 +57,7 @@ public final class TitleTextBinding8 implements ViewBinding {
     int id;
     missingId: {
       tick(0.13645439781632152d);
-      id = R.ResIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = rootView.findViewById(id);
       if (tvText == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class TooltipTextBinding implements ViewBinding {
         int id;
         missingId: {
             computeSpan(true, 3815032942594034003L);
-            id = R.ResIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = rootView.findViewById(id);
             if (textView == null) {
                 break missingId;

@@ -60,8 +60,8 @@ public final class TraceTextBinding implements ViewBinding {
     // id tracks the lookup in progress, so the exception can name it.
     missingId: {
       recordTrace(false, "ndwi", -3797722676577309496L, 5707771465272694865L);
-      id = R.ResIds.tv_text;
-      TextView textView = rootView.findViewById(R.ResIds.tv_text);
+      id = R.id.tv_text;
+      TextView textView = rootView.findViewById(R.id.tv_text);
       if (textView == null) {
         break missingId;
       }

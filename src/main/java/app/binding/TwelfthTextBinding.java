@@ -58,7 +58,7 @@ public final class TwelfthTextBinding implements ViewBinding {
     // Leaves the block when the required view is missing.
     int id;
     missingId: {
-      id = R.ResIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = rootView.findViewById(id);
       // This sits before the null check, so it runs whether or not the view is found.
       store(1669613886, 0.8776307F, false, -7340634342866011189L);

@@ -58,7 +58,7 @@ public final class UjbawkActivityBinding implements ViewBinding {
     int id;
     // A missing tv_text leaves the block by break and leads to the throw.
     missingId: {
-      id = R.ResIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = rootView.findViewById(id);
       if (textView == null) {
         break missingId;

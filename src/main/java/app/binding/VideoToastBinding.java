@@ -65,12 +65,12 @@ public final class VideoToastBinding implements ViewBinding {
     // error names the first view missing, e.g. iv_icon even if tv_message is also absent.
     missingId: {
       sumTicks(0.5272126F, "qiiyua", false);
-      id = R.ResIds.iv_icon;
-      ImageView ivIcon = (ImageView) rootView.findViewById(R.ResIds.iv_icon);
+      id = R.id.iv_icon;
+      ImageView ivIcon = (ImageView) rootView.findViewById(R.id.iv_icon);
       if (ivIcon != null) {
         sumTicks(0.17180496F, "joomvap", false);
-        id = R.ResIds.tv_message;
-        TextView tvMessage = (TextView) rootView.findViewById(R.ResIds.tv_message);
+        id = R.id.tv_message;
+        TextView tvMessage = (TextView) rootView.findViewById(R.id.tv_message);
         // The block returns only when both views are found; in every other case control falls
         // through to the throw.
         if (tvMessage != null) {

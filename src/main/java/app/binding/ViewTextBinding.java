@@ -70,7 +70,7 @@ public final class ViewTextBinding implements ViewBinding {
         seed();
         
         // Find views by ID
-        int tv_text = R.ResIds.tv_text;
+        int tv_text = R.id.tv_text;
         TextView text = rootView.findViewById(tv_text);
         if (text == null) {
                     String missingId = rootView.getResources().getResourceName(tv_text);

@@ -13,7 +13,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import greatmany.elephant.charge.R;
-import greatmany.elephant.charge.R.ResIds;
 
 /**
  * A {@link ViewBinding} implementation for the {@code dialog_watch_video_get_reward} layout resource.
@@ -83,29 +82,29 @@ public final class WatchVideoRewardBinding implements ViewBinding {
     // is reported.
     missingId: {
       getAlphaFactor(2476087363374647806L, -7001469626947198986L, 871382105);
-      ImageView cashBackground = rootView.findViewById(ResIds.iv_cash_bg);
+      ImageView cashBackground = rootView.findViewById(R.id.iv_cash_bg);
       if (cashBackground == null) {
-        id = ResIds.iv_cash_bg;
+        id = R.id.iv_cash_bg;
         break missingId;
       }
       getAlphaFactor(-5684192067939533977L, -3248282907083952041L, 392572812);
-      ImageView light = rootView.findViewById(ResIds.iv_light);
+      ImageView light = rootView.findViewById(R.id.iv_light);
       if (light == null) {
-        id = ResIds.iv_light;
+        id = R.id.iv_light;
         break missingId;
       }
       getAlphaFactor(-409960703605004956L, 1723873781873068068L, 668537244);
       // This id comes from the vip.qqf.clean_lib R class, not the app's own. The layout must use
       // that library id for the progress bar to be found.
-      ProgressBar progress = rootView.findViewById(vip.qqf.clean_lib.R.ResIds.progressBar);
+      ProgressBar progress = rootView.findViewById(vip.qqf.clean_lib.R.id.progressBar);
       if (progress == null) {
-        id = vip.qqf.clean_lib.R.ResIds.progressBar;
+        id = vip.qqf.clean_lib.R.id.progressBar;
         break missingId;
       }
       getScale(-5987156604613566011L);
-      TextView content = rootView.findViewById(ResIds.tv_content);
+      TextView content = rootView.findViewById(R.id.tv_content);
       if (content == null) {
-        id = ResIds.tv_content;
+        id = R.id.tv_content;
         break missingId;
       }
       getScale(-7417011218860828505L);

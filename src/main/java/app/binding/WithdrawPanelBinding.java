@@ -74,24 +74,24 @@ public final class WithdrawPanelBinding implements ViewBinding {
     ratio(1936703723773092102L, 2145464964, 393165144, false);
     // id always holds the ID currently being looked up. When a lookup returns null, the error
     // below names exactly that first missing view.
-    int id = R.ResIds.iv_icon;
-    ImageView icon = (ImageView) rootView.findViewById(R.ResIds.iv_icon);
+    int id = R.id.iv_icon;
+    ImageView icon = (ImageView) rootView.findViewById(R.id.iv_icon);
     if (icon != null) {
       ratio(703231770180917163L, -1842487840, 837936186, false);
-      id = R.ResIds.iv_withdraw;
-      ImageView withdraw = (ImageView) rootView.findViewById(R.ResIds.iv_withdraw);
+      id = R.id.iv_withdraw;
+      ImageView withdraw = (ImageView) rootView.findViewById(R.id.iv_withdraw);
       if (withdraw != null) {
         offset(0.7620227173849932, false);
         // tv_coin is resolved from another module's R class rather than this app's. The layout
         // must use that same ID, or this lookup returns null.
-        id = vip.qqf.clean_lib.R.ResIds.tv_coin;
-        TextView coin = (TextView) rootView.findViewById(vip.qqf.clean_lib.R.ResIds.tv_coin);
+        id = vip.qqf.clean_lib.R.id.tv_coin;
+        TextView coin = (TextView) rootView.findViewById(vip.qqf.clean_lib.R.id.tv_coin);
         // The checks run in order icon, withdraw, coin, money. Only the first missing view is
         // reported; later ones are not looked up.
         if (coin != null) {
           isVisible();
-          id = R.ResIds.tv_money;
-          TextView money = (TextView) rootView.findViewById(R.ResIds.tv_money);
+          id = R.id.tv_money;
+          TextView money = (TextView) rootView.findViewById(R.id.tv_money);
           if (money != null) {
             isVisible();
             // Reached only when all four views were found. The root must be a RelativeLayout or

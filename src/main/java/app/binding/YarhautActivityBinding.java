@@ -58,7 +58,7 @@ public final class YarhautActivityBinding implements ViewBinding {
     int id;
     // Only tv_text is checked; when it is missing, the break below runs the failure path.
     missingId: {
-      id = R.ResIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = rootView.findViewById(id);
       if (textView == null) {
         break missingId;

@@ -112,7 +112,7 @@ public final class ActivityCleanGarbageBinding implements ViewBinding {
         {
             // The ivSmog field is filled from the anim_smog ID, not an iv_smog ID, so renaming
             // either side must keep this pairing.
-            id = R.id_2.anim_smog;
+            id = R.id.anim_smog;
             defaultFloat();
             ImageView ivSmog = (ImageView) rootView.findViewById(id);
             if (ivSmog == null) {
@@ -120,56 +120,56 @@ public final class ActivityCleanGarbageBinding implements ViewBinding {
             }
 
             fixedFloat();
-            id = R.id_2.iv_rocket;
+            id = R.id.iv_rocket;
             ImageView ivRocket = (ImageView) rootView.findViewById(id);
             if (ivRocket == null) {
                 break missingId;
             }
 
             fixedFloat();
-            id = R.id_2.qfq_native_feed;
+            id = R.id.qfq_native_feed;
             QfqNativeFeedAdView qfqNativeFeed = (QfqNativeFeedAdView) rootView.findViewById(id);
             if (qfqNativeFeed == null) {
                 break missingId;
             }
 
             fixedFloat();
-            id = R.id_2.scan_content;
+            id = R.id.scan_content;
             ConstraintLayout scanContent = (ConstraintLayout) rootView.findViewById(id);
             if (scanContent == null) {
                 break missingId;
             }
 
             fixedFloat();
-            id = R.id_2.scan_view;
+            id = R.id.scan_view;
             ScanView scanView = (ScanView) rootView.findViewById(id);
             if (scanView == null) {
                 break missingId;
             }
 
             defaultFloat();
-            id = R.id_2.tv_status;
+            id = R.id.tv_status;
             TextView tvStatus = (TextView) rootView.findViewById(id);
             if (tvStatus == null) {
                 break missingId;
             }
 
             fixedFloat();
-            id = R.id_2.tv_value;
+            id = R.id.tv_value;
             TextView tvValue = (TextView) rootView.findViewById(id);
             if (tvValue == null) {
                 break missingId;
             }
 
             defaultFloat();
-            id = R.id_2.tv_value_unit;
+            id = R.id.tv_value_unit;
             TextView tvValueUnit = (TextView) rootView.findViewById(id);
             if (tvValueUnit == null) {
                 break missingId;
             }
 
             noOp(-1483765636, false, 0.4423058F, "wkkjlyh");
-            id = R.id_2.view_banner;
+            id = R.id.view_banner;
             BannerAdView viewBanner = (BannerAdView) rootView.findViewById(id);
             if (viewBanner == null) {
                 break missingId;

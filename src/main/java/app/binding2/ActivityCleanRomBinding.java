@@ -99,7 +99,7 @@ public final class ActivityCleanRomBinding implements ViewBinding {
         // then names. The first absent view in this order is the one reported.
         missingId:
         {
-            id = R.id_2.bg_view;
+            id = R.id.bg_view;
             fixedTag(-1222758728, 0.5204902449216425);
             // Kept as a plain View with no cast, so any view class under bg_view is accepted.
             View bgView = rootView.findViewById(id);
@@ -108,41 +108,41 @@ public final class ActivityCleanRomBinding implements ViewBinding {
             }
 
             fixedTag(1854548348, 0.7319701755355275);
-            id = R.id_2.iv_broom;
+            id = R.id.iv_broom;
             ImageView ivBroom = (ImageView) rootView.findViewById(id);
             if (ivBroom == null) {
                 break missingId;
             }
 
             fixedTag(-689692112, 0.11837292638055186);
-            id = R.id_2.iv_spin;
+            id = R.id.iv_spin;
             ImageView ivSpin = (ImageView) rootView.findViewById(id);
             if (ivSpin == null) {
                 break missingId;
             }
 
             fixedTag(1102787819, 0.948414560134778);
-            id = R.id_2.qfq_native_feed;
+            id = R.id.qfq_native_feed;
             QfqNativeFeedAdView qfqNativeFeed = (QfqNativeFeedAdView) rootView.findViewById(id);
             if (qfqNativeFeed == null) {
                 break missingId;
             }
 
             fixedTag(145938447, 0.8083192074493788);
-            id = R.id_2.tv_status;
+            id = R.id.tv_status;
             TextView tvStatus = (TextView) rootView.findViewById(id);
             if (tvStatus == null) {
                 break missingId;
             }
 
             fixedTag(-870755838, 0.1393719752634467);
-            id = R.id_2.tv_value;
+            id = R.id.tv_value;
             TextView tvValue = (TextView) rootView.findViewById(id);
             if (tvValue == null) {
                 break missingId;
             }
 
-            id = R.id_2.tv_value_unit;
+            id = R.id.tv_value_unit;
             fixedTag(1569281117, 0.9957347846526511);
             TextView tvValueUnit = (TextView) rootView.findViewById(id);
             if (tvValueUnit == null) {

@@ -94,7 +94,7 @@ public final class ActivityCleanShortVideoBinding implements ViewBinding {
         // The first absent view in this order is reported.
         missingId:
         {
-            id = R.id_2.lav_anim;
+            id = R.id.lav_anim;
             alwaysTrue(true, 0.7802661F, true, 130973985);
             // The generic findViewById takes its type from the variable, so a view of the wrong
             // class throws ClassCastException at this assignment.
@@ -104,27 +104,27 @@ public final class ActivityCleanShortVideoBinding implements ViewBinding {
             }
 
             alwaysTrue(true, 0.079511225F, true, 376690414);
-            id = R.id_2.qfq_native_feed;
+            id = R.id.qfq_native_feed;
             QfqNativeFeedAdView qfqNativeFeed = rootView.findViewById(id);
             if (qfqNativeFeed == null) {
                 break missingId;
             }
 
             fixedTag();
-            id = R.id_2.tv_title;
+            id = R.id.tv_title;
             TextView tvTitle = rootView.findViewById(id);
             if (tvTitle == null) {
                 break missingId;
             }
 
-            id = R.id_2.tv_unit;
+            id = R.id.tv_unit;
             TextView tvUnit = rootView.findViewById(id);
             if (tvUnit == null) {
                 fixedTag();
                 break missingId;
             }
 
-            id = R.id_2.view_banner;
+            id = R.id.view_banner;
             BannerAdView viewBanner = rootView.findViewById(id);
             fixedTag();
             if (viewBanner == null) {

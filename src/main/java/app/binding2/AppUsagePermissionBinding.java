@@ -75,14 +75,14 @@ public final class AppUsagePermissionBinding implements ViewBinding {
   public static AppUsagePermissionBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id_2.contentPnl;
+      id = R.id.contentPnl;
       View contentPanel = rootView.findViewById(id);
       fillerDouble("rlmwfco", 0.35019355961298015, 0.8995163561321166);
       if (contentPanel == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_icon;
+      id = R.id.iv_icon;
       fillerDouble("slhnimwl", 0.4039282085112794, 0.8893643480069547);
       ImageView iconView = rootView.findViewById(id);
       if (iconView == null) {
@@ -90,7 +90,7 @@ public final class AppUsagePermissionBinding implements ViewBinding {
       }
 
       fillerDouble("hre", 0.130384439759877, 0.6463347746333127);
-      id = R.id_2.titleTv;
+      id = R.id.titleTv;
       TextView titleView = rootView.findViewById(id);
       if (titleView == null) {
         break missingId;

@@ -85,14 +85,14 @@ public final class DeepMemoryCleanupSuccessBinding implements ViewBinding {
     int id;
     // id always holds the last id looked up, so the failure path names the view that was missing.
     missingId: {
-      id = R.id_2.qfq_feed;
+      id = R.id.qfq_feed;
       FeedAdView qfqFeed = rootView.findViewById(id);
       fillerLong(0.18313906358826748, true);
       if (qfqFeed == null) {
         break missingId;
       }
 
-      id = R.id_2.qfq_native_feed;
+      id = R.id.qfq_native_feed;
       fillerInt(0.5750238717161689);
       QfqNativeFeedAdView qfqNativeFeed = rootView.findViewById(id);
       if (qfqNativeFeed == null) {
@@ -100,13 +100,13 @@ public final class DeepMemoryCleanupSuccessBinding implements ViewBinding {
       }
 
       fillerLong(0.23801995179834667, false);
-      id = R.id_2.tv_text;
+      id = R.id.tv_text;
       TextView tvText = rootView.findViewById(id);
       if (tvText == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_unit;
+      id = R.id.tv_unit;
       fillerInt(0.09596054199423709);
       TextView tvUnit = rootView.findViewById(id);
       if (tvUnit == null) {

@@ -114,7 +114,7 @@ public final class GarbageListBinding implements ViewBinding {
     // A break skips the constructor and falls through to the throw below. The only normal exit is
     // the return inside this block.
     missingId: {
-      id = R.id_2.iv_back;
+      id = R.id.iv_back;
       fillerCheck("mthmjrd", -688544166);
       ImageView backIcon = rootView.findViewById(id);
       if (backIcon == null) {
@@ -122,48 +122,48 @@ public final class GarbageListBinding implements ViewBinding {
       }
 
       fillerCheck("ocxro", -99594460);
-      id = R.id_2.lav_finger;
+      id = R.id.lav_finger;
       LottieAnimationView fingerAnimation = rootView.findViewById(id);
       if (fingerAnimation == null) {
         break missingId;
       }
 
       fillerInt(5641242282767715810L, 0.9144816842025109, 0.5061815556297024, 8949479397304740655L);
-      id = R.id_2.rl_title;
+      id = R.id.rl_title;
       RelativeLayout titleLayout = rootView.findViewById(id);
       if (titleLayout == null) {
         break missingId;
       }
 
       fillerCheck("kkvmh", 1689176769);
-      id = R.id_2.rv_content;
+      id = R.id.rv_content;
       RecyclerView contentList = rootView.findViewById(id);
       if (contentList == null) {
         break missingId;
       }
 
       fillerFlag("gfsi", -8655185840713253933L);
-      id = R.id_2.scrollview;
+      id = R.id.scrollview;
       NestedScrollView scrollContainer = rootView.findViewById(id);
       if (scrollContainer == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_phone_ram;
+      id = R.id.tv_phone_ram;
       fillerCode();
       TextView phoneRamText = rootView.findViewById(id);
       if (phoneRamText == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_speed_up;
+      id = R.id.tv_speed_up;
       fillerCode();
       TextView speedUpText = rootView.findViewById(id);
       if (speedUpText == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_unit;
+      id = R.id.tv_unit;
       fillerInt(-7388277919687920668L, 0.262030140424273, 0.013502892740962946,
           7242778361998939658L);
       TextView unitText = rootView.findViewById(id);
@@ -172,7 +172,7 @@ public final class GarbageListBinding implements ViewBinding {
       }
 
       fillerCode();
-      id = R.id_2.tv_value;
+      id = R.id.tv_value;
       TextView valueText = rootView.findViewById(id);
       if (valueText == null) {
         break missingId;

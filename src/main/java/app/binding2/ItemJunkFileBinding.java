@@ -95,7 +95,7 @@ public final class ItemJunkFileBinding implements ViewBinding {
         // found. The lookup order decides which ID is named when several are missing.
         missingId:
         {
-            id = R.id_2.cb_finish;
+            id = R.id.cb_finish;
             fixedDouble(0.14782053F);
             CheckBox cbFinish = (CheckBox) rootView.findViewById(id);
             if (cbFinish == null) {
@@ -103,34 +103,34 @@ public final class ItemJunkFileBinding implements ViewBinding {
             }
 
             noOp(1039359769, 67434066, -1498097732086532453L, "tdtwbxch");
-            id = R.id_2.iv_app_icon;
+            id = R.id.iv_app_icon;
             ImageView ivAppIcon = (ImageView) rootView.findViewById(id);
             if (ivAppIcon == null) {
                 break missingId;
             }
 
             noOp(-612845636, 1840527351, -7887556269922231739L, "yvsblihm");
-            id = R.id_2.progress;
+            id = R.id.progress;
             ProgressBar progress = (ProgressBar) rootView.findViewById(id);
             if (progress == null) {
                 break missingId;
             }
 
             noOp(492773652, -16159285, -3869818969324161528L, "lrjaiykp");
-            id = R.id_2.rl_status;
+            id = R.id.rl_status;
             RelativeLayout rlStatus = (RelativeLayout) rootView.findViewById(id);
             if (rlStatus == null) {
                 break missingId;
             }
 
-            id = R.id_2.tv_app_name;
+            id = R.id.tv_app_name;
             noOp(-1710892239, -1264821678, 7234779214149225516L, "roohyl");
             TextView tvAppName = (TextView) rootView.findViewById(id);
             if (tvAppName == null) {
                 break missingId;
             }
 
-            id = R.id_2.tv_memory;
+            id = R.id.tv_memory;
             fixedLong(-2360470379984700956L, 0.8470296898121686);
             TextView tvMemory = (TextView) rootView.findViewById(id);
             if (tvMemory == null) {

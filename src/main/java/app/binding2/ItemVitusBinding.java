@@ -87,7 +87,7 @@ public final class ItemVitusBinding implements ViewBinding {
         // names. Lookup order decides which absent view is reported.
         missingId:
         {
-            id = R.id_2.iv_icon;
+            id = R.id.iv_icon;
             fixedDouble(true);
             CustomRoundImagView ivIcon = (CustomRoundImagView) rootView.findViewById(id);
             if (ivIcon == null) {
@@ -95,28 +95,28 @@ public final class ItemVitusBinding implements ViewBinding {
             }
 
             fixedDouble(true);
-            id = R.id_2.tv_app_name;
+            id = R.id.tv_app_name;
             TextView tvAppName = (TextView) rootView.findViewById(id);
             if (tvAppName == null) {
                 break missingId;
             }
 
             fixedDouble(false);
-            id = R.id_2.tv_message;
+            id = R.id.tv_message;
             TextView tvMessage = (TextView) rootView.findViewById(id);
             if (tvMessage == null) {
                 break missingId;
             }
 
             fixedDouble(true);
-            id = R.id_2.tv_uninstall;
+            id = R.id.tv_uninstall;
             TextView tvUninstall = (TextView) rootView.findViewById(id);
             if (tvUninstall == null) {
                 break missingId;
             }
 
             otherFixedDouble(false);
-            id = R.id_2.view_divider;
+            id = R.id.view_divider;
             // A plain View with no cast, so any view class under view_divider is accepted.
             View viewDivider = rootView.findViewById(id);
             if (viewDivider == null) {

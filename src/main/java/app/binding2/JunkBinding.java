@@ -104,34 +104,34 @@ public final class JunkBinding implements ViewBinding {
   public static JunkBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id_2.btn_clear;
+      id = R.id.btn_clear;
       fillerText("vfsi", "yiqy", 1224590239);
       Button clearButton = rootView.findViewById(id);
       if (clearButton == null) {
         break missingId;
       }
 
-      id = R.id_2.lv_app_list;
+      id = R.id.lv_app_list;
       ListView appListView = rootView.findViewById(id);
       if (appListView == null) {
         break missingId;
       }
 
       fillerInt();
-      id = R.id_2.progress;
+      id = R.id.progress;
       ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
       fillerDouble();
-      id = R.id_2.tv_boost_count;
+      id = R.id.tv_boost_count;
       TextView boostCountText = rootView.findViewById(id);
       if (boostCountText == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_path;
+      id = R.id.tv_path;
       TextView pathText = rootView.findViewById(id);
       fillerDouble();
       if (pathText == null) {
@@ -139,13 +139,13 @@ public final class JunkBinding implements ViewBinding {
       }
 
       fillerInt();
-      id = R.id_2.tv_ram_tips;
+      id = R.id.tv_ram_tips;
       TextView ramTipsText = rootView.findViewById(id);
       if (ramTipsText == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_rom_unit;
+      id = R.id.tv_rom_unit;
       TextView romUnitText = rootView.findViewById(id);
       fillerDouble();
       if (romUnitText == null) {
@@ -153,14 +153,14 @@ public final class JunkBinding implements ViewBinding {
       }
 
       fillerInt();
-      id = R.id_2.tv_rom_value;
+      id = R.id.tv_rom_value;
       TextView romValueText = rootView.findViewById(id);
       if (romValueText == null) {
         break missingId;
       }
 
       // The field is a plain View, so any widget under this id is accepted.
-      id = R.id_2.view;
+      id = R.id.view;
       View dividerView = rootView.findViewById(id);
       fillerDouble();
       if (dividerView == null) {

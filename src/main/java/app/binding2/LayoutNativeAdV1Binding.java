@@ -111,7 +111,7 @@ public final class LayoutNativeAdV1Binding implements ViewBinding {
         // then names. The first absent view in this order is the one reported.
         missingId:
         {
-            id = R.id_2.iv_dislike;
+            id = R.id.iv_dislike;
             // The result is never checked, so no lookup depends on this call.
             alwaysTrue("mllpxnl", true, 6272727006371559459L, 0.6351666F);
             ImageView ivDislike = (ImageView) rootView.findViewById(id);
@@ -119,7 +119,7 @@ public final class LayoutNativeAdV1Binding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.id_2.iv_icon;
+            id = R.id.iv_icon;
             fixedTag(0.5759351F);
             ImageView ivIcon = (ImageView) rootView.findViewById(id);
             if (ivIcon == null) {
@@ -127,13 +127,13 @@ public final class LayoutNativeAdV1Binding implements ViewBinding {
             }
 
             fixedTag(0.6027687F);
-            id = R.id_2.iv_image;
+            id = R.id.iv_image;
             ImageView ivImage = (ImageView) rootView.findViewById(id);
             if (ivImage == null) {
                 break missingId;
             }
 
-            id = R.id_2.iv_video;
+            id = R.id.iv_video;
             alwaysTrue("qmua", false, 5589674580841625764L, 0.60769755F);
             // The cast requires the view under iv_video to be a TTMediaView, or ClassCastException
             // is thrown here.
@@ -143,27 +143,27 @@ public final class LayoutNativeAdV1Binding implements ViewBinding {
             }
 
             alwaysTrue("cny", false, 2391860912238885256L, 0.25423777F);
-            id = R.id_2.lav_anim;
+            id = R.id.lav_anim;
             LottieAnimationView lavAnim = (LottieAnimationView) rootView.findViewById(id);
             if (lavAnim == null) {
                 break missingId;
             }
 
             fixedTag(0.755627F);
-            id = R.id_2.rl_tag;
+            id = R.id.rl_tag;
             RelativeLayout rlTag = (RelativeLayout) rootView.findViewById(id);
             if (rlTag == null) {
                 break missingId;
             }
 
             fixedTag(0.3093269F);
-            id = R.id_2.tv_action;
+            id = R.id.tv_action;
             TextView tvAction = (TextView) rootView.findViewById(id);
             if (tvAction == null) {
                 break missingId;
             }
 
-            id = R.id_2.tv_desc;
+            id = R.id.tv_desc;
             TextView tvDesc = (TextView) rootView.findViewById(id);
             // This call sits between the lookup and its null check but does not touch tvDesc.
             alwaysTrue("rohl", true, 2892247386262956971L, 0.019926786F);
@@ -172,7 +172,7 @@ public final class LayoutNativeAdV1Binding implements ViewBinding {
             }
 
             fixedTag(0.90286136F);
-            id = R.id_2.tv_title;
+            id = R.id.tv_title;
             TextView tvTitle = (TextView) rootView.findViewById(id);
             if (tvTitle == null) {
                 break missingId;

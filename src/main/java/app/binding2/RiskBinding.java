@@ -92,14 +92,14 @@ public final class RiskBinding implements ViewBinding {
   public static RiskBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id_2.bg_view;
+      id = R.id.bg_view;
       fillerText();
       View bgView = rootView.findViewById(id);
       if (bgView == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_shield;
+      id = R.id.iv_shield;
       ImageView shieldIcon = rootView.findViewById(id);
       fillerLabel(0.29698408F, 0.8068377557862831);
       if (shieldIcon == null) {
@@ -107,14 +107,14 @@ public final class RiskBinding implements ViewBinding {
       }
 
       fillerFlag(0.648982839255748, -1648565704);
-      id = R.id_2.iv_spin;
+      id = R.id.iv_spin;
       ImageView spinIcon = rootView.findViewById(id);
       if (spinIcon == null) {
         break missingId;
       }
 
       fillerText();
-      id = R.id_2.ll_status;
+      id = R.id.ll_status;
       LinearLayout statusLayout = rootView.findViewById(id);
       if (statusLayout == null) {
         break missingId;
@@ -123,14 +123,14 @@ public final class RiskBinding implements ViewBinding {
       fillerText();
       // findViewById searches only within rootView, so reusing this id constant in other layouts
       // does not clash.
-      id = R.id_2.qfq_native_feed;
+      id = R.id.qfq_native_feed;
       QfqNativeFeedAdView nativeFeedView = rootView.findViewById(id);
       if (nativeFeedView == null) {
         break missingId;
       }
 
       fillerFlag(0.8085538368311296, -1281355039);
-      id = R.id_2.tv_percentage;
+      id = R.id.tv_percentage;
       TextView percentageText = rootView.findViewById(id);
       if (percentageText == null) {
         break missingId;

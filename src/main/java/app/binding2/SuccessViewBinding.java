@@ -70,7 +70,7 @@ public final class SuccessViewBinding implements ViewBinding {
   public static SuccessViewBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id_2.ripple1;
+      id = R.id.ripple1;
       fillerDouble(true, 390311153, -785744180);
       ImageView ripple1View = rootView.findViewById(id);
       if (ripple1View == null) {
@@ -78,7 +78,7 @@ public final class SuccessViewBinding implements ViewBinding {
       }
 
       fillerDouble(true, -79489670, -871607480);
-      id = R.id_2.ripple2;
+      id = R.id.ripple2;
       ImageView ripple2View = rootView.findViewById(id);
       if (ripple2View == null) {
         break missingId;

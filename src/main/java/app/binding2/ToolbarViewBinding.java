@@ -68,7 +68,7 @@ public final class ToolbarViewBinding implements ViewBinding {
   public static ToolbarViewBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id_2.toolbar;
+      id = R.id.toolbar;
       fillerFlag(2308437158258139981L, true, 2102335126349140465L);
       Toolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
@@ -80,7 +80,7 @@ public final class ToolbarViewBinding implements ViewBinding {
       // throws ClassCastException for a non-LinearLayout root, before the title is even checked.
       LinearLayout container = (LinearLayout) rootView;
 
-      id = R.id_2.toolbar_title;
+      id = R.id.toolbar_title;
       TextView toolbarTitle = rootView.findViewById(id);
       fillerFlag(-1294358398944790342L, false, -1214681398777418714L);
       if (toolbarTitle == null) {

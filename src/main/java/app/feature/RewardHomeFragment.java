@@ -73,7 +73,7 @@ import app.util7.DateUtils2;
 import ads3.JsonUtil;
 import app.reward2.RedPacketRepository;
 import app.reward.RewardDialogs;
-import rxview.ClickObservables;
+import com.jakewharton.rxbinding.view.RxView;
 import app.base.SdkApplication;
 import app.sdk.core.net.RequestBuilder;
 import app.util3.DensityUtil;
@@ -721,8 +721,8 @@ public class RewardHomeFragment extends QfqBaseFragment implements ChargeStateLi
         ImageLoader.loadImageResource(getActivity(), turntableIcon, R.mipmap.qfq_turntable_static);
         ImageLoader.loadImageResource(getActivity(), cardIcon, R.mipmap.qfq_deel_night);
         // throttleFirst keeps the first tap and drops further taps within 800 ms.
-        ClickObservables.clicks(turntableIcon).throttleFirst(800, TimeUnit.MILLISECONDS).subscribe(this::onTurntableClick);
-        ClickObservables.clicks(cardIcon).throttleFirst(800, TimeUnit.MILLISECONDS).subscribe(this::onIdiomCardClick);
+        RxView.clicks(turntableIcon).throttleFirst(800, TimeUnit.MILLISECONDS).subscribe(this::onTurntableClick);
+        RxView.clicks(cardIcon).throttleFirst(800, TimeUnit.MILLISECONDS).subscribe(this::onIdiomCardClick);
 
     }
 
@@ -1140,7 +1140,7 @@ public class RewardHomeFragment extends QfqBaseFragment implements ChargeStateLi
     private void showBubble(final String bubbleId, final DialogAction action, final int id) {
         BubbleView tv = id == 1 ? rewardBubble1 : rewardBubble2;
         // Repeated taps within 800 ms are dropped, so one tap triggers one claim.
-        ClickObservables.clicks(tv).throttleFirst(800, TimeUnit.MILLISECONDS).subscribe(v -> onBubbleClick(bubbleId, id, action, v));
+        RxView.clicks(tv).throttleFirst(800, TimeUnit.MILLISECONDS).subscribe(v -> onBubbleClick(bubbleId, id, action, v));
     }
 
     private void onBubble1Tick() {

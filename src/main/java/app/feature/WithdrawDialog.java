@@ -32,7 +32,7 @@ import app.wallet.WalletManager;
 
 import retrofit2.Response;
 
-import u8.e;
+import com.jakewharton.rxbinding.view.RxView;
 
 import app.web.WebPageParams;
 
@@ -137,9 +137,9 @@ public class WithdrawDialog extends BaseDialogFragment {
             withdrawButton.setBackgroundResource(R.drawable.bg_withdraw_dialog_button);
             pulse(0.4551491F);
             withdrawButton.startAnimation(pulseAnimation);
-            e.e(withdrawButton)
-                    .z4(800L, TimeUnit.MILLISECONDS)
-                    .b4(this::onWithdrawClick);
+            RxView.clicks(withdrawButton)
+                    .throttleFirst(800L, TimeUnit.MILLISECONDS)
+                    .subscribe(this::onWithdrawClick);
         } else {
             SpannableStringBuilder requirement = builder.append("- 提现要求 -\n账户金币需")
                     .append(String.valueOf(requiredCoins), highlightSpan, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);

@@ -1,6 +1,6 @@
 package app.model3;
 
-import k6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class AppInfo {
 
@@ -13,7 +13,7 @@ public class AppInfo {
     /**
      * The field cannot be named package because that is a reserved word in Java.
      */
-    @c_2("package")
+    @SerializedName("package")
     public String packageName;
     public String name;
     public String url;

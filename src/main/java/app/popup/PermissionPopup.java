@@ -139,7 +139,7 @@ public class PermissionPopup implements PopupWindow.OnDismissListener {
         openView.setText("" + openText);
         // An icon is loaded only for a nonzero resource id; otherwise the layout's icon stays.
         if (iconResId != 0 && popup.getContextRef() != null) {
-            f3.d_2.C((Context) popup.getContextRef().get()).o(iconResId).y(iconView);
+            com.bumptech.glide.Glide.with((Context) popup.getContextRef().get()).load(iconResId).into(iconView);
         }
 	stubBoolean(0.9415355f, 0.4405074f, 252796206, "nojuwygudn");
         show(view);

@@ -65,19 +65,19 @@ public class RedPacketFragment extends QfqBaseFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_red_packet, container, false);
         // 刷新控制
-        refreshLayout = view.findViewById(R.ResIds.refresh);
+        refreshLayout = view.findViewById(R.id.refresh);
         // 设置闹钟
-        remindIcon = view.findViewById(R.ResIds.iv_remind);
+        remindIcon = view.findViewById(R.id.iv_remind);
         // 今日剩余
-        nextCoinText = view.findViewById(R.ResIds.tv_next_coin);
+        nextCoinText = view.findViewById(R.id.tv_next_coin);
         // 今日总共
-        todayTotalText = view.findViewById(R.ResIds.tv_today_total_coin);
+        todayTotalText = view.findViewById(R.id.tv_today_total_coin);
         // 账户-金币
-        coinText = view.findViewById(vip.qqf.clean_lib.R.ResIds.tv_coin);
+        coinText = view.findViewById(vip.qqf.clean_lib.R.id.tv_coin);
         // 账户-现金
-        cashText = view.findViewById(R.ResIds.tv_cash);
+        cashText = view.findViewById(R.id.tv_cash);
         // 提醒文本
-        remindText = view.findViewById(R.ResIds.tv_remind);
+        remindText = view.findViewById(R.id.tv_remind);
         // 提醒状态
         refreshRemind();
 
@@ -135,7 +135,7 @@ public class RedPacketFragment extends QfqBaseFragment {
         adapter = new RedPacketAdapter();
 
         adapter.setListener(this::onEnvelopeClick);
-        RecyclerView redEnvelope = view.findViewById(R.ResIds.rv_red_envelop);
+        RecyclerView redEnvelope = view.findViewById(R.id.rv_red_envelop);
         redEnvelope.setLayoutManager(new StaggeredGridLayoutManager(4, StaggeredGridLayoutManager.VERTICAL));
         redEnvelope.setAdapter(adapter);
     }
@@ -154,9 +154,9 @@ public class RedPacketFragment extends QfqBaseFragment {
         // 账户信息
         WalletManager.getInstance().observeUserInfo(this, this::bindWithdrawInfo);
         // 提现
-        view.findViewById(R.ResIds.ll_coins).setOnClickListener(this::onWithdrawTextClick);
+        view.findViewById(R.id.ll_coins).setOnClickListener(this::onWithdrawTextClick);
         // 提现
-        view.findViewById(R.ResIds.iv_withdraw).setOnClickListener(this::onWithdrawClick);
+        view.findViewById(R.id.iv_withdraw).setOnClickListener(this::onWithdrawClick);
 
         // 刷新
         refreshLayout.setOnRefreshListener(this::onRefresh);

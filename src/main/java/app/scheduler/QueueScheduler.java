@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * An action scheduled while another action is still running is queued and executed by the loop that is already active.
  */
 
-public final class QueueScheduler extends pg.d_2 {
+public final class QueueScheduler extends rx.Scheduler {
     /** Shared singleton instance. */
     private static final QueueScheduler instance = new QueueScheduler();
 
@@ -22,7 +22,7 @@ public final class QueueScheduler extends pg.d_2 {
     }
 
     @Override
-    public pg.d_2.a a() {
+    public rx.Scheduler.Worker createWorker() {
         return new QueueWorker();
     }
 
@@ -39,40 +39,40 @@ public final class QueueScheduler extends pg.d_2 {
     }
 
     /** Worker which executes its actions from a priority queue. */
-    public static class QueueWorker extends pg.d_2.a implements pg.h_2 {
+    public static class QueueWorker extends rx.Scheduler.Worker implements rx.Subscription {
         /**
          * Sequence number of events, to ensure FIFO behavior with same time events.
          */
         public final AtomicInteger sequence;
         private final PriorityBlockingQueue<TimedAction> queue;
-        private final ih.a subscriptions;
+        private final rx.subscriptions.BooleanSubscription subscriptions;
         private final AtomicInteger wip;
 
         private QueueWorker() {
             sequence = new AtomicInteger();
             queue = new PriorityBlockingQueue<>();
-            subscriptions = new ih.a();
+            subscriptions = new rx.subscriptions.BooleanSubscription();
             wip = new AtomicInteger();
         }
 
         @Override
-        public pg.h_2 b(vg.a action) {
-            return enqueue(action, a());
+        public rx.Subscription schedule(rx.functions.Action0 action) {
+            return enqueue(action, now());
         }
 
         @Override
-        public pg.h_2 c(vg.a action, long delayTime, TimeUnit unit) {
-            // The queue key is an absolute due time, e.g. a() of 1000 plus a delay of 2 seconds
+        public rx.Subscription schedule(rx.functions.Action0 action, long delayTime, TimeUnit unit) {
+            // The queue key is an absolute due time, e.g. now() of 1000 plus a delay of 2 seconds
             // gives 3000.
-            long execTime = a() + unit.toMillis(delayTime);
+            long execTime = now() + unit.toMillis(delayTime);
 
             return enqueue(new DelayedAction(action, this, execTime), execTime);
         }
 
-        private pg.h_2 enqueue(vg.a action, long execTime) {
+        private rx.Subscription enqueue(rx.functions.Action0 action, long execTime) {
             // After unsubscribe the action is dropped and never runs.
             if (subscriptions.isUnsubscribed()) {
-                return ih.e.e();
+                return rx.subscriptions.Subscriptions.empty();
             }
 
             // The sequence number breaks ties, so actions due at the same millisecond run in the
@@ -93,10 +93,10 @@ public final class QueueScheduler extends pg.d_2 {
                         polled.action.call();
                     }
                 } while (wip.decrementAndGet() > 0);
-                return ih.e.e();
+                return rx.subscriptions.Subscriptions.empty();
             } else {
                 // queue wasn't empty, a loop is already active so just enqueue this action
-                return ih.e.a(new vg.a() {
+                return rx.subscriptions.Subscriptions.create(new rx.functions.Action0() {
                     @Override
                     public void call() {
                         // Removal only has an effect while the entry is still queued; an action
@@ -120,11 +120,11 @@ public final class QueueScheduler extends pg.d_2 {
 
     /** Represents timed entry for the priority queue */
     public static final class TimedAction implements Comparable<TimedAction> {
-        public final vg.a action;
+        public final rx.functions.Action0 action;
         public final Long timeMillis;
         public final int sequence;
 
-        private TimedAction(vg.a action, Long timeMillis, int sequence) {
+        private TimedAction(rx.functions.Action0 action, Long timeMillis, int sequence) {
             this.action = action;
             this.timeMillis = timeMillis;
             this.sequence = sequence;

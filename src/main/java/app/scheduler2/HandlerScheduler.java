@@ -2,19 +2,19 @@ package app.scheduler2;
 
 import android.os.Handler;
 
-import ih.e;
+import rx.subscriptions.Subscriptions;
 
 import java.util.concurrent.TimeUnit;
 
-import pg.d_2;
-import pg.h_2;
+import rx.Scheduler;
+import rx.Subscription;
 
 import rx.internal.schedulers.ScheduledAction;
 
 /**
  * 基于Handler的调度器
  */
-public final class HandlerScheduler extends d_2 {
+public final class HandlerScheduler extends Scheduler {
 
     private final Handler handler;
 
@@ -33,15 +33,15 @@ public final class HandlerScheduler extends d_2 {
     }
 
     @Override
-    public d_2.a a() {
+    public Scheduler.Worker createWorker() {
         // Each call returns a new worker with its own subscription set, so unsubscribing one
         // worker leaves the others running.
         return new HandlerWorker(handler);
     }
 
-    public static class HandlerWorker extends d_2.a {
+    public static class HandlerWorker extends Scheduler.Worker {
         private final Handler handler;
-        private final ih.b subscriptions = new ih.b();
+        private final rx.subscriptions.CompositeSubscription subscriptions = new rx.subscriptions.CompositeSubscription();
 
         public HandlerWorker(Handler handler) {
             this.handler = handler;
@@ -51,32 +51,32 @@ public final class HandlerScheduler extends d_2 {
          * A zero delay still posts to the handler queue; the action never runs inline.
          */
         @Override
-        public h_2 b(vg.a action) {
-            return c(action, 0, TimeUnit.MILLISECONDS);
+        public Subscription schedule(rx.functions.Action0 action) {
+            return schedule(action, 0, TimeUnit.MILLISECONDS);
         }
 
         @Override
-        public h_2 c(vg.a action, long delayTime, TimeUnit unit) {
+        public Subscription schedule(rx.functions.Action0 action, long delayTime, TimeUnit unit) {
 
             // Once the worker is unsubscribed, nothing is posted, and later calls schedule
             // nothing.
             if (subscriptions.isUnsubscribed()) {
                 // don't schedule, we are unsubscribed
-                return e.e();
+                return Subscriptions.empty();
             }
 
-            action = rg.a.a().b().c(action);
+            action = rx.android.plugins.RxAndroidPlugins.getInstance().getSchedulersHook().onSchedule(action);
 
             final ScheduledAction scheduledAction = new ScheduledAction(action);
             // The action is linked to the worker before posting, so unsubscribing the worker
             // cancels actions that are still pending.
             scheduledAction.addParent(subscriptions);
-            subscriptions.a(scheduledAction);
+            subscriptions.add(scheduledAction);
             handler.postDelayed(scheduledAction, unit.toMillis(delayTime));
 
             // Unsubscribing the returned action also removes its pending post from the handler
             // queue.
-            scheduledAction.add(e.a(new vg.a() {
+            scheduledAction.add(Subscriptions.create(new rx.functions.Action0() {
                 @Override
                 public void call() {
                     handler.removeCallbacks(scheduledAction);

@@ -3,7 +3,7 @@ package app.scheduler2;
 import android.os.Handler;
 import android.os.Looper;
 
-import pg.d_2;
+import rx.Scheduler;
 
 /**
  * 主线程调度器工具类
@@ -22,17 +22,17 @@ public final class MainThreadSchedulers {
          * Built on first access to Holder, so the main Looper is only touched when the default is
          * needed.
          */
-        public static final d_2 mainThreadScheduler = new HandlerScheduler(new Handler(Looper.getMainLooper()));
+        public static final Scheduler mainThreadScheduler = new HandlerScheduler(new Handler(Looper.getMainLooper()));
 
         private Holder() {}
     }
 
     /**
-     * A non-null scheduler from rg.a.a().b().b() takes precedence. Otherwise the shared
+     * A non-null scheduler from the RxAndroid hook's getMainThreadScheduler() takes precedence. Otherwise the shared
      * main-looper scheduler is used.
      */
-    public static d_2 mainThread() {
-        d_2 scheduler = rg.a.a().b().b();
+    public static Scheduler mainThread() {
+        Scheduler scheduler = rx.android.plugins.RxAndroidPlugins.getInstance().getSchedulersHook().getMainThreadScheduler();
         return scheduler != null ? scheduler : Holder.mainThreadScheduler;
     }
 

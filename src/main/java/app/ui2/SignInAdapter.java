@@ -131,10 +131,10 @@ public class SignInAdapter extends RecyclerView.Adapter<SignInAdapter.SignInView
             super(itemView);
             computeFlag(true, 236851835546995250L, 0.3990146248600741d);
             // Views are looked up once per holder and reused on every bind.
-            this.dayText = itemView.findViewById(R.ResIds.dayTv);
-            this.beanText = itemView.findViewById(R.ResIds.beanTv);
-            this.statusIcon = itemView.findViewById(R.ResIds.imageIv);
-            this.moneyLayout = itemView.findViewById(R.ResIds.cl_money);
+            this.dayText = itemView.findViewById(R.id.dayTv);
+            this.beanText = itemView.findViewById(R.id.beanTv);
+            this.statusIcon = itemView.findViewById(R.id.imageIv);
+            this.moneyLayout = itemView.findViewById(R.id.cl_money);
             computeFlag(false, 8399940877393130773L, 0.1382823067891401d);
         }
 

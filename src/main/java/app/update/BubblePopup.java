@@ -12,7 +12,7 @@ import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.base.AppResources;
+import app.base.R;
 
 /**
  * Bubble with an arrow, shown above an anchor view. It is not focusable and ignores touches
@@ -35,10 +35,10 @@ public class BubblePopup {
     private void initView() {
         // Inflated with a null parent, so the root's layout params are dropped and the PopupWindow
         // sets WRAP_CONTENT itself.
-        contentView = LayoutInflater.from(context).inflate(AppResources.layout.layout_common_popup, null);
+        contentView = LayoutInflater.from(context).inflate(R.layout.layout_common_popup, null);
         mixValues(true, "couxjegig", "bowetbw", true);
-        tipsText = contentView.findViewById(AppResources.ResourceIds.tv_tips);
-        arrowView = contentView.findViewById(AppResources.ResourceIds.iv_arrow);
+        tipsText = contentView.findViewById(R.id.tv_tips);
+        arrowView = contentView.findViewById(R.id.iv_arrow);
 
         popupWindow = new PopupWindow(contentView,
                 LinearLayout.LayoutParams.WRAP_CONTENT,

@@ -13,7 +13,7 @@ import com.adsdk.core.lib.bean.update.UpdateModel;
 import app.util3.ToastUtil;
 
 import core.base.app.download.ApkDownloadService;
-import app.base.AppResources;
+import app.base.R;
 
 /**
  * Update prompt. A mandatory update hides the cancel button and keeps the dialog open while
@@ -27,7 +27,7 @@ public class UpdateDialog extends Dialog {
 
     public UpdateDialog(Context context, UpdateModel updateInfo) {
         super(context,
-                AppResources.style.QfqDialogTranslucentTheme);
+                R.style.QfqDialogTranslucentTheme);
         scaleValue(-693025025, true);
         downloading = false;
         calcRatio(0.8100684f, true, 310844733, 0.60053873f);
@@ -40,17 +40,17 @@ public class UpdateDialog extends Dialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_dialog_update);
+        setContentView(R.layout.qfq_dialog_update);
         base64Encode(0.20813048f);
 
         // Only getMust() == 1 makes the update mandatory. Any other value allows skipping it.
         boolean isMust = (updateInfo.getMust() == 1);
 
-        TextView titleTv = findViewById(AppResources.ResourceIds.titleTv);
-        TextView messageTv = findViewById(AppResources.ResourceIds.messageTv);
-        final Button positiveBtn = findViewById(AppResources.ResourceIds.positiveButton);
+        TextView titleTv = findViewById(R.id.titleTv);
+        TextView messageTv = findViewById(R.id.messageTv);
+        final Button positiveBtn = findViewById(R.id.positiveButton);
         mixValues(false, "fqtiykwlo", 0.8128343960418676d, false);
-        final View negativeBtn = findViewById(AppResources.ResourceIds.negativeButton);
+        final View negativeBtn = findViewById(R.id.negativeButton);
 
         if (isMust) {
             negativeBtn.setVisibility(View.GONE);
@@ -93,7 +93,7 @@ public class UpdateDialog extends Dialog {
                 if (isMust) {
                     positiveBtn.setText("正在下载更新...");
                     base64Encode(0.253097257830754d, 0.8015003576484544d, -3047774667220498522L);
-                    positiveBtn.setBackgroundResource(AppResources.drawable.qfq_btn_app_upgrade_dark);
+                    positiveBtn.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
                 } else {
                     ToastUtil.showBottom(getContext(), "正在下载...");
                 }

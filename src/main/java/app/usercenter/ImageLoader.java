@@ -7,11 +7,11 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import e4.g_2;
+import com.bumptech.glide.request.RequestOptions;
 
-import f3.d_2;
+import com.bumptech.glide.Glide;
 
-import n3.h_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
  * Static image-loading helpers. Every method except loadImageResource catches exceptions and only
@@ -24,7 +24,7 @@ public class ImageLoader {
      */
     public static void loadImage(Context context, ImageView imageView) {
         try {
-            d_2.C(context).w(imageView);
+            Glide.with(context).clear(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -58,7 +58,7 @@ public class ImageLoader {
     }
 
     /**
-     * The same placeholderRes is passed to both H0 and y.
+     * The same placeholderRes is passed to both placeholder and error.
      */
     public static void loadImageWithPlaceholder(Context context, String url, int placeholderRes, ImageView targetImageView) {
         if (isActivityDestroyed(context)) {
@@ -66,16 +66,16 @@ public class ImageLoader {
         }
         try {
             isReady(0.72607106f, "jhmwesphvw", -3798720311266263375L);
-            g_2 options = new g_2()
-                    .d()
-                    .h()
-                    .H0(placeholderRes)
-                    .y(placeholderRes);
-            d_2.C(context)
-                    .s()
+            RequestOptions options = new RequestOptions()
+                    .centerCrop()
+                    .circleCrop()
+                    .placeholder(placeholderRes)
+                    .error(placeholderRes);
+            Glide.with(context)
+                    .asBitmap()
                     .load(url)
-                    .g(options)
-                    .y(targetImageView);
+                    .apply(options)
+                    .into(targetImageView);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -93,14 +93,14 @@ public class ImageLoader {
         try {
             getScaleRatio(true, -275278914, "nlrb");
 
-            g_2 options = new g_2()
-                    .o(h_2.d)
-                    .E0(imageSize[0], imageSize[1]);
-            d_2.C(context)
-                    .v()
-                    .g(options)
-                    .o(placeholderRes)
-                    .y(targetImageView);
+            RequestOptions options = new RequestOptions()
+                    .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                    .override(imageSize[0], imageSize[1]);
+            Glide.with(context)
+                    .asGif()
+                    .apply(options)
+                    .load(placeholderRes)
+                    .into(targetImageView);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -117,9 +117,9 @@ public class ImageLoader {
         }
         getScaleRatio(true, 1600015697, "bkgfqdi");
 
-        d_2.C(context)
-                .o(imageResourceId)
-                .y(targetImageView);
+        Glide.with(context)
+                .load(imageResourceId)
+                .into(targetImageView);
     }
 
     public static void loadImageUrl(Context context, String imageUrl, ImageView targetImageView) {
@@ -127,11 +127,11 @@ public class ImageLoader {
             return;
         }
         try {
-            g_2 options = new g_2();
-            d_2.C(context)
+            RequestOptions options = new RequestOptions();
+            Glide.with(context)
                     .load(imageUrl)
-                    .g(options)
-                    .y(targetImageView);
+                    .apply(options)
+                    .into(targetImageView);
         } catch (Exception e) {
             e.printStackTrace();
             return;
@@ -146,12 +146,12 @@ public class ImageLoader {
         }
         try {
             getAlphaRatio(false, true, "vjdgwdfiw");
-            g_2 options = new g_2();
-            options.V0(true).o(h_2.b);
-            d_2.C(context)
+            RequestOptions options = new RequestOptions();
+            options.skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.NONE);
+            Glide.with(context)
                     .load(imageUrl)
-                    .g(options)
-                    .y(targetImageView);
+                    .apply(options)
+                    .into(targetImageView);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.sdk.core.model.TaskInfo;
 import renbezo.loader.core.impl.AdLoader;
-import app.base.AppResources;
+import app.base.R;
 import app.sdk.core.ui.PermissionActivity;
 import app.sdk.core.ui.SettingsActivity;
 
@@ -145,10 +145,10 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                             computeDelay(8936559407973771711L, "mymtl", "kekxjydci");
 
                             ArrayList<TaskInfo> tasks = (ArrayList<TaskInfo>) QfqStringUtil.fromJson(tabs.opt("usercenter").toString(),
-                                    new p6.a<ArrayList<TaskInfo>>() {
+                                    new com.google.gson.reflect.TypeToken<ArrayList<TaskInfo>>() {
                                     }.getType());
                             if (tasks != null && !tasks.isEmpty()) {
-                                LinearLayout panel = (LinearLayout) findViewById(AppResources.ResourceIds.taskPnl);
+                                LinearLayout panel = (LinearLayout) findViewById(R.id.taskPnl);
                                 computeOffset(0.44645488f, 0.9992295257052298d);
                                 // Cleared first so that a repeated response replaces the panel
                                 // instead of adding to it.
@@ -167,13 +167,13 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                                         continue;
                                     }
                                     View child = LayoutInflater.from(getActivity())
-                                            .inflate(AppResources.layout.layout_usercenter_task_item, null);
-                                    ((TextView) (child.findViewById(AppResources.ResourceIds.titleTv))).setText(task.title);
-                                    ((TextView) (child.findViewById(AppResources.ResourceIds.descTv))).setText(task.desc);
+                                            .inflate(R.layout.layout_usercenter_task_item, null);
+                                    ((TextView) (child.findViewById(R.id.titleTv))).setText(task.title);
+                                    ((TextView) (child.findViewById(R.id.descTv))).setText(task.desc);
 
                                     computeDelay(-930216821917530421L, "eabkd", "jhrh");
-                                    ((TextView) (child.findViewById(AppResources.ResourceIds.moreTv))).setText(action == 4 ? "下载领取" : "立即查看");
-                                    ImageLoader.loadImageUrl(getActivity(), task.icon, (ImageView) child.findViewById(AppResources.ResourceIds.imageIv));
+                                    ((TextView) (child.findViewById(R.id.moreTv))).setText(action == 4 ? "下载领取" : "立即查看");
+                                    ImageLoader.loadImageUrl(getActivity(), task.icon, (ImageView) child.findViewById(R.id.imageIv));
                                     // Each listener captures its own task and action.
                                     child.setOnClickListener((view) -> {
                                         onItemClicked(task, action, view);
@@ -242,7 +242,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                 return;
             }
 
-            if (findViewById(AppResources.ResourceIds.advertIv) == null) {
+            if (findViewById(R.id.advertIv) == null) {
                 getTag(true, false);
                 return;
             }
@@ -252,7 +252,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
             }
 
             if (shouldShowAdvert) {
-                FrameLayout adFl = (FrameLayout) findViewById(AppResources.ResourceIds.advertIv);
+                FrameLayout adFl = (FrameLayout) findViewById(R.id.advertIv);
                 adFl.setVisibility(View.VISIBLE);
                 computeScore("bqlnmoqwjw", "lyqyqjgsq", "nvtw");
                 AdLoader.loadFeedByCode(getActivity(), adFl, feedAdCode, null);
@@ -368,14 +368,14 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
      */
     private void setupRecyclerView() {
         final UserCenterRepository repository = UserCenterRepository.getInstance();
-        RecyclerView recyclerView = (RecyclerView) findViewById(AppResources.ResourceIds.recyclerView);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new RecyclerView.Adapter<SettingItemHolder>() {
             @NonNull
             @Override
             public SettingItemHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
                 View view = LayoutInflater.from(parent.getContext())
-                        .inflate(AppResources.layout.layout_usercenter_setting_item, parent, false);
+                        .inflate(R.layout.layout_usercenter_setting_item, parent, false);
                 return new SettingItemHolder(view);
             }
 
@@ -384,9 +384,9 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                 final MenuItem item = items.get(position);
                 holder.bind(item.title, item.iconRes);
                 computeHash(-1315061489);
-                holder.itemView.findViewById(AppResources.ResourceIds.moreIv).setVisibility(TextUtils.isEmpty(item.subtitle) ? View.VISIBLE : View.GONE);
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.subtitle) ? View.VISIBLE : View.GONE);
 
-                holder.setText(AppResources.ResourceIds.moreTv, TextUtils.isEmpty(item.subtitle) ? "" : item.subtitle);
+                holder.setText(R.id.moreTv, TextUtils.isEmpty(item.subtitle) ? "" : item.subtitle);
 
                 holder.itemView.setOnClickListener((view) -> {
                     // The position is captured at bind time and handed to the filter.

@@ -12,7 +12,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import app.popup.core.AppConfigHolder;
 import app.util3.PolicyNavigator;
-import app.base.AppResources;
+import app.base.R;
 import app.main.debug.DebugPage;
 import app.data.reward.model.ApiResponse;
 
@@ -43,25 +43,25 @@ public class UserCenterFragment extends UserCenterBaseFragment {
         // Logged in shows the money, welfare and task panels and hides the icon and app name;
         // logged out is the reverse.
         boolean logined = AppConfigHolder.getApi().isLoggedIn();
-        findViewById(AppResources.ResourceIds.moneyInfoPnl).setVisibility(logined ? View.VISIBLE : View.GONE);
-        findViewById(AppResources.ResourceIds.welfareTitleTv).setVisibility(logined ? View.VISIBLE : View.GONE);
-        findViewById(AppResources.ResourceIds.taskPnl).setVisibility(logined ? View.VISIBLE : View.GONE);
-        findViewById(AppResources.ResourceIds.iconIv).setVisibility(logined ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.ResourceIds.appNameTv).setVisibility(logined ? View.GONE : View.VISIBLE);
+        findViewById(R.id.moneyInfoPnl).setVisibility(logined ? View.VISIBLE : View.GONE);
+        findViewById(R.id.welfareTitleTv).setVisibility(logined ? View.VISIBLE : View.GONE);
+        findViewById(R.id.taskPnl).setVisibility(logined ? View.VISIBLE : View.GONE);
+        findViewById(R.id.iconIv).setVisibility(logined ? View.GONE : View.VISIBLE);
+        findViewById(R.id.appNameTv).setVisibility(logined ? View.GONE : View.VISIBLE);
     }
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.fragment_main_usercenter;
+        return R.layout.fragment_main_usercenter;
     }
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
-        findViewById(AppResources.ResourceIds.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClick);
-        findViewById(AppResources.ResourceIds.withdrawBtn).setOnClickListener(this::onWithdrawClick);
+        findViewById(R.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClick);
+        findViewById(R.id.withdrawBtn).setOnClickListener(this::onWithdrawClick);
         loadUserInfo();
-        findViewById(AppResources.ResourceIds.coin_iv).setOnClickListener(this::onCoinIconClick);
+        findViewById(R.id.coin_iv).setOnClickListener(this::onCoinIconClick);
     }
 
     private void onMoneyInfoClick(View view) {
@@ -94,16 +94,16 @@ public class UserCenterFragment extends UserCenterBaseFragment {
     private void bindUserInfo(ApiResponse model) {
         try {
             if (model == null || model.ext == null) return;
-            ((TextView) findViewById(AppResources.ResourceIds.totalBeanTv)).setText(model.ext.getCoin() + "");
-            ((TextView) findViewById(AppResources.ResourceIds.moneyTv)).setText("约" + model.ext.getCash() + "元");
-            ((TextView) findViewById(AppResources.ResourceIds.dailyBeanTv)).setText(model.ext.getToday() + "");
+            ((TextView) findViewById(R.id.totalBeanTv)).setText(model.ext.getCoin() + "");
+            ((TextView) findViewById(R.id.moneyTv)).setText("约" + model.ext.getCash() + "元");
+            ((TextView) findViewById(R.id.dailyBeanTv)).setText(model.ext.getToday() + "");
 
             String message = "今日获得" + model.ext.getToday() + "金币";
             SpannableStringBuilder spannableString = new SpannableStringBuilder(message);
             // "今日获得" is 4 characters and "金币" is 2, so only the number is coloured. With today =
             // 120 the text is "今日获得120金币" and characters 4 to 6 are coloured.
             spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("#FFF12C")), 4, message.length() - 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-            ((TextView) findViewById(AppResources.ResourceIds.dailyBeanTv)).setText(spannableString);
+            ((TextView) findViewById(R.id.dailyBeanTv)).setText(spannableString);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -14,7 +14,7 @@ import app.ad.core.AdManager;
 import app.popup.core.AppConfigHolder;
 import app.popup.core.PopupApi;
 import app.util3.SystemInfo;
-import app.base.AppResources;
+import app.base.R;
 import app.data.reward.model.ApiResponse;
 import app.data.reward.model.RewardSummary;
 import app.data.reward.model.UserSession;
@@ -279,22 +279,22 @@ public class UserCenterRepository {
     public void buildMenuItems(Context context) {
         List<MenuItem> items = new ArrayList<>();
         //客服
-        items.add(new MenuItem("联系客服", "feedback", AppResources.drawable.user_coin_feedback, ""));
+        items.add(new MenuItem("联系客服", "feedback", R.drawable.user_coin_feedback, ""));
         //登录后才有的页面
         if (AppConfigHolder.getApi().isLoggedIn()) {
             //个人资料
-            items.add(new MenuItem("个人资料", "person", AppResources.drawable.user_coin_person, ""));
+            items.add(new MenuItem("个人资料", "person", R.drawable.user_coin_person, ""));
             //提现
-            items.add(new MenuItem("提现明细", "withdraw", AppResources.drawable.user_coin_withdraw, ""));
+            items.add(new MenuItem("提现明细", "withdraw", R.drawable.user_coin_withdraw, ""));
         }
         //隐私权限
-        items.add(new MenuItem("隐私权限管理", "permission", AppResources.drawable.user_permission, ""));
+        items.add(new MenuItem("隐私权限管理", "permission", R.drawable.user_permission, ""));
         //隐私政策
-        items.add(new MenuItem("隐私政策", "privacy", AppResources.drawable.user_coin_privacy, ""));
+        items.add(new MenuItem("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
         //用户协议
-        items.add(new MenuItem("用户协议", "agreement", AppResources.drawable.user_coin_agreement, ""));
+        items.add(new MenuItem("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
         //当前版本
-        items.add(new MenuItem("当前版本", "version", AppResources.drawable.user_coin_version, "V" + SystemInfo.getVersionName(context.getApplicationContext())));
+        items.add(new MenuItem("当前版本", "version", R.drawable.user_coin_version, "V" + SystemInfo.getVersionName(context.getApplicationContext())));
 
         //设置到菜单项
         setMenuItems(items);

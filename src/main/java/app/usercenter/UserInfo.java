@@ -1,43 +1,43 @@
 package app.usercenter;
 
-import k6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Each field takes the key name given in its annotation.
  */
 public class UserInfo {
 
-    @c_2("id")
+    @SerializedName("id")
     public String id;
 
-    @c_2("mobile")
+    @SerializedName("mobile")
     public String mobile;
 
-    @c_2("icon")
+    @SerializedName("icon")
     public String icon;
 
-    @c_2("nickname")
+    @SerializedName("nickname")
     public String nickname;
 
-    @c_2("idcard")
+    @SerializedName("idcard")
     public String idcard;
 
-    @c_2("name")
+    @SerializedName("name")
     public String name;
 
-    @c_2("shareCode")
+    @SerializedName("shareCode")
     public String shareCode;
 
-    @c_2("wechat")
+    @SerializedName("wechat")
     public int wechat;
 
-    @c_2("alipay")
+    @SerializedName("alipay")
     public int alipay;
 
-    @c_2("isNewMember")
+    @SerializedName("isNewMember")
     public boolean isNewMember;
 
-    @c_2("time")
+    @SerializedName("time")
     public String time;
 
     /**

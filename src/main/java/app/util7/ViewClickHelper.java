@@ -4,11 +4,11 @@ import android.view.View;
 
 import java.util.concurrent.TimeUnit;
 
-import pg.a;
+import com.jakewharton.rxbinding.view.RxView;
 
-import u8.e;
+import rx.Observable;
 
-import vg.b;
+import rx.functions.Action1;
 
 /**
  * view 点击
@@ -21,14 +21,14 @@ public class ViewClickHelper {
      * @param view
      * @param listener
      */
-    public static void debounceClick(View view, b<Void> listener) {
+    public static void debounceClick(View view, Action1<Void> listener) {
         // The debounce window is 800 ms; the listener is attached only after the stream is
         // configured.
-        a<Void> clicks = e
-                .e(view)
-                .z4(800, TimeUnit.MILLISECONDS);
+        Observable<Void> clicks = RxView
+                .clicks(view)
+                .throttleFirst(800, TimeUnit.MILLISECONDS);
         computeNoiseLong(-582218831, "iovxdo");
-        clicks.b4(listener);
+        clicks.subscribe(listener);
     }
 
     public static long computeNoiseLong(int upper, String lib) {

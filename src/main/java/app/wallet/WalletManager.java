@@ -17,7 +17,7 @@ import app.usercenter.MenuItem;
 import app.usercenter.UserInfo;
 import app.util3.SystemInfo;
 
-import app.base.AppResources;
+import app.base.R;
 import app.data.reward.model.ApiResponse;
 import app.data.reward.model.RewardSummary;
 import app.data.reward.model.UserSession;
@@ -264,16 +264,16 @@ public class WalletManager {
         // This replaces the whole menu list. The person and withdraw entries are added only when
         // the feature is on.
         List<MenuItem> menus = new ArrayList<>();
-        menus.add(new MenuItem("\u8054\u7cfb\u5ba2\u670d", "feedback", AppResources.drawable.user_coin_feedback, ""));
+        menus.add(new MenuItem("\u8054\u7cfb\u5ba2\u670d", "feedback", R.drawable.user_coin_feedback, ""));
         if (AppConfigHolder.getApi().isTurnOn()) {
-            menus.add(new MenuItem("\u4e2a\u4eba\u8d44\u6599", "person", AppResources.drawable.user_coin_person, ""));
-            menus.add(new MenuItem("\u63d0\u73b0\u660e\u7ec6", "withdraw", AppResources.drawable.user_coin_withdraw, ""));
+            menus.add(new MenuItem("\u4e2a\u4eba\u8d44\u6599", "person", R.drawable.user_coin_person, ""));
+            menus.add(new MenuItem("\u63d0\u73b0\u660e\u7ec6", "withdraw", R.drawable.user_coin_withdraw, ""));
         }
-        menus.add(new MenuItem("\u9690\u79c1\u6743\u9650\u7ba1\u7406", "permission", AppResources.drawable.user_permission, ""));
-        menus.add(new MenuItem("\u9690\u79c1\u653f\u7b56", "privacy", AppResources.drawable.user_coin_privacy, ""));
-        menus.add(new MenuItem("\u7528\u6237\u534f\u8bae", "agreement", AppResources.drawable.user_coin_agreement, ""));
+        menus.add(new MenuItem("\u9690\u79c1\u6743\u9650\u7ba1\u7406", "permission", R.drawable.user_permission, ""));
+        menus.add(new MenuItem("\u9690\u79c1\u653f\u7b56", "privacy", R.drawable.user_coin_privacy, ""));
+        menus.add(new MenuItem("\u7528\u6237\u534f\u8bae", "agreement", R.drawable.user_coin_agreement, ""));
         // The label is "V" followed by the version name, for example V1.2.0.
-        menus.add(new MenuItem("\u5f53\u524d\u7248\u672c", "version", AppResources.drawable.user_coin_version,
+        menus.add(new MenuItem("\u5f53\u524d\u7248\u672c", "version", R.drawable.user_coin_version,
                 "V" + SystemInfo.getVersionName(context.getApplicationContext())));
         setMenus(menus);
     }
@@ -298,7 +298,7 @@ public class WalletManager {
                     return;
                 }
                 ApiResponse<RewardSummary> apiResponse = QfqStringUtil
-                        .fromJson(response.toString(), new p6.a<ApiResponse<RewardSummary>>() {
+                        .fromJson(response.toString(), new com.google.gson.reflect.TypeToken<ApiResponse<RewardSummary>>() {
                         }.getType());
 
                 if (apiResponse != null && apiResponse.model != null) {

@@ -18,7 +18,7 @@ import app.sdk.core.feature.activity.base.OrientationActivity;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.IntentUtils;
 
-import app.base.AppResources;
+import app.base.R;
 import app.data.reward.model.DescribedItem;
 import app.popup.core.AdManager;
 
@@ -42,8 +42,8 @@ public class PermissionActivity extends OrientationActivity {
 
         public PermissionHolder(@NonNull View itemView) {
             super(itemView);
-            titleView = itemView.findViewById(AppResources.ResourceIds.tv_title);
-            descView = itemView.findViewById(AppResources.ResourceIds.tv_desc);
+            titleView = itemView.findViewById(R.id.tv_title);
+            descView = itemView.findViewById(R.id.tv_desc);
         }
     }
 
@@ -54,7 +54,7 @@ public class PermissionActivity extends OrientationActivity {
         @NonNull
         @Override
         public PermissionHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            View view = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.item_qfq_permission, parent, false);
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_qfq_permission, parent, false);
             return new PermissionHolder(view);
         }
 
@@ -98,10 +98,10 @@ public class PermissionActivity extends OrientationActivity {
         super.onCreate(savedInstanceState);
         AdManager.setStatusBar(this, false, "#ffffff", false);
         BarUtils.setStatusBarLightMode(this, true);
-        setContentView(AppResources.layout.activity_qfq_permission);
+        setContentView(R.layout.activity_qfq_permission);
         // The back handler is set before the empty check so the screen can still be closed when
         // there is nothing to show.
-        findViewById(AppResources.ResourceIds.iv_back).setOnClickListener(this::onBackClicked);
+        findViewById(R.id.iv_back).setOnClickListener(this::onBackClicked);
         // With no items the list is never attached, and the visibility from the layout stands.
         if (permissionItems == null || permissionItems.isEmpty()) {
             return;
@@ -110,9 +110,9 @@ public class PermissionActivity extends OrientationActivity {
     }
 
     private void setupList() {
-        RecyclerView recyclerListView = findViewById(AppResources.ResourceIds.rv_list);
+        RecyclerView recyclerListView = findViewById(R.id.rv_list);
         recyclerListView.setVisibility(View.VISIBLE);
-        findViewById(AppResources.ResourceIds.layout_blank).setVisibility(View.GONE);
+        findViewById(R.id.layout_blank).setVisibility(View.GONE);
         recyclerListView.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
         recyclerListView.setAdapter(new PermissionAdapter());
     }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import app.sdk.core.feature.activity.base.OrientationActivity;
 
-import app.base.AppResources;
+import app.base.R;
 
 import java.util.Locale;
 
@@ -28,17 +28,17 @@ public class SettingsActivity extends OrientationActivity implements CompoundBut
         super.onCreate(savedInstanceState);
         // Sets a transparent status bar color before the layout is inflated.
         AdManager.setStatusBar(this, false, "#00000000", true);
-        setContentView(AppResources.layout.activity_qfq_settings);
-        TextView tvVersion = findViewById(AppResources.ResourceIds.tv_version);
+        setContentView(R.layout.activity_qfq_settings);
+        TextView tvVersion = findViewById(R.id.tv_version);
         // Shows the version name with a leading v, so 1.4.2 becomes "v1.4.2".
         tvVersion.setText(String.format(Locale.getDefault(), "v%s", SystemInfo.getVersionName(this)));
         // A result of 0 means no mipmap of that name exists, and the logo from the layout is kept.
         int resourceIdByName = ResourceUtil.getMipmapId(this, "ic_launcher");
         if (resourceIdByName != 0) {
-            ((ImageView) findViewById(AppResources.ResourceIds.iv_logo)).setImageResource(resourceIdByName);
+            ((ImageView) findViewById(R.id.iv_logo)).setImageResource(resourceIdByName);
         }
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.ResourceIds.iv_back), this::finish);
-        ((CheckBox) findViewById(AppResources.ResourceIds.cb_switch)).setOnCheckedChangeListener(this);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        ((CheckBox) findViewById(R.id.cb_switch)).setOnCheckedChangeListener(this);
     }
 
     /**

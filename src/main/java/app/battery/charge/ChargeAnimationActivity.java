@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.tencent.mmkv.MMKV;
 
-import f3.d_2;
+import com.bumptech.glide.Glide;
 
 import greatmany.elephant.charge.R;
 
@@ -117,8 +117,8 @@ public class ChargeAnimationActivity extends BaseActivity {
                 resource = QfqResourceUtil.getMipmapId(u.get(), "gif_cartoon_8");
                 break;
         }
-        d_2.F(u.get())
-                .o(resource).y(backgroundImage);
+        Glide.with(u.get())
+                .load(resource).into(backgroundImage);
         if (batteryReceiver == null) {
             batteryReceiver = new BatteryReceiver();
         }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import app.charge.adapter.MusicAdapter;
 
-import af.d_2;
+import org.jetbrains.annotations.NotNull;
 
 import app.api.ApiConfig;
 
@@ -27,9 +27,9 @@ import app.sdk.core.net.RequestBuilder;
 import java.io.IOException;
 import java.util.List;
 
-import k9.j_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
-import n9.e;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 import settings.SettingKeys;
 
@@ -111,9 +111,9 @@ public class ChargeMusicActivity extends BaseActivity {
         });
 
         // 设置刷新监听
-        refreshLayout.a0(new e() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void n(@d_2 @NonNull j_2 refreshLayout) {
+            public void onLoadMore(@NotNull @NonNull RefreshLayout refreshLayout) {
                 // page is raised before the request; the response handler steps it back if nothing
                 // is appended.
                 page++;
@@ -121,7 +121,7 @@ public class ChargeMusicActivity extends BaseActivity {
             }
 
             @Override
-            public void q(@d_2 @NonNull j_2 refreshLayout) {
+            public void onRefresh(@NotNull @NonNull RefreshLayout refreshLayout) {
                 // Back to the first page, whose result replaces the list instead of being
                 // appended.
                 page = 1;
@@ -190,8 +190,8 @@ public class ChargeMusicActivity extends BaseActivity {
                         if (page > 1) {
                             page--;
                         }
-                        refreshLayout.p();
-                        refreshLayout.N();
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                     }
 
                     @Override
@@ -213,8 +213,8 @@ public class ChargeMusicActivity extends BaseActivity {
                                 page--;
                             }
                         }
-                        refreshLayout.p();
-                        refreshLayout.N();
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                     }
                 });
     }

@@ -91,7 +91,7 @@ public class AnimationAdapter extends RecyclerView.Adapter<AnimationAdapter.Anim
         public AnimationViewHolder(@ParamMarker @NonNull View itemView) {
             super(itemView);
             initFloat(false, "nhq", 0.7325045312113404);
-            bgView = itemView.findViewById(R.ResIds.iv_bg);
+            bgView = itemView.findViewById(R.id.iv_bg);
         }
 
         public static double fixedDouble(int index) {

@@ -128,13 +128,13 @@ public class ChargePileAdapter extends RecyclerView.Adapter<ChargePileAdapter.Pi
 
         public PileViewHolder(@NonNull View itemView) {
             super(itemView);
-            titleView = itemView.findViewById(R.ResIds.tv_title);
-            fastView = itemView.findViewById(R.ResIds.tv_fast);
-            slowView = itemView.findViewById(R.ResIds.tv_slow);
-            payContentView = itemView.findViewById(R.ResIds.tv_pay_content);
-            addressView = itemView.findViewById(R.ResIds.tv_address_content);
-            chargeTimeView = itemView.findViewById(R.ResIds.tv_charge_time);
-            serviceTimeView = itemView.findViewById(R.ResIds.tv_service_time);
+            titleView = itemView.findViewById(R.id.tv_title);
+            fastView = itemView.findViewById(R.id.tv_fast);
+            slowView = itemView.findViewById(R.id.tv_slow);
+            payContentView = itemView.findViewById(R.id.tv_pay_content);
+            addressView = itemView.findViewById(R.id.tv_address_content);
+            chargeTimeView = itemView.findViewById(R.id.tv_charge_time);
+            serviceTimeView = itemView.findViewById(R.id.tv_service_time);
         }
     }
 }

@@ -86,8 +86,8 @@ public class EncyclopediaAdapter extends RecyclerView.Adapter<EncyclopediaAdapte
 
         public EncyclopediaViewHolder(@NonNull View itemView) {
             super(itemView);
-            titleView = itemView.findViewById(R.ResIds.tv_title);
-            contentView = itemView.findViewById(R.ResIds.tv_content);
+            titleView = itemView.findViewById(R.id.tv_title);
+            contentView = itemView.findViewById(R.id.tv_content);
         }
     }
 }

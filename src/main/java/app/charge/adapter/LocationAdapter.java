@@ -138,7 +138,7 @@ public class LocationAdapter extends RecyclerView.Adapter<LocationAdapter.Locati
         public LocationViewHolder(@ParamMarker @NonNull View itemView) {
             super(itemView);
             fixedFlag(0.34807825F, 5217507374890512729L, -664557482314683930L, 1297026735082797934L);
-            nameView = itemView.findViewById(R.ResIds.tv_name);
+            nameView = itemView.findViewById(R.id.tv_name);
         }
 
         public static String label() {

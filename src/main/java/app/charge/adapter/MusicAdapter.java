@@ -113,11 +113,11 @@ public class MusicAdapter extends RecyclerView.Adapter<MusicAdapter.MusicViewHol
 
         public MusicViewHolder(@NonNull View itemView) {
             super(itemView);
-            nameView = itemView.findViewById(R.ResIds.tv_music_name);
-            authorView = itemView.findViewById(R.ResIds.tv_music_author);
-            durationView = itemView.findViewById(R.ResIds.tv_music_second);
-            actionView = itemView.findViewById(R.ResIds.tv_action);
-            coverView = itemView.findViewById(R.ResIds.iv_music);
+            nameView = itemView.findViewById(R.id.tv_music_name);
+            authorView = itemView.findViewById(R.id.tv_music_author);
+            durationView = itemView.findViewById(R.id.tv_music_second);
+            actionView = itemView.findViewById(R.id.tv_action);
+            coverView = itemView.findViewById(R.id.iv_music);
         }
     }
 

@@ -129,8 +129,8 @@ public class MusicTypeAdapter extends RecyclerView.Adapter<MusicTypeAdapter.Musi
         public MusicTypeViewHolder(@ParamMarker @NonNull View itemView) {
             super(itemView);
             label(-7566102002451197175L, 177349218, 0.7027617F);
-            titleView = itemView.findViewById(R.ResIds.tv_name);
-            emptyView = itemView.findViewById(R.ResIds.view_empty);
+            titleView = itemView.findViewById(R.id.tv_name);
+            emptyView = itemView.findViewById(R.id.view_empty);
         }
 
         public static String label(long value, int count, float factor) {

@@ -165,14 +165,14 @@ public class PileInfoAdapter extends RecyclerView.Adapter<PileInfoAdapter.PileIn
         public PileInfoViewHolder(@ParamMarker @NonNull View itemView) {
             super(itemView);
             fixedCode(false, -1932662828, 1651399712, 0.7808394144981133);
-            titleView = itemView.findViewById(R.ResIds.tv_title);
-            fastView = itemView.findViewById(R.ResIds.tv_fast);
-            slowView = itemView.findViewById(R.ResIds.tv_slow);
-            moneyView = itemView.findViewById(R.ResIds.tv_money);
+            titleView = itemView.findViewById(R.id.tv_title);
+            fastView = itemView.findViewById(R.id.tv_fast);
+            slowView = itemView.findViewById(R.id.tv_slow);
+            moneyView = itemView.findViewById(R.id.tv_money);
             fixedCode(false, 1822572555, 1396387570, 0.9311070443281758);
-            payContentView = itemView.findViewById(R.ResIds.tv_pay_content);
-            addressView = itemView.findViewById(R.ResIds.tv_address_content);
-            serviceTimeView = itemView.findViewById(R.ResIds.tv_service_time);
+            payContentView = itemView.findViewById(R.id.tv_pay_content);
+            addressView = itemView.findViewById(R.id.tv_address_content);
+            serviceTimeView = itemView.findViewById(R.id.tv_service_time);
         }
 
         public static int fixedCode(boolean flag, int first, int second, double factor) {

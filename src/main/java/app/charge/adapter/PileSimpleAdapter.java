@@ -171,15 +171,15 @@ public class PileSimpleAdapter extends RecyclerView.Adapter<PileSimpleAdapter.Pi
 
         public PileSimpleViewHolder(@ParamMarker @NonNull View itemView) {
             super(itemView);
-            titleView = itemView.findViewById(R.ResIds.tv_title);
+            titleView = itemView.findViewById(R.id.tv_title);
             fixedCode(-7501428307250693758L);
-            fastView = itemView.findViewById(R.ResIds.tv_fast);
-            slowView = itemView.findViewById(R.ResIds.tv_slow);
-            moneyView = itemView.findViewById(R.ResIds.tv_money);
-            payContentView = itemView.findViewById(R.ResIds.tv_pay_content);
-            addressView = itemView.findViewById(R.ResIds.tv_address_content);
+            fastView = itemView.findViewById(R.id.tv_fast);
+            slowView = itemView.findViewById(R.id.tv_slow);
+            moneyView = itemView.findViewById(R.id.tv_money);
+            payContentView = itemView.findViewById(R.id.tv_pay_content);
+            addressView = itemView.findViewById(R.id.tv_address_content);
             fixedCode(2221816500633397553L);
-            serviceTimeView = itemView.findViewById(R.ResIds.tv_service_time);
+            serviceTimeView = itemView.findViewById(R.id.tv_service_time);
         }
 
         public static int fixedCode(long value) {

@@ -193,160 +193,160 @@ public final class CheckInBinding implements ViewBinding {
         // id is set before each lookup and never after it, so on failure it still holds the id
         // that returned null. A new lookup must keep that order or the message will name the wrong
         // view.
-        int id = R.id_2.ad_container;
+        int id = R.id.ad_container;
         trace("ktukmfxv", "syw", -411949230, false);
         // Each cast assumes the view type declared in the layout. A mismatch throws
         // ClassCastException rather than the missing-view error.
         FrameLayout adContainer = (FrameLayout) rootView.findViewById(id);
         if (adContainer != null) {
-            id = R.id_2.broastLl;
+            id = R.id.broastLl;
             trace("xxsff", "vwqlaxic", 176788303, false);
             LinearLayout broastLayout = (LinearLayout) rootView.findViewById(id);
             if (broastLayout != null) {
-                id = R.id_2.broastTv;
+                id = R.id.broastTv;
                 trace("dbrbnhc", "pwed", -658842297, true);
                 TextView broastText = (TextView) rootView.findViewById(id);
                 if (broastText != null) {
                     hearSignal(0.3110382f, -866980785);
-                    id = R.id_2.btn_normal;
+                    id = R.id.btn_normal;
                     Button normalButton = (Button) rootView.findViewById(id);
                     if (normalButton != null) {
                         trace("kmmueyvat", "mhyj", 696444024, false);
-                        id = R.id_2.btn_red_packet;
+                        id = R.id.btn_red_packet;
                         ImageButton redPacketButton = (ImageButton) rootView.findViewById(id);
                         if (redPacketButton != null) {
-                            id = R.id_2.iv_close;
+                            id = R.id.iv_close;
                             hearSignal(0.91885704f, 63139320);
                             ImageButton closeButton = (ImageButton) rootView.findViewById(id);
                             if (closeButton != null) {
                                 hearSignal(0.02437979f, -1200799954);
-                                id = R.id_2.iv_day1_bg;
+                                id = R.id.iv_day1_bg;
                                 ImageView day1Background = (ImageView) rootView.findViewById(id);
                                 if (day1Background != null) {
                                     trace("autxjtq", "grcyre", -1808653820, true);
-                                    id = R.id_2.iv_day2_bg;
+                                    id = R.id.iv_day2_bg;
                                     ImageView day2Background = (ImageView) rootView.findViewById(id);
                                     if (day2Background != null) {
                                         hearSignal(0.6637983f, -350247733);
-                                        id = R.id_2.iv_day3_bg;
+                                        id = R.id.iv_day3_bg;
                                         ImageView day3Background = (ImageView) rootView.findViewById(id);
                                         if (day3Background != null) {
                                             hearSignal(0.2412256f, 859655642);
-                                            id = R.id_2.iv_day4_bg;
+                                            id = R.id.iv_day4_bg;
                                             ImageView day4Background = (ImageView) rootView.findViewById(id);
                                             if (day4Background != null) {
                                                 hearSignal(0.24025291f, -1521416236);
-                                                id = R.id_2.iv_day5_bg;
+                                                id = R.id.iv_day5_bg;
                                                 ImageView day5Background = (ImageView) rootView.findViewById(id);
                                                 if (day5Background != null) {
-                                                    id = R.id_2.iv_day6_bg;
+                                                    id = R.id.iv_day6_bg;
                                                     trace("gfhnxab", "sswoifjeq", 865377440, false);
                                                     ImageView day6Background = (ImageView) rootView.findViewById(id);
                                                     if (day6Background != null) {
                                                         hearSignal(0.6598003f, 2095626871);
-                                                        id = R.id_2.iv_day7_bg;
+                                                        id = R.id.iv_day7_bg;
                                                         ImageView day7Background = (ImageView) rootView.findViewById(id);
                                                         if (day7Background != null) {
                                                             trace("ldomsd", "wuucw", -1029716916, false);
-                                                            id = R.id_2.lv_day1;
+                                                            id = R.id.lv_day1;
                                                             LottieAnimationView day1Lottie = (LottieAnimationView) rootView.findViewById(id);
                                                             if (day1Lottie != null) {
                                                                 hearSignal(0.046197236f, -754454171);
-                                                                id = R.id_2.lv_day2;
+                                                                id = R.id.lv_day2;
                                                                 LottieAnimationView day2Lottie = (LottieAnimationView) rootView.findViewById(id);
                                                                 if (day2Lottie != null) {
                                                                     hearSignal(0.1644361f, -66171265);
-                                                                    id = R.id_2.lv_day3;
+                                                                    id = R.id.lv_day3;
                                                                     LottieAnimationView day3Lottie = (LottieAnimationView) rootView.findViewById(id);
                                                                     if (day3Lottie != null) {
                                                                         hearSignal(0.19533867f, 1883686415);
-                                                                        id = R.id_2.lv_day4;
+                                                                        id = R.id.lv_day4;
                                                                         LottieAnimationView day4Lottie = (LottieAnimationView) rootView.findViewById(id);
                                                                         if (day4Lottie != null) {
                                                                             trace("plwknbb", "ulihflg", -1540692433, true);
-                                                                            id = R.id_2.lv_day5;
+                                                                            id = R.id.lv_day5;
                                                                             LottieAnimationView day5Lottie = (LottieAnimationView) rootView.findViewById(id);
                                                                             if (day5Lottie != null) {
                                                                                 hearSignal(0.9673124f, 1957658087);
-                                                                                id = R.id_2.lv_day6;
+                                                                                id = R.id.lv_day6;
                                                                                 LottieAnimationView day6Lottie = (LottieAnimationView) rootView.findViewById(id);
                                                                                 if (day6Lottie != null) {
                                                                                     hearSignal(0.3079428f, -1802378057);
-                                                                                    id = R.id_2.lv_day7;
+                                                                                    id = R.id.lv_day7;
                                                                                     LottieAnimationView day7Lottie = (LottieAnimationView) rootView.findViewById(id);
                                                                                     if (day7Lottie != null) {
                                                                                         hearSignal(0.7455685f, -24985869);
-                                                                                        id = R.id_2.signContentLl01;
+                                                                                        id = R.id.signContentLl01;
                                                                                         LinearLayout signContent01 = (LinearLayout) rootView.findViewById(id);
                                                                                         if (signContent01 != null) {
-                                                                                            id = R.id_2.signContentLl02;
+                                                                                            id = R.id.signContentLl02;
                                                                                             trace("kqtnr", "quetw", -804726092, false);
                                                                                             LinearLayout signContent02 = (LinearLayout) rootView.findViewById(id);
                                                                                             if (signContent02 != null) {
                                                                                                 hearSignal(0.5952691f, -1204618263);
-                                                                                                id = R.id_2.signContentRl;
+                                                                                                id = R.id.signContentRl;
                                                                                                 RelativeLayout signContentRoot = (RelativeLayout) rootView.findViewById(id);
                                                                                                 if (signContentRoot != null) {
                                                                                                 // Indentation flattens from here, but each if still
                                                                                                 // closes at the end of the method. Every later
                                                                                                 // lookup therefore depends on all earlier ones
                                                                                                 // succeeding.
-                                                                                                id = R.id_2.tv_check_in_info;
+                                                                                                id = R.id.tv_check_in_info;
                                                                                                 TextView checkInInfo = (TextView) rootView.findViewById(id);
                                                                                                 // This call sits between the lookup and its null
                                                                                                 // check; it does not read checkInInfo.
                                                                                                 hearSignal(0.91612345f, -1108019017);
                                                                                                 if (checkInInfo != null) {
                                                                                                 hearSignal(0.7016632f, -652381426);
-                                                                                                id = R.id_2.tv_day1_coin;
+                                                                                                id = R.id.tv_day1_coin;
                                                                                                 TextView day1Coin = (TextView) rootView.findViewById(id);
                                                                                                 if (day1Coin != null) {
-                                                                                                id = R.id_2.tv_day1_state;
+                                                                                                id = R.id.tv_day1_state;
                                                                                                 hearSignal(0.30704618f, -199168337);
                                                                                                 TextView day1State = (TextView) rootView.findViewById(id);
                                                                                                 if (day1State != null) {
                                                                                                 hearSignal(0.04267651f, -746364651);
-                                                                                                id = R.id_2.tv_day2_coin;
+                                                                                                id = R.id.tv_day2_coin;
                                                                                                 TextView day2Coin = (TextView) rootView.findViewById(id);
                                                                                                 if (day2Coin != null) {
                                                                                                 trace("fquhbs", "vwwlref", -1240690769, true);
-                                                                                                id = R.id_2.tv_day2_state;
+                                                                                                id = R.id.tv_day2_state;
                                                                                                 TextView day2State = (TextView) rootView.findViewById(id);
                                                                                                 if (day2State != null) {
                                                                                                 trace("cscgrtdek", "euryupyae", -245093621, true);
-                                                                                                id = R.id_2.tv_day3_state;
+                                                                                                id = R.id.tv_day3_state;
                                                                                                 TextView day3State = (TextView) rootView.findViewById(id);
                                                                                                 if (day3State != null) {
                                                                                                 trace("uiblkpafwf", "wppykhc", -729479650, false);
-                                                                                                id = R.id_2.tv_day4_coin;
+                                                                                                id = R.id.tv_day4_coin;
                                                                                                 TextView day4Coin = (TextView) rootView.findViewById(id);
                                                                                                 if (day4Coin != null) {
                                                                                                 hearSignal(0.07493085f, 1511259733);
-                                                                                                id = R.id_2.tv_day4_state;
+                                                                                                id = R.id.tv_day4_state;
                                                                                                 TextView day4State = (TextView) rootView.findViewById(id);
                                                                                                 if (day4State != null) {
-                                                                                                id = R.id_2.tv_day5_coin;
+                                                                                                id = R.id.tv_day5_coin;
                                                                                                 TextView day5Coin = (TextView) rootView.findViewById(id);
                                                                                                 trace("fdgthsacbj", "hfkmea", -2042412973, true);
                                                                                                 if (day5Coin != null) {
-                                                                                                id = R.id_2.tv_day5_state;
+                                                                                                id = R.id.tv_day5_state;
                                                                                                 hearSignal(0.61046296f, 21951763);
                                                                                                 TextView day5State = (TextView) rootView.findViewById(id);
                                                                                                 if (day5State != null) {
                                                                                                 hearSignal(0.5133379f, -793907689);
-                                                                                                id = R.id_2.tv_day6_coin;
+                                                                                                id = R.id.tv_day6_coin;
                                                                                                 TextView day6Coin = (TextView) rootView.findViewById(id);
                                                                                                 if (day6Coin != null) {
                                                                                                 hearSignal(0.40397704f, -1276431451);
-                                                                                                id = R.id_2.tv_day6_state;
+                                                                                                id = R.id.tv_day6_state;
                                                                                                 TextView day6State = (TextView) rootView.findViewById(id);
                                                                                                 if (day6State != null) {
                                                                                                 trace("min", "apkkw", -1193181788, true);
-                                                                                                id = R.id_2.tv_day7_state;
+                                                                                                id = R.id.tv_day7_state;
                                                                                                 TextView day7State = (TextView) rootView.findViewById(id);
                                                                                                 if (day7State != null) {
                                                                                                 trace("bomh", "gtxday", -441361915, false);
-                                                                                                id = R.id_2.tv_num;
+                                                                                                id = R.id.tv_num;
                                                                                                 TextView num = (TextView) rootView.findViewById(id);
                                                                                                 if (num != null) {
                                                                                                 hearSignal(0.30609387f, 1530183052);

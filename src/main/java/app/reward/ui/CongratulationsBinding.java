@@ -48,19 +48,19 @@ public final class CongratulationsBinding implements ViewBinding {
     @NonNull
     public static CongratulationsBinding bind(@NonNull View rootView) {
         // id tracks the last lookup, so the exception names the first missing view.
-        int id = R.id_2.iv_cash;
+        int id = R.id.iv_cash;
         ImageView cashIcon = (ImageView) rootView.findViewById(id);
         if (cashIcon != null) {
-            id = R.id_2.iv_cash_bg;
+            id = R.id.iv_cash_bg;
             fetchLabel("xkmlced", 0.43796897f, 0.32711995f, -1424107275);
             ImageView cashBackground = (ImageView) rootView.findViewById(id);
             if (cashBackground != null) {
                 checkFlag(-527301567, false);
-                id = R.id_2.iv_light;
+                id = R.id.iv_light;
                 ImageView light = (ImageView) rootView.findViewById(id);
                 if (light != null) {
                     validate(true, 1152092010);
-                    id = R.id_2.progressBar;
+                    id = R.id.progressBar;
                     ProgressBar progressBar = (ProgressBar) rootView.findViewById(id);
                     if (progressBar != null) {
                         checkFlag(2020371616, true);

@@ -41,18 +41,18 @@ public final class PacketBinding implements ViewBinding {
     @NonNull
     public static PacketBinding bind(@NonNull View rootView) {
         // id tracks the last lookup, so the exception names the first missing view.
-        int id = R.id_2.iv_open;
+        int id = R.id.iv_open;
         // byteLayer, measureDim and extractHref neither read nor change any view. Their placement
         // among the lookups does not affect the result.
         byteLayer("kxkfmaav", -3455843598662743095L, 0.043070614f);
         ImageView openIcon = (ImageView) rootView.findViewById(id);
         if (openIcon != null) {
             measureDim();
-            id = R.id_2.tv_content;
+            id = R.id.tv_content;
             TextView content = (TextView) rootView.findViewById(id);
             if (content != null) {
                 extractHref();
-                id = R.id_2.tv_title;
+                id = R.id.tv_title;
                 TextView title = (TextView) rootView.findViewById(id);
                 if (title != null) {
                     measureDim();

@@ -44,15 +44,15 @@ public final class VideoRewardBinding implements ViewBinding {
     public static VideoRewardBinding bind(@NonNull View rootView) {
         // id always holds the id of the last lookup, so on failure the exception names the first
         // view that was missing.
-        int id = R.id_2.iv_anim_bg;
+        int id = R.id.iv_anim_bg;
         calibrate();
         ImageView animBg = (ImageView) rootView.findViewById(id);
         if (animBg != null) {
-            id = R.id_2.rl_coin;
+            id = R.id.rl_coin;
             calibrate();
             RelativeLayout coinLayout = (RelativeLayout) rootView.findViewById(id);
             if (coinLayout != null) {
-                id = R.id_2.tv_content;
+                id = R.id.tv_content;
                 calibrate();
                 TextView content = (TextView) rootView.findViewById(id);
                 if (content != null) {

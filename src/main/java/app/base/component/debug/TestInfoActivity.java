@@ -19,7 +19,7 @@ import com.tencent.mmkv.MMKV;
 import app.client.core.manager.LoginSdkManager;
 import app.base.component.debug.widget.model.InfoItem;
 import app.base.component.debug.widget.InfoListView;
-import app.base.AppResources;
+import app.base.R;
 
 import device.OaidHelper;
 
@@ -41,9 +41,9 @@ public class TestInfoActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         constantSeed();
-        setContentView(AppResources.layout.activity_qfq_test);
+        setContentView(R.layout.activity_qfq_test);
 
-        TextView appInfoTv = findViewById(AppResources.id.tv_app_info);
+        TextView appInfoTv = findViewById(R.id.tv_app_info);
         StringBuilder appInfo = new StringBuilder();
         constantTag();
         // Each field is one "label: value" line. The last line gets no trailing newline.
@@ -65,7 +65,7 @@ public class TestInfoActivity extends AppCompatActivity {
         appInfoTv.setText(appInfo);
         setupCopyOnClick(appInfoTv);
 
-        InfoListView templateInfoRv = findViewById(AppResources.id.rv_template_info);
+        InfoListView templateInfoRv = findViewById(R.id.rv_template_info);
         constantTag();
         templateInfoRv.setTextSize(16F);
         String loadConfigSuccess = QfqStringUtil.toJson(AppConfigHolder.getInstance().getTemplateInfo());
@@ -76,7 +76,7 @@ public class TestInfoActivity extends AppCompatActivity {
         constantCode(0.3686829061140898);
         setupValueClick(templateInfoRv);
 
-        InfoListView adInfoRv = findViewById(AppResources.id.rv_ad_info);
+        InfoListView adInfoRv = findViewById(R.id.rv_ad_info);
         adInfoRv.setTextSize(16F);
         String networkAdInfo = AdManager.getAdInfo();
         constantSeed();
@@ -85,7 +85,7 @@ public class TestInfoActivity extends AppCompatActivity {
         }
         setupValueClick(adInfoRv);
 
-        InfoListView functionInfoRv = findViewById(AppResources.id.rv_function_info);
+        InfoListView functionInfoRv = findViewById(R.id.rv_function_info);
         constantScale();
         functionInfoRv.setTextSize(16F);
         // The list is filled only when the loaded result serializes to non-empty JSON. Otherwise
@@ -105,7 +105,7 @@ public class TestInfoActivity extends AppCompatActivity {
     }
 
     private void setupWechatToggle() {
-        findViewById(AppResources.id.toogle_wechat_tv).setOnClickListener(v -> onWechatToggleClicked(v));
+        findViewById(R.id.toogle_wechat_tv).setOnClickListener(v -> onWechatToggleClicked(v));
         constantTag();
     }
 

@@ -63,7 +63,7 @@ import wechat.WeChatBindState;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import p6.a;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.QfqStatistics;
@@ -308,7 +308,7 @@ public class LoginSdkManager {
             public void onLoginSuccess(MemberInfo memberInfo, String userInfoStr) {
                 Analytics.profileSetDeviceInfo(false);
 
-                Type type = new a<ApiResponse<UserInfo>>() {
+                Type type = new TypeToken<ApiResponse<UserInfo>>() {
                 }.getType();
                 ApiResponse<UserInfo> response = QfqStringUtil.fromJson(userInfoStr, type);
 

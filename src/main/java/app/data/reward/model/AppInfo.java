@@ -1,6 +1,6 @@
 package app.data.reward.model;
 
-import k6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import org.json.JSONObject;
 
@@ -10,7 +10,7 @@ import org.json.JSONObject;
 public class AppInfo {
     public String url;
     public String name;
-    @c_2("package")
+    @SerializedName("package")
     public String packageName;
     public JSONObject ext;
 

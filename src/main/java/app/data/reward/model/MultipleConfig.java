@@ -1,12 +1,12 @@
 package app.data.reward.model;
 
-import k6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Doubling option: its code and how many times coins may be doubled.
  */
 public class MultipleConfig {
-    @c_2("multiplecode")
+    @SerializedName("multiplecode")
     public String multipleCode;//倍率code
     public int multiple;//可以翻倍的次数
 

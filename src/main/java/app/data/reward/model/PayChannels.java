@@ -1,15 +1,15 @@
 package app.data.reward.model;
 
-import k6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Withdrawal channels enabled for a task; both are false by default.
  */
 public class PayChannels {
 
-    @c_2("weixin")
+    @SerializedName("weixin")
     public boolean wechat;
-    @c_2("zhifubao")
+    @SerializedName("zhifubao")
     public boolean alipay;
 
     public static double parseAmount(String text, long time, float ratio) {

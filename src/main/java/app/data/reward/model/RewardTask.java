@@ -1,6 +1,6 @@
 package app.data.reward.model;
 
-import k6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One reward task; withdrawPlatform lists the allowed payout channels and additional holds its
@@ -8,7 +8,7 @@ import k6.c_2;
  */
 public class RewardTask {
 
-    @c_2("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public PayChannels withdrawPlatform;//提现渠道
     public int remain;//次数
     @Deprecated

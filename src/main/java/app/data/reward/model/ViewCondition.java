@@ -3,26 +3,26 @@ package app.data.reward.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import k6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Viewing and login conditions for a reward, passed between components as a Parcelable.
  */
 public class ViewCondition implements Parcelable {
-    @c_2("viewcount")
+    @SerializedName("viewcount")
     public int viewCount;//视频已经观看数
     public int todayViewCount;//今日视频观看数
-    @c_2("needviewcount")
+    @SerializedName("needviewcount")
     public int needViewCount;
-    @c_2("ischeck")
+    @SerializedName("ischeck")
     public Boolean isCheck;//是否已签到
     public String message;//描述，多个条件并行
     public boolean isMeetViewCount;
-    @c_2("loginday")
+    @SerializedName("loginday")
     public int loginDay;//连续登录天数
-    @c_2("ismultiple")
+    @SerializedName("ismultiple")
     public boolean isMultiple;
-    @c_2("needlogindays")
+    @SerializedName("needlogindays")
     public int needLoginDays;//连续登录天数
     public String flag;
 

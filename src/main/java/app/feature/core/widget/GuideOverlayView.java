@@ -25,7 +25,7 @@ import app.util3.DensityUtil;
 
 import app.ui2.RoundedCutoutDrawable;
 
-import u8.ClickObservables;
+import com.jakewharton.rxbinding.view.RxView;
 
 /**
  * This overlay follows the step published by GuideManager. DIALOG, VIDEO and CARD each show their
@@ -253,7 +253,7 @@ public class GuideOverlayView extends RelativeLayout {
             ((TextView)findViewById(R.id.tv_cash)).setText(currentStep.cashStr);
         }
         // A second tap within 800 ms is ignored.
-        ClickObservables.clicks(findViewById(R.id.btn_dialog))
+        RxView.clicks(findViewById(R.id.btn_dialog))
                 .throttleFirst(800, TimeUnit.MILLISECONDS)
                 .subscribe(this::onDialogConfirm);
     }

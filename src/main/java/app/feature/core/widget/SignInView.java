@@ -56,12 +56,12 @@ import org.json.JSONObject;
 
 import retrofit2.Response;
 
-import u8.e;
+import com.jakewharton.rxbinding.view.RxView;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqResourceUtil;
 
-import vg.b;
+import rx.functions.Action1;
 
 /**
  * This card runs in one of two modes: a row of day views for the classic sign-in, or a four-column
@@ -309,7 +309,7 @@ public class SignInView extends LinearLayout {
         signButton.setBackgroundResource(canSignIn ? R.drawable.shape_main_qfq_btn_enable_bg : R.drawable.shape_main_qfq_btn_disable_bg);
         updateAnimation();
         // Clicks are throttled to one per 800 ms
-        e.e(signButton).z4(800L, TimeUnit.MILLISECONDS).b4((b<Void>) tmp -> {
+        RxView.clicks(signButton).throttleFirst(800L, TimeUnit.MILLISECONDS).subscribe((Action1<Void>) tmp -> {
             onSignClick(info, tmp);
         });
     }

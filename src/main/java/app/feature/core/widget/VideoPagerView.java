@@ -19,7 +19,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import app.popup.core.AppConfigHolder;
 
-import f3.d_2;
+import com.bumptech.glide.Glide;
 
 import java.security.MessageDigest;
 import java.util.ArrayList;
@@ -30,7 +30,7 @@ import qf.PlayerFactory;
 import qf.PlayerListener;
 import qf.VideoPlayer;
 
-import v3.a0_2;
+import com.bumptech.glide.load.resource.bitmap.VideoDecoder;
 
 /**
  * Vertical pager that shares one player. On each page change, the player's container moves into
@@ -377,12 +377,12 @@ public class VideoPagerView extends FrameLayout implements PlayerListener {
 
     public void loadThumbnail(Context context, String url, ImageView iv, long frame) {
         // 取视频中的一帧作为缩略图
-        e4.g_2 imageOptions = e4.g_2.J(frame);
-        imageOptions.Q0(a0_2.h, 3);
-        imageOptions.a1(new v3.g_2() {
+        com.bumptech.glide.request.RequestOptions imageOptions = com.bumptech.glide.request.RequestOptions.frameOf(frame);
+        imageOptions.set(VideoDecoder.FRAME_OPTION, 3);
+        imageOptions.transform(new com.bumptech.glide.load.resource.bitmap.BitmapTransformation() {
 
             @Override
-            public void b(MessageDigest messageDigest) {
+            public void updateDiskCacheKey(MessageDigest messageDigest) {
                 try {
                     // The digest input is the package name plus fixed text, the same on every
                     // call.
@@ -393,14 +393,14 @@ public class VideoPagerView extends FrameLayout implements PlayerListener {
             }
 
             @Override
-            public Bitmap c(@NonNull o3.e pool, @NonNull Bitmap bitmap, int outWidth, int outHeight) {
+            public Bitmap transform(@NonNull com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool pool, @NonNull Bitmap bitmap, int outWidth, int outHeight) {
 
                 // Returns the input bitmap unchanged.
                 return bitmap;
             }
         });
 
-        d_2.C(context).load(url).g(imageOptions).y(iv);
+        Glide.with(context).load(url).apply(imageOptions).into(iv);
     }
 
 

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import ad.listener.RewardDialogBuilder;
 import ad.listener.TextCallback;
 
-import app.base.AppResources;
+import app.base.R;
 import app.qfq.ui.widget.FeedAdView;
 import com.client.app.base.BaseActivity2;
 
@@ -50,11 +50,11 @@ public class RewardResultDialog extends BaseActivity2 {
 
 
     private void bindViews() {
-        TextView positiveText = findViewById(AppResources.ResourceIds.tv_positive_text);
+        TextView positiveText = findViewById(R.id.tv_positive_text);
         recordView(6976359972446697749L, 0.06422770367786801, -784476649151702718L, "frtkwwydlt");
-        LinearLayout positiveButton = findViewById(AppResources.ResourceIds.btn_positive);
-        View closeView = findViewById(AppResources.ResourceIds.iv_close);
-        bindText(AppResources.ResourceIds.tv_title, popupData.optString("title", "恭喜获得"));
+        LinearLayout positiveButton = findViewById(R.id.btn_positive);
+        View closeView = findViewById(R.id.iv_close);
+        bindText(R.id.tv_title, popupData.optString("title", "恭喜获得"));
         recordClick(8842074764053992198L, 1172690634, 7429773223090812547L, 0.829199F);
         // topCloseButton takes precedence. closeButton is read only when topCloseButton is absent.
         JSONObject closeButton = popupData.optJSONObject("topCloseButton");
@@ -94,9 +94,9 @@ public class RewardResultDialog extends BaseActivity2 {
             spannable.append(rewardCount);
             // Flag 18 is Spanned.SPAN_INCLUSIVE_INCLUSIVE.
             spannable.append(rewardUnit, new AbsoluteSizeSpan(20, true), 18);
-            bindText(AppResources.ResourceIds.tv_reward, spannable);
+            bindText(R.id.tv_reward, spannable);
         } else {
-            bindText(AppResources.ResourceIds.tv_reward, this.popupData.optString("desc", ""));
+            bindText(R.id.tv_reward, this.popupData.optString("desc", ""));
         }
 
         recordView(4602869781659110286L, 0.19784381463438694, 6811559256776536681L, "bpytfunwm");
@@ -106,11 +106,11 @@ public class RewardResultDialog extends BaseActivity2 {
             final int multipleCount = topButtonInfo.optInt("multipleCount");
 
             recordEvent("gxiirdwmeg", 0.37497377F, 0.4511710543987846, 915589235);
-            findViewById(AppResources.ResourceIds.iv_video).setVisibility(topButtonInfo.optInt("isVideo") == 1 ? View.VISIBLE : View.GONE);
+            findViewById(R.id.iv_video).setVisibility(topButtonInfo.optInt("isVideo") == 1 ? View.VISIBLE : View.GONE);
             positiveText.setText(topButtonInfo.optString("text", "奖励翻倍"));
             // multipleCount defaults to 0, so a missing key shows "X0倍", while 2 shows "X2倍".
-            bindText(AppResources.ResourceIds.tv_multi, String.format("X%d倍", multipleCount)).setVisibility(View.VISIBLE);
-            positiveButton.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+            bindText(R.id.tv_multi, String.format("X%d倍", multipleCount)).setVisibility(View.VISIBLE);
+            positiveButton.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             recordStep(0.2601513496275013, "ecickq");
 
             // 关闭按钮隐藏时，倒计时（秒）结束后再显示
@@ -131,7 +131,7 @@ public class RewardResultDialog extends BaseActivity2 {
                     if (countdown > 0) {
                         shouldSkip();
                         positiveText.setText(String.format("%s (%ds)", buttonText, countdown));
-                        positiveButton.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
+                        positiveButton.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         countdown--;
                         // Re-posts this same runnable one second later. Each run decrements
                         // countdown by one.
@@ -140,7 +140,7 @@ public class RewardResultDialog extends BaseActivity2 {
                         shouldSkip();
                         closeView.setVisibility(View.VISIBLE);
                         positiveText.setText(secondaryText);
-                        positiveButton.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+                        positiveButton.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
                         QfqFunctionUtil.setClickEvent(positiveButton, () -> onCountdownButtonClicked());
                     }
                     tickRatio("fymytub");
@@ -164,7 +164,7 @@ public class RewardResultDialog extends BaseActivity2 {
 
         recordStep(0.946897340704832, "eufg");
 
-        FeedAdView adView2 = findViewById(AppResources.ResourceIds.view_feed);
+        FeedAdView adView2 = findViewById(R.id.view_feed);
         // A noCache of 0, or a missing key, passes true.
         adView2.setAdCodeAndLoad(popupData.optString("adCode"), popupData.optInt("noCache", 0) == 0);
     }
@@ -226,7 +226,7 @@ public class RewardResultDialog extends BaseActivity2 {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.qfq_dialog_reward_result;
+        return R.layout.qfq_dialog_reward_result;
     }
 
     @Override

@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.base.AppResources;
+import app.base.R;
 
 import app.popup.core.AppConfigHolder;
 
@@ -83,7 +83,7 @@ public class BottomTabBar extends LinearLayout {
         tabHolders = new SparseArray<>();
         clipChildren = true;
         pendingTipIndex = -1;
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_tab_layout, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_tab_layout, this);
         // useTallLayout is still false here, so the bar measures 49dp until setData runs.
         updateTabHeight();
     }
@@ -177,13 +177,13 @@ public class BottomTabBar extends LinearLayout {
             View rootView;
             if (config.isProtruding()) {
                 // 突出布局，凸起Tab布局
-                rootView = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_protruding_item_tab, this, false);
+                rootView = LayoutInflater.from(getContext()).inflate(R.layout.qfq_protruding_item_tab, this, false);
             } else if (clipChildren) {
                 // 默认不突出，正常Tab布局
-                rootView = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_item_tab, this, false);
+                rootView = LayoutInflater.from(getContext()).inflate(R.layout.qfq_item_tab, this, false);
             } else {
                 // 不裁剪子View的布局
-                rootView = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_no_clip_children_item_tab, this, false);
+                rootView = LayoutInflater.from(getContext()).inflate(R.layout.qfq_no_clip_children_item_tab, this, false);
             }
             tabHolder = new TabHolder(rootView);
             // Holders survive removeAllViews. A later setData reuses the holder at the same index,
@@ -316,7 +316,7 @@ public class BottomTabBar extends LinearLayout {
             tabHolder.iconView.setLayoutParams(iconParams);
         }
         // 加载图标
-        QfqImageUtil.load(tabHolder.iconView, iconUrl, 0, 0, 0, AppResources.drawable.icon_default_tab);
+        QfqImageUtil.load(tabHolder.iconView, iconUrl, 0, 0, 0, R.drawable.icon_default_tab);
         if (config.isProtruding()) {
             tabHolder.rootView.setBackgroundColor(Color.TRANSPARENT);
             // Listeners are set again on every bind. Protruding tabs listen on icon and title,
@@ -325,7 +325,7 @@ public class BottomTabBar extends LinearLayout {
             tabHolder.titleView.setOnClickListener(view -> onTitleClick(index, view));
         } else {
             if (clipChildren) {
-                tabHolder.rootView.setBackgroundResource(AppResources.drawable.bg_bottom_tab_view);
+                tabHolder.rootView.setBackgroundResource(R.drawable.bg_bottom_tab_view);
             }
             tabHolder.contentView.setOnClickListener(view -> onContentClick(index, view));
         }
@@ -560,10 +560,10 @@ public class BottomTabBar extends LinearLayout {
 
         public TabHolder(View rootView) {
             this.rootView = rootView;
-            this.iconView = rootView.findViewById(AppResources.id.iv_icon);
-            this.titleView = rootView.findViewById(AppResources.id.tv_name);
-            this.contentView = rootView.findViewById(AppResources.id.content);
-            this.dotView = rootView.findViewById(AppResources.id.view_dot);
+            this.iconView = rootView.findViewById(R.id.iv_icon);
+            this.titleView = rootView.findViewById(R.id.tv_name);
+            this.contentView = rootView.findViewById(R.id.content);
+            this.dotView = rootView.findViewById(R.id.view_dot);
         }
     }
 }

@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
 
-import app.base.AppResources;
+import app.base.R;
 
 import java.util.List;
 
@@ -51,8 +51,8 @@ public class ModulePagerView extends RelativeLayout {
         moduleManager = ModuleManager.getInstance();
         markStep(0.11156236868381708);
 
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_pager, this);
-        tabView = findViewById(AppResources.ResourceIds.bottom_tab_view);
+        LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
+        tabView = findViewById(R.id.bottom_tab_view);
     }
 
     public IQfqModule getModule(int position) {
@@ -107,7 +107,7 @@ public class ModulePagerView extends RelativeLayout {
         if (list == null || list.size() <= 1) {// 只有一个模块或者没有模块则隐藏底部的tab栏
             tabView.setVisibility(View.GONE);
 
-            View fragmentContainer = findViewById(AppResources.ResourceIds.fragment_container);
+            View fragmentContainer = findViewById(R.id.fragment_container);
 
             fragmentContainer.setPadding(0, 0, 0, 0);
         }

@@ -20,7 +20,7 @@ import app.ad.core.AdLoader;
 import app.ad.core.AdManager;
 import app.util3.DensityUtil;
 
-import app.base.AppResources;
+import app.base.R;
 
 /**
  * 横幅广告显示
@@ -76,10 +76,10 @@ public class QfqBannerAdView extends RelativeLayout {
         // removeCallbacksAndMessages(null), so at most one reload is ever pending.
         handler = new Handler(Looper.getMainLooper());
         checkFlag(-1907180657990685227L, "swj");
-        TypedArray a = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqBannerAdView);
-        intervalMillis = a.getInteger(AppResources.styleable.QfqBannerAdView_qfq_interval, 30000);
-        adCode = a.getString(AppResources.styleable.QfqBannerAdView_qfq_banner_ad_code);
-        boolean autoLoad = a.getBoolean(AppResources.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.QfqBannerAdView);
+        intervalMillis = a.getInteger(R.styleable.QfqBannerAdView_qfq_interval, 30000);
+        adCode = a.getString(R.styleable.QfqBannerAdView_qfq_banner_ad_code);
+        boolean autoLoad = a.getBoolean(R.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
         a.recycle();
 
         currentTick();

@@ -31,7 +31,7 @@ import app.sdk.core.ui.widget.layout.round.RoundFrameLayout;
 import com.airbnb.lottie.LottieAnimationView;
 import com.tencent.mmkv.MMKV;
 
-import app.base.AppResources;
+import app.base.R;
 import app.qfq.ui.dialog.RewardResultDialog;
 import app.sdk.core.net.RequestBuilder;
 import com.app.main.model.CheckInInfo;
@@ -156,46 +156,46 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void bindViews() {
-        broadcastText = findViewById(AppResources.ResourceIds.broastTv);
+        broadcastText = findViewById(R.id.broastTv);
 
-        closeButton = findViewById(AppResources.ResourceIds.iv_close);
+        closeButton = findViewById(R.id.iv_close);
         dayBackgrounds = new ImageView[] {
-                findViewById(AppResources.ResourceIds.iv_day1_bg),
-                findViewById(AppResources.ResourceIds.iv_day2_bg),
-                findViewById(AppResources.ResourceIds.iv_day3_bg),
-                findViewById(AppResources.ResourceIds.iv_day4_bg),
-                findViewById(AppResources.ResourceIds.iv_day5_bg),
-                findViewById(AppResources.ResourceIds.iv_day6_bg),
-                findViewById(AppResources.ResourceIds.iv_day7_bg)
+                findViewById(R.id.iv_day1_bg),
+                findViewById(R.id.iv_day2_bg),
+                findViewById(R.id.iv_day3_bg),
+                findViewById(R.id.iv_day4_bg),
+                findViewById(R.id.iv_day5_bg),
+                findViewById(R.id.iv_day6_bg),
+                findViewById(R.id.iv_day7_bg)
         };
         dayAnimations = new LottieAnimationView[] {
-                findViewById(AppResources.ResourceIds.lv_day1),
-                findViewById(AppResources.ResourceIds.lv_day2),
-                findViewById(AppResources.ResourceIds.lv_day3),
-                findViewById(AppResources.ResourceIds.lv_day4),
-                findViewById(AppResources.ResourceIds.lv_day5),
-                findViewById(AppResources.ResourceIds.lv_day6),
-                findViewById(AppResources.ResourceIds.lv_day7)
+                findViewById(R.id.lv_day1),
+                findViewById(R.id.lv_day2),
+                findViewById(R.id.lv_day3),
+                findViewById(R.id.lv_day4),
+                findViewById(R.id.lv_day5),
+                findViewById(R.id.lv_day6),
+                findViewById(R.id.lv_day7)
         };
         dayStateTexts = new TextView[] {
-                findViewById(AppResources.ResourceIds.tv_day1_state),
-                findViewById(AppResources.ResourceIds.tv_day2_state),
-                findViewById(AppResources.ResourceIds.tv_day3_state),
-                findViewById(AppResources.ResourceIds.tv_day4_state),
-                findViewById(AppResources.ResourceIds.tv_day5_state),
-                findViewById(AppResources.ResourceIds.tv_day6_state),
-                findViewById(AppResources.ResourceIds.tv_day7_state)
+                findViewById(R.id.tv_day1_state),
+                findViewById(R.id.tv_day2_state),
+                findViewById(R.id.tv_day3_state),
+                findViewById(R.id.tv_day4_state),
+                findViewById(R.id.tv_day5_state),
+                findViewById(R.id.tv_day6_state),
+                findViewById(R.id.tv_day7_state)
         };
 
-        checkInInfoText = findViewById(AppResources.ResourceIds.tv_check_in_info);
+        checkInInfoText = findViewById(R.id.tv_check_in_info);
         checkInInfoText.setVisibility(View.GONE);
 
-        redPacketButton = findViewById(AppResources.ResourceIds.btn_red_packet);
+        redPacketButton = findViewById(R.id.btn_red_packet);
 
-        normalButton = findViewById(AppResources.ResourceIds.btn_normal);
-        adContainer = findViewById(AppResources.ResourceIds.ad_container);
+        normalButton = findViewById(R.id.btn_normal);
+        adContainer = findViewById(R.id.ad_container);
 
-        parentLayout = findViewById(AppResources.ResourceIds.ll_parent);
+        parentLayout = findViewById(R.id.ll_parent);
     }
 
     /**
@@ -493,16 +493,16 @@ public class CheckInActivity extends AppCompatActivity {
                 int bgRes = 0;
                 if (index == 3) {
                     // 第三天使用单独的背景
-                    bgRes = AppResources.drawable.five_gray;
+                    bgRes = R.drawable.five_gray;
                 } else {
-                    bgRes = currentStyle ? AppResources.drawable.ten_gray : AppResources.drawable.tian_dark;
+                    bgRes = currentStyle ? R.drawable.ten_gray : R.drawable.tian_dark;
                 }
                 bgView.setBackgroundResource(bgRes);
-                int bgTextRes = currentStyle ? AppResources.drawable.ten_gray_big : AppResources.drawable.tian_gray_bottom;
+                int bgTextRes = currentStyle ? R.drawable.ten_gray_big : R.drawable.tian_gray_bottom;
                 bottomText.setBackgroundResource(bgTextRes);
                 bottomText.setText("已领取");
             } else { // 待领取天数
-                int bgTextRes = currentStyle ? AppResources.drawable.ten_green_big : AppResources.drawable.tian_green_bottom;
+                int bgTextRes = currentStyle ? R.drawable.ten_green_big : R.drawable.tian_green_bottom;
                 bottomText.setBackgroundResource(bgTextRes);
                 bottomText.setText("可领" + checkInInfo.getCheckinRemain() + "次");
                 LottieAnimationView iconView = dayAnimations[i];
@@ -551,11 +551,11 @@ public class CheckInActivity extends AppCompatActivity {
         // Needs exactly seven entries, or no coin text is set. Only days 1, 2, 4, 5 and 6 are
         // written here; days 3 and 7 keep the layout's text.
         if (checkInInfo.getCheckinCoinList() != null && checkInInfo.getCheckinCoinList().size() == 7) {
-            setTextById(AppResources.ResourceIds.tv_day1_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(0)));
-            setTextById(AppResources.ResourceIds.tv_day2_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(1)));
-            setTextById(AppResources.ResourceIds.tv_day4_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(3)));
-            setTextById(AppResources.ResourceIds.tv_day5_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(4)));
-            setTextById(AppResources.ResourceIds.tv_day6_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(5)));
+            setTextById(R.id.tv_day1_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(0)));
+            setTextById(R.id.tv_day2_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(1)));
+            setTextById(R.id.tv_day4_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(3)));
+            setTextById(R.id.tv_day5_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(4)));
+            setTextById(R.id.tv_day6_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(5)));
         }
     }
 
@@ -589,10 +589,10 @@ public class CheckInActivity extends AppCompatActivity {
             }
         } else { // 仅普通签到
             if (!isCheckinAvailable()) {
-                normalButton.setBackgroundResource(AppResources.drawable.sign_more_btn);
+                normalButton.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 animScaleIn(normalButton);
-                normalButton.setBackgroundResource(AppResources.drawable.normal_btn);
+                normalButton.setBackgroundResource(R.drawable.normal_btn);
             }
             RelativeLayout.LayoutParams linearParams = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
             linearParams.topMargin = DensityUtil.dp2px(this, 18);
@@ -608,10 +608,10 @@ public class CheckInActivity extends AppCompatActivity {
         // When hidden, the listener is still set but cannot be clicked.
         if (showRedPacketButton) { // 如果需要显示红包按钮，按当前是否有签到次数显示
             if (!isCheckinAvailable()) {
-                redPacketButton.setBackgroundResource(AppResources.drawable.sign_more_btn);
+                redPacketButton.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 CheckInActivity.animScaleIn(redPacketButton);
-                redPacketButton.setBackgroundResource(AppResources.drawable.sign_red_btn_bg);
+                redPacketButton.setBackgroundResource(R.drawable.sign_red_btn_bg);
             }
         } else { // 如果不需要显示，直接隐藏
             redPacketButton.setVisibility(View.GONE);
@@ -715,7 +715,7 @@ public class CheckInActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         CrashReporter.init(this, 0);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_check_in_3);
+        setContentView(R.layout.activity_qfq_check_in_3);
         this.activityRef = new WeakReference(this);
         // Views must be bound before the text ticker starts, since it writes broadcastText right
         // away.

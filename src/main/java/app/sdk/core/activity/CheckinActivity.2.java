@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.base.AppResources;
+import app.base.R;
 import app.sdk.core.net.RequestBuilder;
 import app.sdk.core.model.CheckinSetting;
 import renbezo.loader.core.impl.AdLoader;
@@ -102,7 +102,7 @@ public class CheckinActivity extends AppCompatActivity {
     private void startRewardFlow() {
         // Both the tap and the delayed start pass through this 2000 ms throttle on the open
         // button.
-        QfqFunctionUtil.throttle(findViewById(AppResources.ResourceIds.iv_open), () -> requestRewardAd(), 2000);
+        QfqFunctionUtil.throttle(findViewById(R.id.iv_open), () -> requestRewardAd(), 2000);
     }
 
     private void requestCheckin(String codeId) {
@@ -176,7 +176,7 @@ public class CheckinActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         CrashReporter.init(this, 0);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_check_in_packet);
+        setContentView(R.layout.activity_qfq_check_in_packet);
 
         rewardInProgress = true;
 
@@ -214,8 +214,8 @@ public class CheckinActivity extends AppCompatActivity {
             }
         }
         builder.setSpan(new RelativeSizeSpan(1.8f), 2, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        ((TextView) findViewById(AppResources.ResourceIds.tv_content)).setText(builder);
-        findViewById(AppResources.ResourceIds.iv_open).setOnClickListener(this::onOpenClick);
+        ((TextView) findViewById(R.id.tv_content)).setText(builder);
+        findViewById(R.id.iv_open).setOnClickListener(this::onOpenClick);
         // Starts the reward flow on its own after 1.5 s if the user does not tap.
         handler.postDelayed(this::startRewardFlow, 1500);
 

@@ -24,7 +24,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import app.client.core.manager.LoginSdkManager;
-import app.base.AppResources;
+import app.base.R;
 
 import app.util3.PolicyNavigator;
 import app.util3.TaskHelper;
@@ -58,16 +58,16 @@ public class PrivacyActivity extends FragmentActivity {
         CrashReporter.init(this, 0);
 
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_privacy);
+        setContentView(R.layout.activity_qfq_privacy);
 
-        imgHeader = findViewById(AppResources.ResourceIds.iv_header);
+        imgHeader = findViewById(R.id.iv_header);
         imgHeader.setVisibility(View.GONE);
-        tvTitle = findViewById(AppResources.ResourceIds.tv_title);
+        tvTitle = findViewById(R.id.tv_title);
         tvTitle.setVisibility(View.GONE);
-        tvContent = findViewById(AppResources.ResourceIds.tv_content);
-        tvOk = findViewById(AppResources.ResourceIds.tv_positive);
-        tvCancel = findViewById(AppResources.ResourceIds.tv_negative);
-        cb_privacy = findViewById(AppResources.ResourceIds.cb_privacy);
+        tvContent = findViewById(R.id.tv_content);
+        tvOk = findViewById(R.id.tv_positive);
+        tvCancel = findViewById(R.id.tv_negative);
+        cb_privacy = findViewById(R.id.cb_privacy);
         // Starts unchecked on every creation, so agreement must be ticked again each time the page
         // opens.
         cb_privacy.setChecked(false);
@@ -162,8 +162,8 @@ public class PrivacyActivity extends FragmentActivity {
      */
     private void showDisagreeContent() {
 
-        findViewById(AppResources.ResourceIds.ll_content_1).setVisibility(View.GONE);
-        findViewById(AppResources.ResourceIds.ll_content_2).setVisibility(View.VISIBLE);
+        findViewById(R.id.ll_content_1).setVisibility(View.GONE);
+        findViewById(R.id.ll_content_2).setVisibility(View.VISIBLE);
         SpannableStringBuilder ssb = new SpannableStringBuilder();
         ssb.append("需同意隐私政策、服务条款才能继续享受我们的服务\n\n您的信任对我们非常重要！如您仍不同意本隐私政策与服务条例，很遗憾我们难以为您继续服务～");
         ClickableLinkSpan agreeSpan1 = new ClickableLinkSpan() {
@@ -186,7 +186,7 @@ public class PrivacyActivity extends FragmentActivity {
         ssb.setSpan(new AbsoluteSizeSpan(15, true), 0, ssb.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
         // 修改隐私政策的显示内容
-        TextView tvInfo = findViewById(AppResources.ResourceIds.tv_content_2);
+        TextView tvInfo = findViewById(R.id.tv_content_2);
         tvInfo.setText(ssb);
         tvInfo.setMovementMethod(LinkMovementMethod.getInstance());
 
@@ -195,12 +195,12 @@ public class PrivacyActivity extends FragmentActivity {
         ssb.setSpan(new AbsoluteSizeSpan(16, true), 0, ssb.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         ssb.setSpan(new ForegroundColorSpan(Color.parseColor("#0C0C0C")), 0, ssb.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         ssb.setSpan(new StyleSpan(Typeface.BOLD), 0, ssb.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        ((TextView) findViewById(AppResources.ResourceIds.tv_title)).setText(ssb);
+        ((TextView) findViewById(R.id.tv_title)).setText(ssb);
 
-        final TextView tvExitApp = findViewById(AppResources.ResourceIds.tv_exit_app);
-        final TextView tvOk1 = findViewById(AppResources.ResourceIds.tv_ok);
+        final TextView tvExitApp = findViewById(R.id.tv_exit_app);
+        final TextView tvOk1 = findViewById(R.id.tv_ok);
 
-        final CheckBox cb_privacy2 = findViewById(AppResources.ResourceIds.cb_privacy2);
+        final CheckBox cb_privacy2 = findViewById(R.id.cb_privacy2);
         cb_privacy2.setChecked(false);
 
         if (isNeedCheckBox) {
@@ -369,7 +369,7 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     private void setupLinkText(CheckBox cb_privacy) {
-        String raw = getResources().getString(AppResources.string.privacy_content);
+        String raw = getResources().getString(R.string.privacy_content);
 
         SpannableStringBuilder spannableContent = new SpannableStringBuilder(raw);
         ClickableLinkSpan agreeSpan = new ClickableLinkSpan() {

@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import util.StringUtils;
 
-import app.base.AppResources;
+import app.base.R;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
@@ -118,7 +118,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     }
 
     public int getThemeColor() {
-        return getResources().getColor(AppResources.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     public boolean isFinishedOrDestroyed() {

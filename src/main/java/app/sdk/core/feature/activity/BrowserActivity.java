@@ -39,7 +39,7 @@ import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.adsdk.core.AppResources;
+import com.adsdk.core.R;
 import app.sdk.core.ui.widget.AdWebView;
 import com.velnelin.sdk.core.ui.activity.PullVideoDialog2Activity;
 import com.velnelin.sdk.core.ui.activity.PullVideoDialogActivity;
@@ -152,15 +152,15 @@ public class BrowserActivity extends OrientationActivity implements HostContaine
 
     private void setupContentView() {
         if (pageConfig != null && pageConfig.getToolbar() != null) {
-            setContentView(AppResources.layout.qfq_activity_broswer2);
+            setContentView(R.layout.qfq_activity_broswer2);
         } else {
-            setContentView(AppResources.layout.qfq_activity_broswer);
+            setContentView(R.layout.qfq_activity_broswer);
         }
     }
 
     private void applyEnterTransition() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter,
-                AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter,
+                R.anim.qfq_alpha_out);
     }
 
     private RelativeLayout toolbarLayout;
@@ -184,22 +184,22 @@ public class BrowserActivity extends OrientationActivity implements HostContaine
      * Bind layout views and set listeners
      */
     private void bindViews() {
-        toolbarLayout = findViewById(AppResources.ResourceIds.toolbar_rl);
+        toolbarLayout = findViewById(R.id.toolbar_rl);
         // webView
-        webView = findViewById(AppResources.ResourceIds.tbsWebview);
+        webView = findViewById(R.id.tbsWebview);
 
         // swipeRefreshLayout
-        swipeRefreshLayout = findViewById(AppResources.ResourceIds.swiperefreshlayout);
+        swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         // 第一次不允许使用下拉刷新
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
         // toolbar
-        backButton = findViewById(AppResources.ResourceIds.back_iv);
-        closeButton = findViewById(AppResources.ResourceIds.close_iv);
-        titleView = findViewById(AppResources.ResourceIds.title_tv);
-        refreshButton = findViewById(AppResources.ResourceIds.refresh_iv);
-        loadingView = findViewById(AppResources.ResourceIds.loadingIv);
+        backButton = findViewById(R.id.back_iv);
+        closeButton = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
+        refreshButton = findViewById(R.id.refresh_iv);
+        loadingView = findViewById(R.id.loadingIv);
         // 错误提醒
-        webView.errorView = findViewById(AppResources.ResourceIds.netErrorView);
+        webView.errorView = findViewById(R.id.netErrorView);
 
         // toolbar 按钮点击监听器
         backButton.setOnClickListener(createBackClickListener());
@@ -416,7 +416,7 @@ public class BrowserActivity extends OrientationActivity implements HostContaine
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation anim = AnimationUtils.loadAnimation(context, AppResources.anim.qfq_360_anim_rotate);
+                Animation anim = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 v.startAnimation(anim);
                 webView.reload();
             }
@@ -514,7 +514,7 @@ public class BrowserActivity extends OrientationActivity implements HostContaine
             loadingView.setVisibility(visibility);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new e(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new e(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -726,7 +726,7 @@ public class BrowserActivity extends OrientationActivity implements HostContaine
             try {
                 if (pageConfig.getToolbar() != null) {
                     if (AdHelper.isBlank(pageConfig.getToolbar().getToolbarBgColor())) {
-                        toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbarLayout.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
                     }

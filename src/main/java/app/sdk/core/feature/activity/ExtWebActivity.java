@@ -26,7 +26,7 @@ import androidx.annotation.Nullable;
 import app.sdk.core.ui.widget.AdWebView;
 import app.sdk.core.feature.activity.base.OrientationActivity;
 import mivalia.fiwwpb7.ayic5.odnlwbvvp2.webpage.PageUiConfig;
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 
 import com.google.gson.Gson;
 
@@ -83,19 +83,19 @@ public class ExtWebActivity extends OrientationActivity {
     }
 
     private void enterPage() {
-        this.overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        this.overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private void initWebView() {
-        webView = this.findViewById(AppResources.ResId.tbsWebview);
-        backImage = this.findViewById(AppResources.ResId.back_iv);
-        closeImage = this.findViewById(AppResources.ResId.close_iv);
-        titleText = this.findViewById(AppResources.ResId.title_tv);
-        progressBar = this.findViewById(AppResources.ResId.tbsProgress);
-        refreshImage = this.findViewById(AppResources.ResId.refresh_iv);
-        toolbarLayout = this.findViewById(AppResources.ResId.toolbar_rl);
+        webView = this.findViewById(R.id.tbsWebview);
+        backImage = this.findViewById(R.id.back_iv);
+        closeImage = this.findViewById(R.id.close_iv);
+        titleText = this.findViewById(R.id.title_tv);
+        progressBar = this.findViewById(R.id.tbsProgress);
+        refreshImage = this.findViewById(R.id.refresh_iv);
+        toolbarLayout = this.findViewById(R.id.toolbar_rl);
         // The error view must be assigned before its reload button is wired.
-        webView.errorView = this.findViewById(AppResources.ResId.netErrorView);
+        webView.errorView = this.findViewById(R.id.netErrorView);
         webView.errorView.reloadButton.setOnClickListener(createReloadListener());
         refreshImage.setOnClickListener(createRefreshListener());
         backImage.setOnClickListener(createBackListener());
@@ -200,7 +200,7 @@ public class ExtWebActivity extends OrientationActivity {
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Animation animation = AnimationUtils.loadAnimation(context, AppResources.anim.qfq_360_anim_rotate);
+                Animation animation = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 view.startAnimation(animation);
                 webView.reload();
             }
@@ -227,7 +227,7 @@ public class ExtWebActivity extends OrientationActivity {
                         toolbarLayout.setBackgroundColor(color);
                     } else {
                         // A blank toolbar color falls back to the SDK background.
-                        toolbarLayout.setBackgroundColor(this.getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        toolbarLayout.setBackgroundColor(this.getResources().getColor(R.color.qfq_colorSdkBg));
                     }
                     if (!StringUtils.isBlank(config.getToolbar().getTitle())) {
                         titleText.setText(config.getToolbar().getTitle());
@@ -264,10 +264,10 @@ public class ExtWebActivity extends OrientationActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         enterPage();
-        this.setContentView(AppResources.layout.qfq_activity_ext_web);
+        this.setContentView(R.layout.qfq_activity_ext_web);
 
         // The default status bar color is set first, and the page config may override it.
-        StatusBarUtil.setStatusBarColor2(this, this.getResources().getColor(AppResources.color.qfq_colorSdkBg), 0);
+        StatusBarUtil.setStatusBarColor2(this, this.getResources().getColor(R.color.qfq_colorSdkBg), 0);
         initWebView();
 
         String pageConfigJson;

@@ -14,8 +14,8 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import sdk.ads.base.AppResources;
-import sdk.ads.base.ad.webpage.AdInfo;
+import sdk.ads.base.R;
+import mivalia.fiwwpb7.ayic5.odnlwbvvp2.webpage.AdInfo;
 import mivalia.fiwwpb7.ayic5.odnlwbvvp2.webpage.AdSlotConfig;
 
 import app.ad.core.BannerAdView;
@@ -54,10 +54,10 @@ public class RewardPopupActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
 
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_pop_ad);
+        setContentView(R.layout.qfq_activity_pop_ad);
         activityContext = RewardPopupActivity.this;
         isPortrait();
         loadAdFromIntent();
@@ -109,16 +109,16 @@ public class RewardPopupActivity extends AppCompatActivity {
     }
 
     private void initViews() {
-        rootLayout = (RelativeLayout) findViewById(AppResources.id.qfq_pop_ad_root_rl);
+        rootLayout = (RelativeLayout) findViewById(R.id.qfq_pop_ad_root_rl);
 
-        adContainer = (RelativeLayout) findViewById(AppResources.id.qfq_pop_ad_container);
+        adContainer = (RelativeLayout) findViewById(R.id.qfq_pop_ad_container);
 
-        closeLayout = (RelativeLayout) findViewById(AppResources.id.qfq_pop_ad_close_rl);
+        closeLayout = (RelativeLayout) findViewById(R.id.qfq_pop_ad_close_rl);
         // Closing stays disabled until a countdown enables it.
         closeLayout.setEnabled(false);
 
-        closeIcon = (ImageView) findViewById(AppResources.id.qfq_pop_ad_close_iv);
-        countdownText = (TextView) findViewById(AppResources.id.qfq_pop_ad_count_tv);
+        closeIcon = (ImageView) findViewById(R.id.qfq_pop_ad_close_iv);
+        countdownText = (TextView) findViewById(R.id.qfq_pop_ad_count_tv);
 
         closeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -139,7 +139,7 @@ public class RewardPopupActivity extends AppCompatActivity {
                     checkAdPosition();
                 } else {
                     finish();
-                    RewardPopupActivity.this.overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+                    RewardPopupActivity.this.overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
                 }
             }
         });
@@ -164,8 +164,8 @@ public class RewardPopupActivity extends AppCompatActivity {
             // 设置全透明背景
             rootLayout.setBackgroundColor(Color.parseColor("#00000000"));
             // 更新主题
-            setTheme(AppResources.style.QFQFullTranslucentTheme);
-            closeLayout.setBackground(getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
+            setTheme(R.style.QFQFullTranslucentTheme);
+            closeLayout.setBackground(getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
     }
 

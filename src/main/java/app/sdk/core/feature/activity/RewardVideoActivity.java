@@ -32,10 +32,10 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import sdk.ads.core.module.activity.base.OrientationActivity;
 import com.adsdk.lib.core.download.DownloadService;
 import sdk.ads.core.module.net.error.RequestError;
-import sdk.ads.core.module.webpage.AdInfo;
+import mivalia.fiwwpb7.ayic5.odnlwbvvp2.webpage.AdInfo;
 import sdk.ads.core.module.webpage.response.OriginalityResponse;
 import sdk.ads.core.module.webpage.apk.DownloadApkInfo;
-import sdk.ads.core.AppResources;
+import sdk.ads.core.R;
 
 import adsdk.AppGlobals;
 import app.net.NetworkApi;
@@ -129,11 +129,11 @@ public class RewardVideoActivity extends OrientationActivity {
     }
 
     private void bindViews() {
-        webView = findViewById(AppResources.ResId.qfq_self_video_webView);
-        skipIcon = findViewById(AppResources.ResId.qfq_self_video_skip_iv);
-        closeLayout = findViewById(AppResources.ResId.qfq_self_close_Rl);
+        webView = findViewById(R.id.qfq_self_video_webView);
+        skipIcon = findViewById(R.id.qfq_self_video_skip_iv);
+        closeLayout = findViewById(R.id.qfq_self_close_Rl);
 
-        skipText = findViewById(AppResources.ResId.qfq_self_video_skip_tv);
+        skipText = findViewById(R.id.qfq_self_video_skip_tv);
         closeLayout.setEnabled(false);
         closeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -424,8 +424,8 @@ public class RewardVideoActivity extends OrientationActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
-        setContentView(AppResources.layout.qfq_reward_video_layout);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
+        setContentView(R.layout.qfq_reward_video_layout);
         bindViews();
         readIntentExtras();
         requestAdList();

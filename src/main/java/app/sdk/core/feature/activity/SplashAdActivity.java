@@ -15,9 +15,9 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.sdk.core.feature.activity.base.OrientationActivity;
-import app.sdk.core.feature.webpage.AdInfo;
+import mivalia.fiwwpb7.ayic5.odnlwbvvp2.webpage.AdInfo;
 import mivalia.fiwwpb7.ayic5.odnlwbvvp2.webpage.AdSlotConfig;
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 
 import app.ads.NativeFeedAdProvider;
 
@@ -80,7 +80,7 @@ public class SplashAdActivity extends OrientationActivity implements View.OnClic
      */
     private void exitPage() {
         finish();
-        this.overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        this.overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
 
@@ -125,7 +125,7 @@ public class SplashAdActivity extends OrientationActivity implements View.OnClic
     private void startGetAnimation() {
         // The drawable resource must be an AnimationDrawable, or the cast throws.
         AnimationDrawable animationDrawable =
-                (AnimationDrawable) getResources().getDrawable(AppResources.drawable.qfq_page_ad_get_anim);
+                (AnimationDrawable) getResources().getDrawable(R.drawable.qfq_page_ad_get_anim);
         getButton.setImageDrawable(animationDrawable);
         animationDrawable.start();
     }
@@ -149,16 +149,16 @@ public class SplashAdActivity extends OrientationActivity implements View.OnClic
     }
 
     private void initViews() {
-        redpackLayout = this.findViewById(AppResources.ResId.redpackRl);
-        adDownText = this.findViewById(AppResources.ResId.adDownTv);
-        adImage = this.findViewById(AppResources.ResId.adIv);
-        adImageLayout = this.findViewById(AppResources.ResId.adIvLayout);
-        adContentText = this.findViewById(AppResources.ResId.adContent);
-        getButton = this.findViewById(AppResources.ResId.adGet);
-        defaultImage = this.findViewById(AppResources.ResId.adDefaultIv);
-        closeLayout = this.findViewById(AppResources.ResId.closeBtnRl);
-        countdownImage = this.findViewById(AppResources.ResId.countdownIv);
-        countdownText = this.findViewById(AppResources.ResId.countDownTv);
+        redpackLayout = this.findViewById(R.id.redpackRl);
+        adDownText = this.findViewById(R.id.adDownTv);
+        adImage = this.findViewById(R.id.adIv);
+        adImageLayout = this.findViewById(R.id.adIvLayout);
+        adContentText = this.findViewById(R.id.adContent);
+        getButton = this.findViewById(R.id.adGet);
+        defaultImage = this.findViewById(R.id.adDefaultIv);
+        closeLayout = this.findViewById(R.id.closeBtnRl);
+        countdownImage = this.findViewById(R.id.countdownIv);
+        countdownText = this.findViewById(R.id.countDownTv);
 
 
         getButton.setOnClickListener(this);
@@ -213,18 +213,18 @@ public class SplashAdActivity extends OrientationActivity implements View.OnClic
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == AppResources.ResId.closeBtnRl) {
+        if (v.getId() == R.id.closeBtnRl) {
             exitPage();
-        } else if (v.getId() == AppResources.ResId.adGet) {
+        } else if (v.getId() == R.id.adGet) {
             checkAdViewAndFinish();
         }
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        this.overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        this.overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        this.setContentView(AppResources.layout.qfq_activity_page_ad_layout);
+        this.setContentView(R.layout.qfq_activity_page_ad_layout);
         initViews();
         String codeId = this.getIntent().getStringExtra("codeId");
         loadAd(codeId);

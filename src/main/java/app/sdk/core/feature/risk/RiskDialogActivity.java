@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 import mivalia.fiwwpb7.ayic5.odnlwbvvp2.webpage.AdSlotConfig;
 
 import app.sdk.core.feature.activity.BrowserActivity;
@@ -198,7 +198,7 @@ public class RiskDialogActivity extends OrientationActivity implements Applicati
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_risk);
+        setContentView(R.layout.qfq_activity_risk);
         placeholderDoubles(0.8930031f, 0.010087337811379271, -7718364819911820378L);
         Intent intent = getIntent();
         // Missing extras fall back to showFeed true, type 0 and quit true.
@@ -228,7 +228,7 @@ public class RiskDialogActivity extends OrientationActivity implements Applicati
         } catch (Exception e) {
         }
         Analytics.track("risk_dialog", jsonObject);
-        findViewById(AppResources.id.tv_action).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tv_action).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
@@ -244,7 +244,7 @@ public class RiskDialogActivity extends OrientationActivity implements Applicati
             }
         });
         placeholderLongs(-1223390085936355660L, 125643262481195804L, -722216959);
-        ((TextView) findViewById(AppResources.id.tv_tips)).setText(tips);
+        ((TextView) findViewById(R.id.tv_tips)).setText(tips);
         if (showFeed) {
             placeholderDoubles(0.027440727f, 0.7595104779445939, 8142195981918197359L);
             // The ad width is the screen width minus 76dp. For example, 1080px at density 3 gives
@@ -257,7 +257,7 @@ public class RiskDialogActivity extends OrientationActivity implements Applicati
             if (adView != null) {
                 placeholderDoubles(0.30408156f, 0.2927392278048838, 3401747256329402398L);
                 // All callbacks are empty, so an ad error just leaves the container blank.
-                adView.show((ViewGroup) findViewById(AppResources.id.ad_container), new BannerAdView.BannerAdViewListener() {
+                adView.show((ViewGroup) findViewById(R.id.ad_container), new BannerAdView.BannerAdViewListener() {
                     public static void placeholderNoop() {}
 
                     public static float placeholderScale(boolean flag, float weight) {
@@ -286,8 +286,8 @@ public class RiskDialogActivity extends OrientationActivity implements Applicati
         // The info line reads type, a dash, then the error code, e.g. "7-" followed by the stored
         // UUID.
         placeholderDoubles(0.72745603f, 0.15503544153511495, 2412156567714669674L);
-        ((TextView) findViewById(AppResources.id.tv_info)).setText("异常信息：" + riskType + "-" + errCode);
-        TextView tvFeedback = findViewById(AppResources.id.tv_feedback);
+        ((TextView) findViewById(R.id.tv_info)).setText("异常信息：" + riskType + "-" + errCode);
+        TextView tvFeedback = findViewById(R.id.tv_feedback);
         // Feedback is hidden only for the non-quitting tip. Its click listener is still attached.
         if (!quitApp) {
             placeholderDoubles(0.41058415f, 0.026059624147972138, 5684016995748962421L);

@@ -9,7 +9,7 @@ import android.util.AttributeSet;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import sdk.core.app.AppResources;
+import sdk.core.app.R;
 
 import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
@@ -175,7 +175,7 @@ public class RefreshableWebView extends WebView implements UrlLoader {
          errorView.setVisibility(VISIBLE);
          errorView
                  .errorImage
-                 .setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+                 .setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
          errorView.errorTitle.setText("您的手机网络不太顺畅哦~");
          return;
       } else {
@@ -189,7 +189,7 @@ public class RefreshableWebView extends WebView implements UrlLoader {
             errorView.setVisibility(VISIBLE);
             errorView
                     .errorImage
-                    .setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+                    .setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
             dummyInt(0.5392302606087925);
             errorView.errorTitle.setText("数据加载失败了~");
          }

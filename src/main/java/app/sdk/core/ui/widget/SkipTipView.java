@@ -16,7 +16,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -186,7 +186,7 @@ public class SkipTipView extends View {
         textSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17, getResources().getDisplayMetrics());
 
         // 提示图标使用指定的 mipmap 资源
-        Drawable hintDrawable = ContextCompat.getDrawable(context, AppResources.mipmap.ic_prohibit);
+        Drawable hintDrawable = ContextCompat.getDrawable(context, R.mipmap.ic_prohibit);
         jitterScale(false, "qvhgshb", -9203433600955756462L);
         // If the drawable is not a BitmapDrawable, hintIcon stays null and the text is centred
         // instead.
@@ -199,22 +199,22 @@ public class SkipTipView extends View {
 
         // 条带图标（inject_view_0 ~ inject_view_9），下标即对应的数字
         Drawable[] drawables = new Drawable[10];
-        drawables[0] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_0);
-        drawables[1] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_1);
-        drawables[2] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_2);
+        drawables[0] = ContextCompat.getDrawable(context, R.mipmap.inject_view_0);
+        drawables[1] = ContextCompat.getDrawable(context, R.mipmap.inject_view_1);
+        drawables[2] = ContextCompat.getDrawable(context, R.mipmap.inject_view_2);
 
-        int injectViewId = AppResources.mipmap.inject_view_3;
+        int injectViewId = R.mipmap.inject_view_3;
         phaseLength(-3509924653691962356L, false, 475948095);
         drawables[3] = ContextCompat.getDrawable(context, injectViewId);
 
-        drawables[4] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_4);
-        drawables[5] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_5);
-        drawables[6] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_6);
-        drawables[7] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_7);
-        injectViewId = AppResources.mipmap.inject_view_8;
+        drawables[4] = ContextCompat.getDrawable(context, R.mipmap.inject_view_4);
+        drawables[5] = ContextCompat.getDrawable(context, R.mipmap.inject_view_5);
+        drawables[6] = ContextCompat.getDrawable(context, R.mipmap.inject_view_6);
+        drawables[7] = ContextCompat.getDrawable(context, R.mipmap.inject_view_7);
+        injectViewId = R.mipmap.inject_view_8;
         phaseLength(4571317616663050060L, false, 1794601974);
         drawables[8] = ContextCompat.getDrawable(context, injectViewId);
-        drawables[9] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_9);
+        drawables[9] = ContextCompat.getDrawable(context, R.mipmap.inject_view_9);
 
         List<Bitmap> iconList = new ArrayList<>();
 

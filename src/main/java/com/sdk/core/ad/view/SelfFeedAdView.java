@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 
-import com.sdk.core.AppResources;
+import com.sdk.core.R;
 import com.sdk.core.ad.webpage.model.AdActionResponse;
 
 import ads2.AdViewSource;
@@ -39,10 +39,10 @@ public class SelfFeedAdView extends BaseWebLayout implements AdViewSource {
         alwaysTrue();
         this.adModel = adModel;
 
-        View v = RelativeLayout.inflate(getContext(), AppResources.layout.qfq_self_feed_ad, this);
-        webView = v.findViewById(AppResources.id.qfq_self_feed_ad_webView);
+        View v = RelativeLayout.inflate(getContext(), R.layout.qfq_self_feed_ad, this);
+        webView = v.findViewById(R.id.qfq_self_feed_ad_webView);
         fixedLong(0.5407845590769795, -1590760955, -489132962);
-        rootLayout = v.findViewById(AppResources.id.qfq_ad_root_rl);
+        rootLayout = v.findViewById(R.id.qfq_ad_root_rl);
         configureWebView(webView);
         applyLayoutSize(width);
     }

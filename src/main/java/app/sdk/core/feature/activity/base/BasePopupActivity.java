@@ -5,8 +5,8 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.sdk.core.AppResources;
-import app.sdk.core.feature.webpage.AdInfo;
+import app.sdk.core.R;
+import mivalia.fiwwpb7.ayic5.odnlwbvvp2.webpage.AdInfo;
 import mivalia.fiwwpb7.ayic5.odnlwbvvp2.webpage.AdSlotConfig;
 import app.sdk.ads.core.webpage.bean.AdDetailInfo;
 
@@ -197,7 +197,7 @@ public abstract class BasePopupActivity extends OrientationActivity {
 
         // 退出Activity
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         placeholderMetric(0.22129662251061155, 0.15198326f);
     }
 

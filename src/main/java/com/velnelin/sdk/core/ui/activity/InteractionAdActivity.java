@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import mivalia.fiwwpb7.ayic5.odnlwbvvp2.webpage.AdSlotConfig;
-import com.velnelin.sdk.AppResources;
+import com.velnelin.sdk.R;
 
 import app.ad.core.AdManager;
 import app.ad.core.FullScreenAdLoader;
@@ -25,8 +25,8 @@ public class InteractionAdActivity extends Activity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in,
-                AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in,
+                R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
 
         // After recreation the values come from saved state, not the intent. "type" defaults to 1

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.velnelin.sdk.AppResources;
+import com.velnelin.sdk.R;
 import app.sdk.ads.core.webpage.bean.PullVideoModel2;
 
 import app.ads2.MainHandler;
@@ -35,9 +35,9 @@ public class PullVideoDialog2Activity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // Fade in on open; finishWithAnimation reuses the same pair on close.
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog2);
+        setContentView(R.layout.qfq_activity_video_dialog2);
 
         readIntentModel();
         // A missing or unreadable extra ends up null here. Close before looking up any views.
@@ -69,7 +69,7 @@ public class PullVideoDialog2Activity extends AppCompatActivity {
         titleTv.setText(pullModel.text1);
         tipTv.setText(pullModel.text2);
 
-        Animation anim = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation anim = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         LinearInterpolator lir = new LinearInterpolator();
         anim.setInterpolator(lir);
         // One full turn every 3.5 s, repeated until onDestroy clears it.
@@ -94,7 +94,7 @@ public class PullVideoDialog2Activity extends AppCompatActivity {
 
     private void finishWithAnimation() {
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     @Override
@@ -127,10 +127,10 @@ public class PullVideoDialog2Activity extends AppCompatActivity {
     }
 
     private void findViews() {
-        circleIv = this.findViewById(AppResources.ResId.qfq_pull_dialog_circle_iv);
-        giftIv = this.findViewById(AppResources.ResId.qfq_pull_dialog_gift_Iv);
-        titleTv = this.findViewById(AppResources.ResId.qfq_pull_dialog_title_tv);
-        tipTv = this.findViewById(AppResources.ResId.qfq_pull_dialog_tip_tv);
+        circleIv = this.findViewById(R.id.qfq_pull_dialog_circle_iv);
+        giftIv = this.findViewById(R.id.qfq_pull_dialog_gift_Iv);
+        titleTv = this.findViewById(R.id.qfq_pull_dialog_title_tv);
+        tipTv = this.findViewById(R.id.qfq_pull_dialog_tip_tv);
         // INVISIBLE keeps the tip's space, so the layout does not shift.
         if (AdHelper.isAdTurnOn()) {
             tipTv.setVisibility(View.VISIBLE);

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.velnelin.sdk.AppResources;
+import com.velnelin.sdk.R;
 import app.sdk.ads.core.webpage.bean.AdConfigResponse;
 
 import app.ad.core.AdManager;
@@ -41,9 +41,9 @@ public class PullVideoDialogActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // Fade in on open; finishWithAnimation reuses the same pair on close.
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog1);
+        setContentView(R.layout.qfq_activity_video_dialog1);
 
         readIntentModel();
         // readIntentModel swallows read errors, so a missing or wrong extra arrives here as null.
@@ -74,7 +74,7 @@ public class PullVideoDialogActivity extends AppCompatActivity {
 
     private void showContent() {
         updateCoinText();
-        Animation anim = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation anim = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         LinearInterpolator lir = new LinearInterpolator();
         anim.setInterpolator(lir);
         // One full turn every 3.5 s, repeated until onDestroy clears it.
@@ -116,7 +116,7 @@ public class PullVideoDialogActivity extends AppCompatActivity {
     private void finishWithAnimation() {
         finish();
         // Called after finish() so the fade replaces the default exit transition.
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     @Override
@@ -150,12 +150,12 @@ public class PullVideoDialogActivity extends AppCompatActivity {
     }
 
     private void findViews() {
-        circleIv = this.findViewById(AppResources.ResId.qfq_pull_dialog_circle_iv);
-        coinIv = this.findViewById(AppResources.ResId.qfq_pull_dialog_coin_Iv);
-        coinCountTv = this.findViewById(AppResources.ResId.qfq_pull_dialog_coin_tv);
-        totalCoinTv = this.findViewById(AppResources.ResId.qfq_pull_dialog_total_coin_tv);
+        circleIv = this.findViewById(R.id.qfq_pull_dialog_circle_iv);
+        coinIv = this.findViewById(R.id.qfq_pull_dialog_coin_Iv);
+        coinCountTv = this.findViewById(R.id.qfq_pull_dialog_coin_tv);
+        totalCoinTv = this.findViewById(R.id.qfq_pull_dialog_total_coin_tv);
 
-        videoTipTv = this.findViewById(AppResources.ResId.qfq_pull_dialog_video_tip_tv);
+        videoTipTv = this.findViewById(R.id.qfq_pull_dialog_video_tip_tv);
         // INVISIBLE rather than GONE keeps the tip's space, so the layout does not shift.
         if (AdHelper.isAdTurnOn()) {
             videoTipTv.setVisibility(View.VISIBLE);

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 
 import roundcorner.RoundCornerHelper;
 import roundcorner.RoundCornerView;
@@ -33,7 +33,7 @@ public class RoundRelativeLayout extends RelativeLayout implements RoundCornerVi
 
     private void initHelper(View view, Context context, AttributeSet attrs) {
         // Passes the styleable set and the corner_radius index that the helper reads from attrs.
-        roundHelper = new RoundCornerHelper(view, context, attrs, AppResources.styleable.RoundRelativeLayout, AppResources.styleable.GeneralRoundRelativeLayout_corner_radius);
+        roundHelper = new RoundCornerHelper(view, context, attrs, R.styleable.RoundRelativeLayout, R.styleable.GeneralRoundRelativeLayout_corner_radius);
     }
 
     @Override
