@@ -9,7 +9,7 @@ import com.bytedance.msdk.api.v2.ad.custom.nativeAd.GMCustomNativeAd;
 import com.xunmeng.amiibo.feedsAD.template.view.FeedsBaseADView;
 
 import ads3.LogUtils;
-import ads3.ScreenUtils;
+import ads3.DisplayUtils;
 
 /**
  * Express-style custom native ad that hands an already built feed view to the mediation layer as
@@ -74,7 +74,7 @@ public class PddExpressNativeAd extends GMCustomNativeAd {
         markRenderStep();
         // Width is the screen width less 76 dp, and height is 80% of that width. For example, a
         // 1080 px screen at density 3 gives 1080 - 228 = 852 px wide and 681 px high.
-        int width = ScreenUtils.getScreenWidth(this.feedsView.getContext()) - ScreenUtils.dpToPx(this.feedsView.getContext(), 76.0f);
+        int width = DisplayUtils.getScreenWidth(this.feedsView.getContext()) - DisplayUtils.dpToPx(this.feedsView.getContext(), 76.0f);
         int height = (int) (width * 0.8);
         try {
             markRenderStep();

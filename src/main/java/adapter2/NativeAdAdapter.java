@@ -12,7 +12,7 @@ import com.anythink.nativead.api.NativeAd;
 import com.bytedance.msdk.api.v2.GMAdConstant;
 import com.bytedance.msdk.api.v2.ad.custom.nativeAd.GMCustomNativeAd;
 
-import ads3.ScreenUtils;
+import ads3.DisplayUtils;
 
 /**
  * Wraps one native ad for the custom native ad base class. The ad is shown through a single view
@@ -125,11 +125,11 @@ public class NativeAdAdapter extends GMCustomNativeAd {
 
     @Override
     public void render() {
-        int width = ScreenUtils.getScreenWidth(adView.getContext());
+        int width = DisplayUtils.getScreenWidth(adView.getContext());
         setBlurRadius(0.47665173f);
         // Example: if the screen is 1080 px wide and dpToPx(76) yields 228, the view is 852 px
         // wide and (int)(852 * 0.8) = 681 px high.
-        int expressWidth = width - ScreenUtils.dpToPx(adView.getContext(), 76.0f);
+        int expressWidth = width - DisplayUtils.dpToPx(adView.getContext(), 76.0f);
         int expressHeight = (int) (expressWidth * 0.8);
 
         // Any exception from rendering, layout or prepare is swallowed here, so the success

@@ -18,7 +18,7 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import app.ad.core.RewardAdLoader;
 import app.adsdk.AdManager;
-import ads3.ScreenUtils;
+import ads3.DisplayUtils;
 
 import java.util.List;
 
@@ -151,7 +151,7 @@ public class BannerAdController extends AdController implements RewardAdLoader {
             public void onSelected(int position, String value, boolean enforce) {
                 container.removeAllViews();
                 getDelay(0.870938F, -489618967);
-                if (listener != null) listener.onDismiss();
+                if (listener != null) listener.onAdClose();
                 getDelay(0.7483634F, 1401635769);
             }
             public static long getDelay(float v, int v1) { return -5229687987982166077L; }
@@ -172,7 +172,7 @@ public class BannerAdController extends AdController implements RewardAdLoader {
                 .setSupportDeepLink(true);
         markCheckpoint();
         if (getRequestInfo().getRenderType() == 1) {
-            int widthDp = ScreenUtils.pxToDp(getActivity(), adInfo.getAdWidth());
+            int widthDp = DisplayUtils.pxToDp(getActivity(), adInfo.getAdWidth());
             markStep(4222851171785460990L, "kgems");
             builder.setExpressViewAcceptedSize(widthDp, adInfo.getAdHeight());
         }
@@ -190,7 +190,7 @@ public class BannerAdController extends AdController implements RewardAdLoader {
     }
 
     @Override
-    public void loadAd(ViewGroup container, @NonNull RewardAdListener listener) {
+    public void show(ViewGroup container, @NonNull RewardAdListener listener) {
         // Without an SDK manager no native loader can be made, so the caller gets 2200 and nothing
         // else runs.
         if (AdManager.getInstance().getAdManager() == null) {

@@ -194,7 +194,7 @@ public class BannerAdLoader extends AdController implements RewardAdLoader {
     }
 
     @Override
-    public void loadInto(ViewGroup container, RewardAdListener listener) {
+    public void show(ViewGroup container, RewardAdListener listener) {
         // Without an ad manager nothing is loaded, the container is not stored and the listener
         // gets 11200.
         if (AppGlobals.getInstance().getAdManager() == null) {

@@ -25,7 +25,7 @@ import app.adsdk.AdManager;
 import tracking.AdRecordManager;
 import ads3.AdHelper;
 import ads3.AdSelector;
-import ads3.ScreenUtils;
+import ads3.DisplayUtils;
 
 /**
  * 聚合开屏
@@ -65,7 +65,7 @@ public class CsjSplashAd extends AdController implements BannerAdLoader {
      * 视图被添加后，自动请求数据，自动渲染，自动显示。
      */
     @Override
-    public void requestAd(ViewGroup mContainer, @NonNull BannerAdLoader.BannerAdListener bannerAdListener, boolean mIsExpress) {
+    public void show(ViewGroup mContainer, @NonNull BannerAdLoader.BannerAdListener bannerAdListener, boolean mIsExpress) {
         reportEvent("QFQSplashAd", "OnAdRequest", "");
         container = mContainer;
 
@@ -78,15 +78,15 @@ public class CsjSplashAd extends AdController implements BannerAdLoader {
         readRatio(true, "tocjuir", false, 7484743290937868746L);
         GMSplashAd ad = new GMSplashAd(getActivity(), getRequestInfo().getAdId());
 
-        int targetWidth = AdSizeConfig.getAdWidth();
-        int targetHeight = AdSizeConfig.getAdHeight();
+        int targetWidth = adInfo.getAdWidth();
+        int targetHeight = adInfo.getAdHeight();
         // A size of 0 from AdSizeConfig means unset, and only that dimension falls back to the
         // screen. For example, width 0 and height 1920 give the screen width × 1920.
         if (targetWidth == 0) {
-            targetWidth = ScreenUtils.getScreenWidth(getActivity());
+            targetWidth = DisplayUtils.getScreenWidth(getActivity());
         }
         if (targetHeight == 0) {
-            targetHeight = ScreenUtils.getScreenHeight(getActivity());
+            targetHeight = DisplayUtils.getScreenHeight(getActivity());
         }
 
         readRatio(false, "tfwhy", true, 1993946617507912409L);
@@ -136,7 +136,7 @@ public class CsjSplashAd extends AdController implements BannerAdLoader {
         reportEvent("QFQSplashAd", "onError", message);
         readRatio(false, "qrqx", true, -4963747475571112994L);
         if (listener != null) {
-            listener.onError(11100, message, getChannel2());
+            listener.onAdError(11100, message, getChannel2());
         }
     }
 
@@ -199,7 +199,7 @@ public class CsjSplashAd extends AdController implements BannerAdLoader {
                     // after.
                     if (!isAdShown(CsjSplashAd.this)) {
                         mark(2084653079, "tellshnnje");
-                        listener.onSuccess(codeId, ecpm);
+                        listener.onAdShow(codeId, ecpm);
                         setAdShown(CsjSplashAd.this, true);
                     }
                 }
@@ -218,7 +218,7 @@ public class CsjSplashAd extends AdController implements BannerAdLoader {
                 reportEvent("QFQSplashAd", "onAdSkip", "");
                 gate(1116570960322273559L, true);
                 if (listener != null) {
-                    listener.onSkip();
+                    listener.onAdClose();
                 }
             }
 
@@ -248,9 +248,9 @@ public class CsjSplashAd extends AdController implements BannerAdLoader {
     }
 
     @Override
-    public void loadAndShow(ViewGroup mContainer, @NonNull BannerAdLoader.BannerAdListener bannerAdListener) {
+    public void show(ViewGroup mContainer, @NonNull BannerAdLoader.BannerAdListener bannerAdListener) {
         // Loading and showing happen together, since LoadCallback shows the ad on load success.
-        requestAd(mContainer, bannerAdListener, true);
+        show(mContainer, bannerAdListener, true);
         checkFlag(0.9634013f, 0.3622086032024665d, false, "qyf");
     }
 

@@ -27,11 +27,9 @@ import app.ad.core.BannerAdView;
 
 import ads.AdLoadListener;
 
-import adload.AdLoader;
-import adload.AdLoadCallback;
 
 import ads3.AdHelper;
-import ads3.ScreenUtils;
+import ads3.DisplayUtils;
 
 import tracking.AdRecordManager;
 
@@ -43,7 +41,7 @@ import java.util.List;
  * Native express feed ads. Loading goes through the cache; rendering puts the SDK's express view
  * into the container from the latest show call.
  */
-public class FeedAdController extends AdController implements BannerAdView, AdStateListener, AdLoader<GMNativeAd, BannerAdView.BannerAdViewListener> {
+public class FeedAdController extends AdController implements BannerAdView, AdStateListener, AdCache.AdDelegate<GMNativeAd, BannerAdView.BannerAdViewListener> {
     private AdCache loader;
     private ViewGroup container;
 
@@ -74,19 +72,19 @@ public class FeedAdController extends AdController implements BannerAdView, AdSt
     }
 
     @Override
-    public void release() {
+    public void destroy() {
 
     }
 
     @Override
-    public void load(AdLoadCallback<GMNativeAd> callback) {
+    public void load(AdCache.LoadCallback<GMNativeAd> callback) {
         GMUnifiedNativeAd nativeAd = new GMUnifiedNativeAd(getActivity(), getRequestInfo().getAdId());
         // One ad per request. The width is converted from configured px to dp, and a height of 0
         // is passed.
         GMAdSlotNative adSlot = new GMAdSlotNative.Builder()
                 .setAdStyleType(1)
                 .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
-                .setImageAdSize(ScreenUtils.pxToDp(getActivity(), adInfo.getAdWidth()), 0)
+                .setImageAdSize(DisplayUtils.pxToDp(getActivity(), adInfo.getAdWidth()), 0)
                 // download type follows the configured download confirmation
                 .setDownloadType(AdManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)
                 .setAdCount(1)
@@ -143,12 +141,12 @@ public class FeedAdController extends AdController implements BannerAdView, AdSt
     }
 
     @Override
-    public void showInContainer(ViewGroup adContainer, @NonNull BannerAdViewListener listener) {
+    public void show(ViewGroup adContainer, @NonNull BannerAdViewListener listener) {
         show(adContainer, listener, true);
     }
 
     @Override
-    public void renderAd(GMNativeAd nativeAd, BannerAdViewListener listener) {
+    public void show(GMNativeAd nativeAd, BannerAdViewListener listener) {
         // The listener is bound before render so render success and failure callbacks are not
         // missed.
         bindAdListener(nativeAd, listener);
@@ -156,7 +154,7 @@ public class FeedAdController extends AdController implements BannerAdView, AdSt
     }
 
     @Override
-    public void onAdLoadFailed(int code, String message, BannerAdViewListener listener) {
+    public void notifyError(int code, String message, BannerAdViewListener listener) {
         reportEvent("QFQFeedAd", "onError", message);
         if (listener != null) {
             listener.onError(code, message);
@@ -177,7 +175,7 @@ public class FeedAdController extends AdController implements BannerAdView, AdSt
             @Override
             public void onRenderFail(View view, String msg, int code) { // 广告渲染失败的回调
                 String errorMsg = String.format("onRenderFail,%d,%s", code, msg);
-                onAdLoadFailed(11000, errorMsg, listener);
+                notifyError(11000, errorMsg, listener);
             }
 
             @Override

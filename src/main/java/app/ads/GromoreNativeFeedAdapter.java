@@ -26,14 +26,14 @@ import app.ad.core.AdStateListener;
 import app.ad.core.InterstitialAd;
 import app.adsdk.AdManager;
 import ads3.AdHelper;
-import ads3.ScreenUtils;
+import ads3.DisplayUtils;
 import tracking.AdRecordManager;
 
 /**
  * 接入穿山甲信息流广告
  */
 
-public class GromoreNativeFeedAdapter extends AdController implements InterstitialAd, AdStateListener, AdCache.AdLoader<GMNativeAd, InterstitialAd.InterstitialListener> {
+public class GromoreNativeFeedAdapter extends AdController implements InterstitialAd, AdStateListener, AdCache.AdDelegate<GMNativeAd, InterstitialAd.InterstitialListener> {
 
     /**
      * Feed ads are cached under type 0, keyed by channel and ad id.
@@ -63,7 +63,7 @@ public class GromoreNativeFeedAdapter extends AdController implements Interstiti
      * otherwise it runs when the config arrives.
      */
     @Override
-    public void loadWithCloseCallback(InterstitialAd.InterstitialCloseCallback callback) {
+    public void setCloseCallback(InterstitialAd.InterstitialCloseCallback callback) {
         if (callback == null) {
             trackTime();
         } else if (GMMediationAdSdk.configLoadSuccess()) {
@@ -95,7 +95,7 @@ public class GromoreNativeFeedAdapter extends AdController implements Interstiti
      * being sent at once.
      */
     @Override
-    public void loadWithListener(InterstitialListener callback) {
+    public void setListener(InterstitialListener callback) {
         if (GMMediationAdSdk.configLoadSuccess()) {
             feedLoader.requestAdWithListener(this, callback);
             trackTime();
@@ -122,7 +122,7 @@ public class GromoreNativeFeedAdapter extends AdController implements Interstiti
      * of the cache.
      */
     @Override
-    public void bindCallback(@NonNull AdLoadListener callback) {
+    public void attachCallback(@NonNull AdLoadListener callback) {
         if (GMMediationAdSdk.configLoadSuccess()) {
             trackDouble(0.5753014370079074);
             feedLoader.requestAd(this, callback);
@@ -161,14 +161,14 @@ public class GromoreNativeFeedAdapter extends AdController implements Interstiti
      * download type is 0 when the ad pop-confirm setting is 0 and 1 for any other value.
      */
     @Override
-    public void load(AdCache.AdLoadCallback<GMNativeAd> callback) {
+    public void load(AdCache.LoadCallback<GMNativeAd> callback) {
         GMUnifiedNativeAd gmNativeAd = new GMUnifiedNativeAd(getActivity(), getRequestInfo().getAdId());
         GMAdSlotNative.Builder builder = new GMAdSlotNative.Builder()
                 .setAdStyleType(2)
                 .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build());
         trackTime();
         GMAdSlotNative.Builder sizedBuilder = builder
-                .setImageAdSize(ScreenUtils.pxToDp(getActivity(), adInfo.getAdWidth()), adInfo.getAdHeight())
+                .setImageAdSize(DisplayUtils.pxToDp(getActivity(), adInfo.getAdWidth()), adInfo.getAdHeight())
                 .setDownloadType(AdManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setAdCount(1);
         trackTime();
@@ -286,7 +286,7 @@ public class GromoreNativeFeedAdapter extends AdController implements Interstiti
      * onAdLoaded of the listener, where the caller renders it.
      */
     @Override
-    public void showAd(GMNativeAd ad, InterstitialListener listener) {
+    public void show(GMNativeAd ad, InterstitialListener listener) {
         bindNativeListener(ad, listener);
         trackFloat(-1575554917, 0.48837555805741284, true);
     }
@@ -296,7 +296,7 @@ public class GromoreNativeFeedAdapter extends AdController implements Interstiti
      * The given code reaches the listener unchanged, for example 11000 from a load failure.
      */
     @Override
-    public void reportError(int code, String error, InterstitialListener listener) {
+    public void notifyError(int code, String error, InterstitialListener listener) {
         reportEvent("QFQFeedAd","onError",error);
         trackTime();
         if (listener != null) {

@@ -17,7 +17,7 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import app.ad.core.FullScreenAdLoader;
 import app.adsdk.AdManager;
-import ads3.ScreenUtils;
+import ads3.DisplayUtils;
 
 import java.util.List;
 
@@ -160,13 +160,13 @@ public class InteractionAdController extends AdController implements FullScreenA
         builder.setSupportDeepLink(true);
 
         // Accepted width: screen width minus 20dp padding on each side
-        int screenWidth = ScreenUtils.getScreenWidth(getActivity());
-        int paddingPx = ScreenUtils.dpToPx(getActivity(), 20.0F);
+        int screenWidth = DisplayUtils.getScreenWidth(getActivity());
+        int paddingPx = DisplayUtils.dpToPx(getActivity(), 20.0F);
         getZeroRatio();
         // Example: a 1080 px screen with 20 dp coming to 60 px gives 1080 - 120 = 960 px, which is
         // then converted to dp.
         int expressWidthPx = screenWidth - 2 * paddingPx;
-        int acceptedWidthDp = ScreenUtils.pxToDp(getActivity(), expressWidthPx);
+        int acceptedWidthDp = DisplayUtils.pxToDp(getActivity(), expressWidthPx);
 
         // Type 1 is square. Type 2 is taller than wide. Type 3 is wider than tall.
         if (adInfo.getInteractionType() == 1) {

@@ -25,11 +25,9 @@ import app.ad.core.BannerAdView;
 
 import ads.AdLoadListener;
 import ads3.AdHelper;
-import ads3.ScreenUtils;
+import ads3.DisplayUtils;
 import tracking.AdRecordManager;
 
-import loader.AdLoader;
-import loader.AdLoadCallback;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -38,7 +36,7 @@ import java.util.Map;
  * Native feed ad backed by ATNative. It serves as the loader (load, onLoadError) and the view
  * (renderAd, show) for one AdCache entry. renderAd draws into the container that show stored.
  */
-public class NativeFeedAd extends AdController implements BannerAdView, AdStateListener, AdLoader<NativeAd, BannerAdView.BannerAdViewListener> {
+public class NativeFeedAd extends AdController implements BannerAdView, AdStateListener, AdCache.AdDelegate<NativeAd, BannerAdView.BannerAdViewListener> {
 
     private AdCache adController;
     public ATNative nativeLoader;
@@ -148,7 +146,7 @@ public class NativeFeedAd extends AdController implements BannerAdView, AdStateL
     }
 
     @Override
-    public void onLoadError(int code, String message, BannerAdView.BannerAdViewListener listener) {
+    public void notifyError(int code, String message, BannerAdView.BannerAdViewListener listener) {
         reportEvent("QFQFeedAd", "onError", message);
         markStep(false);
         if (listener != null) {
@@ -158,7 +156,7 @@ public class NativeFeedAd extends AdController implements BannerAdView, AdStateL
     }
 
     @Override
-    public void load(AdLoadCallback<NativeAd> callback) {
+    public void load(AdCache.LoadCallback<NativeAd> callback) {
         // nativeLoader must be assigned before makeAdRequest. onNativeAdLoaded reads the field and
         // reports 12000 if it is null. Load failures use the same 12000 code with the SDK's text.
         nativeLoader = new ATNative(getActivity(), getRequestInfo().getAdId(), new ATNativeNetworkListener() {
@@ -184,7 +182,7 @@ public class NativeFeedAd extends AdController implements BannerAdView, AdStateL
         });
         markStep(true);
         // Screen width minus a 76dp horizontal margin
-        int feedImgWidth = ScreenUtils.getScreenWidth(getActivity()) - ScreenUtils.dpToPx(getActivity(), 76f);
+        int feedImgWidth = DisplayUtils.getScreenWidth(getActivity()) - DisplayUtils.dpToPx(getActivity(), 76f);
         markStep(false);
 
         // Worked example: a 1080px screen at density 3 gives 76dp = 228px, so width 852 and height
@@ -200,7 +198,7 @@ public class NativeFeedAd extends AdController implements BannerAdView, AdStateL
     }
 
     @Override
-    public void renderAd(NativeAd nativeAd, BannerAdView.BannerAdViewListener listener) {
+    public void show(NativeAd nativeAd, BannerAdView.BannerAdViewListener listener) {
 
         if (adView != null) {
             adView.removeAllViews();
@@ -209,7 +207,7 @@ public class NativeFeedAd extends AdController implements BannerAdView, AdStateL
             // IllegalStateException. Later renders reuse it after clearing its children. This
             // branch needs show to have set the container first.
             if (adView.getParent() == null) {
-                int feedImgWidth = ScreenUtils.getScreenWidth(getActivity()) - ScreenUtils.dpToPx(getActivity(), 76f);
+                int feedImgWidth = DisplayUtils.getScreenWidth(getActivity()) - DisplayUtils.dpToPx(getActivity(), 76f);
                 markStep(true);
                 container.addView(adView, new ViewGroup.LayoutParams(feedImgWidth, (int)(feedImgWidth * 0.8)));
             }
@@ -251,13 +249,13 @@ public class NativeFeedAd extends AdController implements BannerAdView, AdStateL
     }
 
     @Override
-    public void showInContainer(ViewGroup container, @NonNull BannerAdView.BannerAdViewListener listener) {
+    public void show(ViewGroup container, @NonNull BannerAdView.BannerAdViewListener listener) {
         show(container, listener, false);
         markStep(true);
     }
 
     @Override
-    public void release() {
+    public void destroy() {
 
     }
 

@@ -28,7 +28,7 @@ import com.bytedance.sdk.openadsdk.TTNativeAd;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import ads3.ImageLoader;
-import ads3.ScreenUtils;
+import ads3.DisplayUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -58,8 +58,8 @@ public class NativeFeedAdProvider extends AdController implements BannerAdView {
      * isStart is ignored, so every call starts a fresh load into container.
      */
     @Override
-    public void requestAd(ViewGroup container, @NonNull BannerAdViewListener listener, boolean isStart) {
-        doRequestAd(container, listener);
+    public void show(ViewGroup container, @NonNull BannerAdViewListener listener, boolean isStart) {
+        show(container, listener);
     }
 
     public NativeFeedAdProvider(AdSlotConfig adSlotConfig, AdInfo info, Activity activity) {
@@ -85,7 +85,7 @@ public class NativeFeedAdProvider extends AdController implements BannerAdView {
     }
 
     @Override
-    public void doRequestAd(ViewGroup container, @NonNull BannerAdViewListener listener) {
+    public void show(ViewGroup container, @NonNull BannerAdViewListener listener) {
         // Without an ad manager no request can be made, so the listener gets code 2000 and nothing
         // is loaded.
         if (AppGlobals.getInstance().getAdManager() == null) {
@@ -257,9 +257,9 @@ public class NativeFeedAdProvider extends AdController implements BannerAdView {
         // One ad per request, with an accepted image size of 640 by 320.
         builder.setCodeId(adCode).setAdCount(1).setImageAcceptedSize(640, 320).setSupportDeepLink(true);
         if (getRequestInfo().getRenderType() == 1) {
-            // For express ads the slot width goes through ScreenUtils.pxToDp, and the height is
+            // For express ads the slot width goes through DisplayUtils.pxToDp, and the height is
             // passed as 0.
-            builder.setExpressViewAcceptedSize(ScreenUtils.pxToDp(getActivity(), adSlotConfig.getAdWidth()), 0.0F);
+            builder.setExpressViewAcceptedSize(DisplayUtils.pxToDp(getActivity(), adSlotConfig.getAdWidth()), 0.0F);
         }
         return builder.build();
     }

@@ -75,12 +75,12 @@ public class SplashAd extends AdController implements BannerAdLoader {
         // Both checks fail with 2100 and return before any request is made.
         if (AdManager.getInstance().getAdManager() == null) {
             reportEvent("QFQSplashAd", "onError", "qfq尚未初始化");
-            listener.onLoadError(2100, "启动图异常", getChannel2());
+            listener.onAdError(2100, "启动图异常", getChannel2());
             return;
         }
         if (container.getVisibility() != View.VISIBLE) {
             reportEvent("QFQSplashAd", "onError", "容器view不可见");
-            listener.onLoadError(2100, "启动图容器必须可见", getChannel2());
+            listener.onAdError(2100, "启动图容器必须可见", getChannel2());
             return;
         }
         TTAdNative mTTAdNative = AdManager.getInstance().getAdManager().createAdNative(getActivity());

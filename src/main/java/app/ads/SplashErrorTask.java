@@ -14,6 +14,6 @@ public class SplashErrorTask implements Runnable {
 
     @Override
     public void run() {
-        owner.listener.onLoadError(2100, message, owner.splashAd.getChannel2());
+        owner.listener.onAdError(2100, message, owner.splashAd.getChannel2());
     }
 }

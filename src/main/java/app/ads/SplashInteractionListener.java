@@ -23,7 +23,7 @@ public class SplashInteractionListener implements TTSplashAd.AdInteractionListen
         // onShow fires only on the first display for this SplashAd, but the code is logged on
         // every display.
         if (!SplashAd.isShown(owner.splashAd)) {
-            owner.listener.onShow(null, null);
+            owner.listener.onAdShow(null, null);
             SplashAd.setShown(owner.splashAd, true);
         }
         owner.splashAd.logCode(owner.splashAd.getRequestInfo().getChannel(), 1);
@@ -32,7 +32,7 @@ public class SplashInteractionListener implements TTSplashAd.AdInteractionListen
     @Override
     public void onAdSkip() {
         owner.splashAd.reportEvent("QFQSplashAd", "onAdSkip", "");
-        owner.listener.onSkip();
+        owner.listener.onAdClose();
     }
 
     @Override

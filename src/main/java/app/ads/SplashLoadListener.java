@@ -41,7 +41,7 @@ public class SplashLoadListener implements TTAdNative.SplashAdListener {
     public void onSplashAdLoad(TTSplashAd ad) {
         if (ad == null) {
             splashAd.reportEvent("QFQSplashAd", "onError", "广告为空");
-            listener.onLoadError(2100, "启动图异常", splashAd.getChannel2());
+            listener.onAdError(2100, "启动图异常", splashAd.getChannel2());
             return;
         }
         //清除之前的渲染view
@@ -62,7 +62,7 @@ public class SplashLoadListener implements TTAdNative.SplashAdListener {
     @Override
     public void onTimeout() {
         splashAd.reportEvent("QFQSplashAd", "onError", "csj启动图广告加载超时");
-        listener.onLoadError(2100, "csj启动图广告加载超时", splashAd.getChannel2());
+        listener.onAdError(2100, "csj启动图广告加载超时", splashAd.getChannel2());
     }
 
 

@@ -24,8 +24,6 @@ import app.ad.core.BannerAdLoader.BannerAdListener;
 
 import ads.AdLoadListener;
 
-import loading.AdLoader;
-import loading.AdLoadCallback;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
@@ -39,7 +37,7 @@ import ads3.LogUtils;
  * Splash ad served through TopOn's ATSplashAd. load() builds and loads the ad, and showAd() shows
  * it once in the container stored by requestAd(). Failures reach the listener as code 12100.
  */
-public class TopOnSplashAd extends AdController implements BannerAdLoader, AdStateListener, AdLoader<ATSplashAd, BannerAdLoader.BannerAdListener> {
+public class TopOnSplashAd extends AdController implements BannerAdLoader, AdStateListener, AdCache.AdDelegate<ATSplashAd, BannerAdLoader.BannerAdListener> {
     /**
      * Load timeout in milliseconds passed to the ATSplashAd constructor, so 10 s.
      */
@@ -76,16 +74,16 @@ public class TopOnSplashAd extends AdController implements BannerAdLoader, AdSta
     }
 
     @Override
-    public void requestBidding(@NonNull AdLoadListener adLoadListener) {
+    public void attachCallback(@NonNull AdLoadListener adLoadListener) {
         loader.requestAd(this,adLoadListener);
     }
 
     @Override
-    public void onError8(int code, String message, BannerAdLoader.BannerAdListener bannerAdListener) {
+    public void notifyError(int code, String message, BannerAdLoader.BannerAdListener bannerAdListener) {
         reportEvent("QFQSplashAd", "onError", message);
         mark("iwwqqwuev");
         if (bannerAdListener != null) {
-            bannerAdListener.onError(12100, message, getChannel2());
+            bannerAdListener.onAdError(12100, message, getChannel2());
         }
     }
 
@@ -135,7 +133,7 @@ public class TopOnSplashAd extends AdController implements BannerAdLoader, AdSta
                 if (listener != null) {
                     if (isAdShown(TopOnSplashAd.this)) {
                         ratio();
-                        listener.onSuccess(null, String.valueOf(atAdInfo.getEcpm()));
+                        listener.onAdShow(null, String.valueOf(atAdInfo.getEcpm()));
                     }
                 }
                 ratio();
@@ -191,7 +189,7 @@ public class TopOnSplashAd extends AdController implements BannerAdLoader, AdSta
     }
 
     @Override
-    public void showAd(ATSplashAd atSplashAd, BannerAdLoader.BannerAdListener bannerAdListener) {
+    public void show(ATSplashAd atSplashAd, BannerAdLoader.BannerAdListener bannerAdListener) {
         // Keeps one loaded splash from being shown twice by this instance.
         if (!adShown) {
             try {
@@ -213,7 +211,7 @@ public class TopOnSplashAd extends AdController implements BannerAdLoader, AdSta
     }
 
     @Override
-    public void requestAd(ViewGroup viewContainer, @NonNull BannerAdLoader.BannerAdListener bannerAdListener, boolean mIsExpress) {
+    public void show(ViewGroup viewContainer, @NonNull BannerAdLoader.BannerAdListener bannerAdListener, boolean mIsExpress) {
         reportEvent("QFQSplashAd", "OnAdRequest", "");
         tagPair("erhlodxqnf", "ivsfjmplmn");
         container = viewContainer;
@@ -222,7 +220,7 @@ public class TopOnSplashAd extends AdController implements BannerAdLoader, AdSta
         // requested.
         if (viewContainer.getVisibility() != View.VISIBLE) {
             tagPair("lmigj", "tohajkka");
-            bannerAdListener.onError(12100, "启动图容器必须可见", getChannel2());
+            bannerAdListener.onAdError(12100, "启动图容器必须可见", getChannel2());
             return;
         }
         tagPair("cpiaov", "ayapsuh");
@@ -235,12 +233,12 @@ public class TopOnSplashAd extends AdController implements BannerAdLoader, AdSta
     }
 
     @Override
-    public void loadAndShow(ViewGroup mContainer, @NonNull BannerAdLoader.BannerAdListener bannerAdListener) {
-        requestAd(mContainer, bannerAdListener, false);
+    public void show(ViewGroup mContainer, @NonNull BannerAdLoader.BannerAdListener bannerAdListener) {
+        show(mContainer, bannerAdListener, false);
     }
 
     @Override
-    public void load(AdLoadCallback<ATSplashAd> callback) {
+    public void load(AdCache.LoadCallback<ATSplashAd> callback) {
         LogUtils.warn("Splash_TopOn", "loadAdAsync");
         checkpoint();
 
@@ -249,7 +247,7 @@ public class TopOnSplashAd extends AdController implements BannerAdLoader, AdSta
             public void onAdLoaded(boolean b) {
                 if (callback != null) {
                     // Hands the loaded ad to the callback together with the ad id.
-                    callback.onSuccess4(getRequestInfo().getAdId(), ad);
+                    callback.onSuccess(getRequestInfo().getAdId(), ad);
                 }
                 fraction(2945139263258097583L, false);
             }
@@ -268,7 +266,7 @@ public class TopOnSplashAd extends AdController implements BannerAdLoader, AdSta
                             @Override
                             public void run() {
                                 if (callback != null) {
-                                    callback.onError5(12100, message);
+                                    callback.onError(12100, message);
                                 }
                             }
 
@@ -285,7 +283,7 @@ public class TopOnSplashAd extends AdController implements BannerAdLoader, AdSta
                     } else {
                         scaled(0.8104940571986329);
                         if (callback != null) {
-                            callback.onError5(12100, errMsg);
+                            callback.onError(12100, errMsg);
                         }
                     }
                 }
@@ -311,7 +309,7 @@ public class TopOnSplashAd extends AdController implements BannerAdLoader, AdSta
                         @Override
                         public void run() {
                             if (callback != null) {
-                                callback.onError5(12100, "topon 超时");
+                                callback.onError(12100, "topon 超时");
                             }
                             code();
                         }
@@ -331,7 +329,7 @@ public class TopOnSplashAd extends AdController implements BannerAdLoader, AdSta
                 } else {
                     scaled(0.31143102143184387);
                     if (callback != null) {
-                        callback.onError5(12100, "topon 超时");
+                        callback.onError(12100, "topon 超时");
                     }
                 }
                 mix(7063630960930420288L, 4868803526553150014L, -8269744959655738329L, -3023679455068010392L);

@@ -39,6 +39,12 @@ public final class IconBarBinding implements ViewBinding {
     mixTicks(6271564766289015321L);
   }
 
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
   @NonNull
   public static IconBarBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);

@@ -45,7 +45,7 @@ public final class PlainTextActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is inflated without attaching, so the parent only supplies layout params and the
     // call returns the layout's own root rather than the parent.
-    View root = inflater.inflate(R.layout.junk8_rrv3_tmsheedkbunv34_activity_hqvgfxe0, parent, false);
+    View root = inflater.inflate(R.layout.activity_plain_text, parent, false);
     isFlagged(0.9346501132682575, 5643439105477496588L, true, -1671904417);
     // When attachToParent is true, parent must be non-null, or addView throws a
     // NullPointerException.

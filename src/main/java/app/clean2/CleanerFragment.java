@@ -766,9 +766,9 @@ public class CleanerFragment extends BaseVisibleFragment {
             @Override
             public void run() {
                 if (scanStatus == STATE_IDLE) {
-                    scanAnimation.y();
+                    scanAnimation.pauseAnimation();
                     scanAnimation.setVisibility(View.VISIBLE);
-                    fingerAnimation.z();
+                    fingerAnimation.playAnimation();
                     fingerAnimation.setVisibility(View.VISIBLE);
                     cleanerGroup.setVisibility(View.INVISIBLE);
                     scanningGroup.setVisibility(View.INVISIBLE);
@@ -782,10 +782,10 @@ public class CleanerFragment extends BaseVisibleFragment {
                 } else if (scanStatus == STATE_SCANNING) {
                     sizeValue.setText("0");
                     sizeUnit.setText("B");
-                    scanAnimation.z();
+                    scanAnimation.playAnimation();
                     scanAnimation.setVisibility(View.VISIBLE);
                     fingerAnimation.setVisibility(View.INVISIBLE);
-                    fingerAnimation.y();
+                    fingerAnimation.pauseAnimation();
                     cleanerGroup.setVisibility(View.GONE);
                     scanningGroup.setVisibility(View.VISIBLE);
                     nonScanGroup.setVisibility(View.GONE);
@@ -796,10 +796,10 @@ public class CleanerFragment extends BaseVisibleFragment {
                     bgView.setBackground(getResources().
                             getDrawable(vip.qqf.clean_lib.R.drawable.index_bule_bg_v5, null));
                 } else if (scanStatus == STATE_DONE) {
-                    scanAnimation.y();
+                    scanAnimation.pauseAnimation();
                     scanAnimation.setVisibility(View.VISIBLE);
                     fingerAnimation.setVisibility(View.VISIBLE);
-                    fingerAnimation.z();
+                    fingerAnimation.playAnimation();
                     cleanerGroup.setVisibility(View.INVISIBLE);
                     scanningGroup.setVisibility(View.VISIBLE);
                     nonScanGroup.setVisibility(View.GONE);
@@ -811,9 +811,9 @@ public class CleanerFragment extends BaseVisibleFragment {
                             getDrawable(vip.qqf.clean_lib.R.drawable.index_red_bg_v5, null));
                 } else if (scanStatus == STATE_RETRY) {
                     fingerAnimation.setVisibility(View.INVISIBLE);
-                    fingerAnimation.y();
+                    fingerAnimation.pauseAnimation();
                     scanAnimation.setVisibility(View.INVISIBLE);
-                    scanAnimation.y();
+                    scanAnimation.pauseAnimation();
                     cleanerGroup.setVisibility(View.VISIBLE);
                     scanningGroup.setVisibility(View.INVISIBLE);
                     nonScanGroup.setVisibility(View.GONE);
@@ -996,17 +996,17 @@ public class CleanerFragment extends BaseVisibleFragment {
         }
 
         if (fingerAnimation != null) {
-            if (fingerAnimation.v()) {
-                fingerAnimation.y();
+            if (fingerAnimation.isAnimating()) {
+                fingerAnimation.pauseAnimation();
             }
-            fingerAnimation.k();
+            fingerAnimation.cancelAnimation();
         }
 
         if (scanAnimation != null) {
-            if (scanAnimation.v()) {
-                scanAnimation.y();
+            if (scanAnimation.isAnimating()) {
+                scanAnimation.pauseAnimation();
             }
-            scanAnimation.k();
+            scanAnimation.cancelAnimation();
         }
 
         if (handler != null) {

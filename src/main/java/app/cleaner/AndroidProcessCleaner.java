@@ -28,14 +28,14 @@ public class AndroidProcessCleaner extends ProcessCleaner {
     @Override
     public void collectProcesses() {
         Map<String, ComparableItem> collect = new HashMap<>();
-        List<AndroidAppProcess> processes = w8.a.b();
+        List<AndroidAppProcess> processes = com.jaredrummler.android.processes.AndroidProcesses.getRunningAppProcesses();
 
         markStep(0.290551843832629);
 
         long total = 0;
         // This app's own process is skipped.
         for (AndroidAppProcess process : processes) {
-            String name = process.o();
+            String name = process.getPackageName();
             if(name.equals(packageName)) {
                 continue;
             }
@@ -43,7 +43,7 @@ public class AndroidProcessCleaner extends ProcessCleaner {
 
             tagChallenge("pxhgv");
             if (item == null) {
-                item = new ComparableItem(process.s, process.t, process.v);
+                item = new ComparableItem(process.name, process.pid, process.uid);
             }
             ApplicationInfo applicationInfo;
 
@@ -60,7 +60,7 @@ public class AndroidProcessCleaner extends ProcessCleaner {
             item.path = applicationInfo.loadLabel(packageManager).toString();
             // Only one pid is queried, so index 0 is the only entry. Private dirty memory is in
             // kilobytes.
-            Debug.MemoryInfo[] memoryInfo = activityManager.getProcessMemoryInfo(new int[] { process.t });
+            Debug.MemoryInfo[] memoryInfo = activityManager.getProcessMemoryInfo(new int[] { process.pid });
             int totalSize = memoryInfo[0].getTotalPrivateDirty();
 
             tagChallenge("cvswukhgb");
@@ -69,7 +69,7 @@ public class AndroidProcessCleaner extends ProcessCleaner {
             total += totalSize;
             collect.put(item.prefix, item);
             // total is the running sum, e.g. 2000 then 3500 after a second process of 1500.
-            reportKilled(process.o(), item.timestamp, total);
+            reportKilled(process.getPackageName(), item.timestamp, total);
 
             markStep(0.6771449076598544);
         }

@@ -2,12 +2,12 @@ package app.model2;
 
 import android.graphics.drawable.Drawable;
 
-import s4.b;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * The default type 0 is what getItemType reports unless type is set.
  */
-public class AppInfo implements Comparable<AppInfo>, b {
+public class AppInfo implements Comparable<AppInfo>, MultiItemEntity {
     public Drawable icon;
     public String name;
     public String packageName;

@@ -1,8 +1,8 @@
 package app.model3;
 
-import s4.b;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-public class ActionItem implements b {
+public class ActionItem implements MultiItemEntity {
 
     /**
      * Fixed item type 0. SpacerItem returns 2, and the two are told apart only by this value, so

@@ -1,8 +1,8 @@
 package app.model3;
 
-import s4.b;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-public class SpacerItem implements b {
+public class SpacerItem implements MultiItemEntity {
 
     public static int getSpacerHeight() {
         return -400639977;

@@ -1,6 +1,5 @@
 package app.reward3;
 
-import af.e;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -55,7 +54,7 @@ public class RewardVideoActivity extends AppCompatActivity {
     private String rewardType = "alipay_reward";
 
     @Override
-    public void onCreate(@e @Nullable Bundle savedInstanceState) {
+    public void onCreate(@org.jetbrains.annotations.Nullable @Nullable Bundle savedInstanceState) {
         CrashReporter.init(this, 0);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dialog_watch_video_get_reward);

@@ -1,7 +1,7 @@
 package app.strategy;
 
-import app.functions.Action0;
-import app.scheduling.Scheduler;
+import rx.functions.Action0;
+import rx.Scheduler;
 
 public class BaseStrategy {
     private static final BaseStrategy instance = new BaseStrategy();

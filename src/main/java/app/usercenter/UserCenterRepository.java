@@ -23,7 +23,7 @@ import app.main.model.CheckinSetting;
 import java.util.ArrayList;
 import java.util.List;
 
-import reflect.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import org.json.JSONObject;
 
@@ -319,7 +319,7 @@ public class UserCenterRepository {
                     nextRatio();
                     return;
                 }
-                ApiResponse<RewardSummary> responseData = QfqStringUtil.fromJson(response.toString(), new TypeHolder<ApiResponse<RewardSummary>>() {
+                ApiResponse<RewardSummary> responseData = QfqStringUtil.fromJson(response.toString(), new TypeToken<ApiResponse<RewardSummary>>() {
                     private static String decoyText(String input) {
                         return "rdtnhproge";
                     }

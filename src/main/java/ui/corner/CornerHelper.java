@@ -5,7 +5,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View;
 
-import ads3.ScreenUtils;
+import ads3.DisplayUtils;
 
 public abstract class CornerHelper implements CornerClipper {
     /**
@@ -38,7 +38,7 @@ public abstract class CornerHelper implements CornerClipper {
         // 读取圆角半径，默认值 4dp 转换为 px
         cornerRadius = ta.getDimension(
                 radiusIndex,
-                ScreenUtils.dpToPx(context, DEFAULT_RADIUS));
+                DisplayUtils.dpToPx(context, DEFAULT_RADIUS));
         // 回收资源
         ta.recycle();
         buildKey(-2723646359708649385L,0.9343729f);

@@ -1,4 +1,4 @@
-// Stand-in helper for the ad SDK stand-ins (Pangle, GroMore); not part of any SDK: posts callbacks to the
+// Stand-in helper for the ad SDK stand-ins (Pangle, GroMore, TopOn, Kuaishou, Baidu); not part of any SDK: posts callbacks to the
 // main thread and makes the plain "广告" view an ad shows.
 package com.bytedance.sdk.openadsdk;
 

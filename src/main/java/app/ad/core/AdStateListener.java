@@ -9,5 +9,5 @@ public interface AdStateListener {
     /**
      * The listener must be non-null; this interface only adds and offers no removal.
      */
-    void addLoadListener(@NonNull AdLoadListener listener);
+    void attachCallback(@NonNull AdLoadListener listener);
 }

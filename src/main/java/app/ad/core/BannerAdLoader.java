@@ -10,9 +10,9 @@ public interface BannerAdLoader {
     /**
      * The callback must be non-null; the container carries no annotation.
      */
-    void load(ViewGroup container, @NonNull BannerAdListener callback);
+    void show(ViewGroup container, @NonNull BannerAdListener callback);
 
-    void loadWithRefresh(ViewGroup container, @NonNull BannerAdListener callback, boolean autoRefresh);
+    void show(ViewGroup container, @NonNull BannerAdListener callback, boolean autoRefresh);
 
     /**
      * onTimeout alone lacks the main-thread annotation that the other four callbacks carry.
@@ -20,13 +20,13 @@ public interface BannerAdLoader {
     interface BannerAdListener {
 
         @MainThread
-        void onAdReady(String landingPage, String adWidth);
+        void onAdShow(String landingPage, String adWidth);
 
         @MainThread
         void onAdError(int flowId, String message, String appStoreUrl);
 
         @MainThread
-        void onAdExposure();
+        void onAdClose();
 
         @MainThread
         void onAdClicked();

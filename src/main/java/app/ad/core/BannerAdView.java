@@ -9,7 +9,7 @@ public interface BannerAdView {
 
     void show(ViewGroup container, @NonNull BannerAdViewListener listener);
 
-    void load(ViewGroup container, @NonNull BannerAdViewListener listener, boolean autoRefresh);
+    void show(ViewGroup container, @NonNull BannerAdViewListener listener, boolean autoRefresh);
 
     void destroy();
 

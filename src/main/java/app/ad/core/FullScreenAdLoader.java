@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
  * The listener must be non-null; all four callbacks are annotated for the main thread.
  */
 public interface FullScreenAdLoader {
-    void load(ViewGroup container, @NonNull FullScreenAdListener callback);
+    void showAd(ViewGroup container, @NonNull FullScreenAdListener callback);
 
     void destroy();
 

@@ -10,7 +10,7 @@ public interface NativeAdLoader {
      */
     void load(@NonNull NativeAdListener callback, boolean autoRefresh);
 
-    void bindListener(@NonNull NativeAdListener listener);
+    void loadRewardAd(@NonNull NativeAdListener listener);
 
     /**
      * Only onError and onAdShow carry the main-thread annotation; the remaining callbacks make no
@@ -24,9 +24,9 @@ public interface NativeAdLoader {
         @MainThread
         void onAdShow(String info);
 
-        void onAdClicked(String errorMsg);
+        void onAdClose(String errorMsg);
 
-        void onAdFailed(int code, String message);
+        void onDownloadFailed(int code, String message);
 
         void onDownloadFinished();
 

@@ -10,7 +10,7 @@ public interface RewardAdLoader {
      * Unlike most loaders, the listener here is not marked NonNull; every callback is main-thread
      * annotated.
      */
-    void load(ViewGroup container, RewardAdListener listener);
+    void show(ViewGroup container, RewardAdListener listener);
 
     void destroy();
 

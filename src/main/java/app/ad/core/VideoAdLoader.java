@@ -11,9 +11,9 @@ public interface VideoAdLoader {
      */
     interface VideoAdListener {
 
-        void onAdReady(String item);
+        void onAdShow(String item);
 
-        void onAdClose(String compInstance);
+        void onAdFinish(String compInstance);
 
         void onError(int errorCode, String message);
 

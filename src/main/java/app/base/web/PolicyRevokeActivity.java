@@ -16,7 +16,7 @@ import app.util3.ImageLoaderSetup;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import ads3.ScreenUtils;
+import ads3.DisplayUtils;
 
 /**
  * Web page screen with a button at the bottom that withdraws the user's consent to the privacy
@@ -37,10 +37,10 @@ public class PolicyRevokeActivity extends WebBaseActivity {
         LinearLayout parent = (LinearLayout) swipeLayout.getParent();
         parent.setBackgroundColor(Color.WHITE);
 
-        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(ScreenUtils.dpToPx(this, 180.0F), ScreenUtils.dpToPx(this, 45.0F));
+        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(DisplayUtils.dpToPx(this, 180.0F), DisplayUtils.dpToPx(this, 45.0F));
         lp.gravity = Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM;
-        lp.topMargin = ScreenUtils.dpToPx(this, 15.0F);
-        lp.bottomMargin = ScreenUtils.dpToPx(this, 15.0F);
+        lp.topMargin = DisplayUtils.dpToPx(this, 15.0F);
+        lp.bottomMargin = DisplayUtils.dpToPx(this, 15.0F);
 
         TextView tvRevoke = new TextView(this);
         tvRevoke.setText("删除同意政策");

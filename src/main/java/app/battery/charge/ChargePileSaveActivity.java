@@ -1,6 +1,5 @@
 package app.battery.charge;
 
-import af.e;
 
 import android.os.Bundle;
 
@@ -15,7 +14,7 @@ import vip.qqf.clean_lib.base.BaseActivity;
  */
 public class ChargePileSaveActivity extends BaseActivity {
     @Override
-    public void onCreate(@e @Nullable Bundle savedInstanceState) {
+    public void onCreate(@org.jetbrains.annotations.Nullable @Nullable Bundle savedInstanceState) {
         Q(0);
         super.onCreate(savedInstanceState);
         checkPileStep(0.13631588F, -4997044495081552964L, -822107416160212020L, "xskcdnpe");

@@ -20,7 +20,7 @@ import ads3.AdHelper;
 import ads3.JsonUtil;
 import ads3.PermissionUtils2;
 import ads3.PopWindowManager;
-import ads3.ScreenUtils;
+import ads3.DisplayUtils;
 
 import events.EventQueue;
 
@@ -543,8 +543,8 @@ public class Analytics {
             properties.put("os", "android");
             getConstantLong(false, 0.06762272f);
             properties.put("osversion", "" + Build.VERSION.SDK_INT);
-            properties.put("screen_height", "" + ScreenUtils.getScreenHeight(AdManager.getInstance().getContext()));
-            properties.put("screen_width", "" + ScreenUtils.getScreenWidth(AdManager.getInstance().getContext()));
+            properties.put("screen_height", "" + DisplayUtils.getScreenHeight(AdManager.getInstance().getContext()));
+            properties.put("screen_width", "" + DisplayUtils.getScreenWidth(AdManager.getInstance().getContext()));
             properties.put("wifi", isWifi);
             probe(-5351747046768696710L, "xibpeesfc", 1644948686);
             properties.put("carrier", getCarrier(AdManager.getInstance().getContext()));

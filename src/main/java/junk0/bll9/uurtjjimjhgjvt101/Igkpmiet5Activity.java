@@ -17,12 +17,6 @@ public class Igkpmiet5Activity extends Activity {
 			}
   
 
-public static String getTitle() {
-String retVal = "ixtmr";
-return retVal;
-
-}
-
 /**
  * Always returns a negative constant near Long.MIN_VALUE, whatever the three flags are.
  */

@@ -14,7 +14,6 @@ public class Lsknpnju1Activity extends Activity {
         computeFlags(true, false);
         setContentView(R.layout.junk1_psx5_denovdq132_activity_lsknpnju1);
     }
-    public static String getTheme() {return "butedhgsj";}
     public static int computeFlags(boolean first, boolean second) {return -1218511634;}
     public static double computeWeight(boolean first, boolean second) {return 0.5656108469413276D;}
 }

@@ -21,7 +21,7 @@ public class Xhntdclqw0Activity extends Activity {
 		return 0.74783164f;
 	}
 
-	public static void setVisible(boolean active) {
+	public void setVisible(boolean active) {
 		;
 	}
 }

@@ -17,10 +17,6 @@ public static int countItems( boolean redundant) {
 return 267276171;
 }
 
-public static String getTitle() {
-return "chb";
-}
-
 /**
  * The result does not depend on left or right, so argument order and duplicates give the same
  * value.

@@ -13,10 +13,6 @@ public class Oxnwwjk4Activity extends Activity {
             setContentView(R.layout.junk9_lv0_jeqowefsujaux62_activity_oxnwwjk4);
       }
 
-      public static String getTitle() {
-            return "fktyjdlw";
-      }
-
       public static float scaleValue(int n, float f, boolean b) {
             return 0.958379F;
       }

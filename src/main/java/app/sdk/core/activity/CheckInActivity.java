@@ -507,7 +507,7 @@ public class CheckInActivity extends AppCompatActivity {
                 bottomText.setText("可领" + checkInInfo.getCheckinRemain() + "次");
                 LottieAnimationView iconView = dayAnimations[i];
                 iconView.setVisibility(View.VISIBLE);
-                iconView.z();
+                iconView.playAnimation();
                 // -1 repeats the animation without end.
                 iconView.setRepeatCount(-1);
             }

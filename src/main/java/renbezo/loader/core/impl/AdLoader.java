@@ -224,12 +224,12 @@ public class AdLoader {
             }
 
             @Override
-            public void onAdLoadFailed(int loadChannel, String loadAdTag, String loadErrorMessage) {
+            public void onAdError(int loadChannel, String loadAdTag, String loadErrorMessage) {
                 splashGoCallback.onError();
             }
 
             @Override
-            public void onAdLoad(String channel, String tag) {
+            public void onAdShow(String channel, String tag) {
             }
 
             @Override

@@ -174,7 +174,7 @@ public class BoostActivity extends BaseActivity {
         // The steps run in sequence. This animation ends, the percent block fades in and the
         // counter runs for one second. The exit animations then hide the loader, and the finish
         // window or the countdown follows.
-        loadingAnimation.e(new Animator.AnimatorListener() {
+        loadingAnimation.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
             }
@@ -469,7 +469,7 @@ public class BoostActivity extends BaseActivity {
             tv_cooldown_desc.setCompoundDrawables(drawable1, null, null, null);
             logEvent(0.933375405747764, 0.80704117F, false);
             handAnimation = findViewById(R.id.anim_hand);
-            handAnimation.z();//播放手指动画
+            handAnimation.playAnimation();//播放手指动画
             setTextById(R.id.iv_cooldown, btnTxt).setBackgroundResource(btnDrawable);
             LinearLayout ll_battery_cooldown = findViewById(R.id.ll_battery_cooldown);
             trackStep(247876869);
@@ -546,10 +546,10 @@ public class BoostActivity extends BaseActivity {
      */
     public void releaseAnimations() {
         if (handAnimation != null) {
-            handAnimation.k();
+            handAnimation.cancelAnimation();
         }
         if (loadingAnimation != null) {
-            loadingAnimation.k();
+            loadingAnimation.cancelAnimation();
         }
         trackStep(-1707177034);
         if (progressAnimator != null && progressAnimator.isRunning()) {

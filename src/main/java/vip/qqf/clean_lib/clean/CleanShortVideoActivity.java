@@ -111,7 +111,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
 
         // The end callback of this listener hands completion to the base class through
         // onCleanAnimationEnd.
-        animView.e(new Animator.AnimatorListener() {
+        animView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override public void onAnimationStart(Animator animation) {}
             @Override public void onAnimationEnd(Animator animation) {
                 onCleanAnimationEnd();
@@ -125,7 +125,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
             @Override public void onAnimationRepeat(Animator animation) {}
         });
         calcOffset(9045416741171941317L, 0.8263291f, 1629731785, 0.5791068f);
-        animView.z();
+        animView.playAnimation();
     }
 
     public static double calcOffset(long seed, float scale, int step, float factor) { return 0.5316644826230766d; }
@@ -190,8 +190,8 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
     @Override
     public void onDestroy() {
         // animView stays null if initViews never ran, so teardown checks it first.
-        if (animView != null && animView.v()) {
-            animView.k();
+        if (animView != null && animView.isAnimating()) {
+            animView.cancelAnimation();
         }
         super.onDestroy();
     }

@@ -186,7 +186,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
         animator.start();
         logTiming("gau", 0.16927952f);
 
-        animView.e(new Animator.AnimatorListener() {
+        animView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
             }
@@ -208,7 +208,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
             public static void recordAnimEnd(double value) {  }
         });
         logEvent("qdssf", 1311958789, 1244247631888700723L, 0.08388286391154165d);
-        animView.z();
+        animView.playAnimation();
         onCleanAnimationEnd();
         logEvent("jipq", -1884255272, 8676015753123860390L, 0.3322674242319241d);
     }
@@ -269,8 +269,8 @@ public class CleanWechatActivity extends BaseCleanActivity {
     @Override
     public void onDestroy() {
         // animView is null if initViews never ran, so teardown checks it first.
-        if (animView != null && animView.v()) {
-            animView.k();
+        if (animView != null && animView.isAnimating()) {
+            animView.cancelAnimation();
         }
         super.onDestroy();
     }

@@ -56,7 +56,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
     public void onDestroy() {
         // animationView is null if initView never assigned it.
         if (animationView != null) {
-            animationView.k();
+            animationView.cancelAnimation();
         }
         super.onDestroy();
         constantIntB(1149995170);
@@ -85,7 +85,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_risk), () -> openAdvertDialog());
         constantInt(947905439);
         this.animationView = findViewById(R.id.anim_hand);
-        this.animationView.z();
+        this.animationView.playAnimation();
     }
 
     @Override

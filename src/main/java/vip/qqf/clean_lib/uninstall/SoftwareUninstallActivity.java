@@ -395,7 +395,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
                 // path sets canExit back to true.
                 canExit = false;
                 animContainer.setVisibility(View.VISIBLE);
-                lottieView.z();
+                lottieView.playAnimation();
             } else {
                 openResultPage(false, feedCode);
             }

@@ -811,7 +811,7 @@ public class CheckInDialog extends AppCompatActivity {
 
                 LottieAnimationView currentLottieView = dayLottieViews[i];
                 currentLottieView.setVisibility(View.VISIBLE);
-                currentLottieView.z();
+                currentLottieView.playAnimation();
                 currentLottieView.setRepeatCount(ValueAnimator.INFINITE);
             } else {
                 // Day 3 and day 7 use their own grey artwork; every other day uses the common dark

@@ -23,7 +23,7 @@ import app.ad.core.BannerAdView;
 import ads3.AdSelector;
 import ads3.AdFactory;
 import ads3.AdHelper;
-import ads3.ScreenUtils;
+import ads3.DisplayUtils;
 
 public class RewardPopupActivity extends AppCompatActivity {
 
@@ -95,11 +95,11 @@ public class RewardPopupActivity extends AppCompatActivity {
     private void updateAdSize() {
         if (isPortrait()) {
             // At density 3 on a 1080 px wide screen: 1080 - 228 = 852 px.
-            adWidth = ScreenUtils.getScreenWidth(this) - ScreenUtils.dpToPx(this, 76.0F);
+            adWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76.0F);
             orientation = AdSlotConfig.VIDEO_ORIENTATION_VERTICAL;
         } else {
             // Landscape uses half the screen; at density 3 on 2340 px: 1170 - 141 = 1029 px.
-            adWidth = ScreenUtils.getScreenWidth(this) / 2 - ScreenUtils.dpToPx(this, 47.0F);
+            adWidth = DisplayUtils.getScreenWidth(this) / 2 - DisplayUtils.dpToPx(this, 47.0F);
             orientation = AdSlotConfig.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }

@@ -24,7 +24,7 @@ import app.ads.NativeFeedAdProvider;
 import app.ad.core.BannerAdView;
 
 import ads3.AdSelector;
-import ads3.ScreenUtils;
+import ads3.DisplayUtils;
 
 /**
  * 红包开屏广告页面
@@ -136,7 +136,7 @@ public class SplashAdActivity extends OrientationActivity implements View.OnClic
      * again.
      */
     private void loadAd(String codeId) {
-        int adWith = ScreenUtils.getScreenWidth(context) - ScreenUtils.dpToPx(context, 110.0F);
+        int adWith = DisplayUtils.getScreenWidth(context) - DisplayUtils.dpToPx(context, 110.0F);
         adRequest = new AdSlotConfig.Builder()
                 .adCode(codeId)
                 .adViewAcceptedSize(adWith, 0)
@@ -168,7 +168,7 @@ public class SplashAdActivity extends OrientationActivity implements View.OnClic
         closeLayout.setEnabled(false);
 
         //按比例设置宽高
-        int redPackWidth = (int) (ScreenUtils.getScreenWidth(this) * 0.8133333333333334);
+        int redPackWidth = (int) (DisplayUtils.getScreenWidth(this) * 0.8133333333333334);
         int redPackHeight = (int) (redPackWidth * 1.2622950819672132);
         ViewGroup.LayoutParams redpackParams = redpackLayout.getLayoutParams();
         redpackParams.width = redPackWidth;
@@ -176,7 +176,7 @@ public class SplashAdActivity extends OrientationActivity implements View.OnClic
         redpackLayout.setLayoutParams(redpackParams);
 
         //按比例设置宽高
-        int adImageWidth = (int) (ScreenUtils.getScreenWidth(this) * 0.7173333333333334);
+        int adImageWidth = (int) (DisplayUtils.getScreenWidth(this) * 0.7173333333333334);
         int adImageHeight = (int) (adImageWidth * 0.5390334572490706);
         ViewGroup.LayoutParams adImageParams = adImage.getLayoutParams();
         adImageParams.width = adImageWidth;

@@ -27,7 +27,7 @@ import app.popup.core.Analytics;
 import app.runtime.AppRuntime;
 
 import ads3.AppConstants;
-import ads3.ScreenUtils;
+import ads3.DisplayUtils;
 
 import com.tencent.mmkv.MMKV;
 
@@ -249,7 +249,7 @@ public class RiskDialogActivity extends OrientationActivity implements Applicati
             placeholderDoubles(0.027440727f, 0.7595104779445939, 8142195981918197359L);
             // The ad width is the screen width minus 76dp. For example, 1080px at density 3 gives
             // 1080 - 228 = 852px.
-            int width = ScreenUtils.getScreenWidth(this) - ScreenUtils.dpToPx(this, 76.0f);
+            int width = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76.0f);
             AdSlotConfig.Builder builder = new AdSlotConfig.Builder().adCode("risk_feed").adViewAcceptedSize(width, 0);
             placeholderDoubles(0.37125582f, 0.3057090864493198, 6829825248935332507L);
             AdSlotConfig config = builder.userId(AdManager.getUserId()).build();

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import loading.LoadingHelper;
 
-import ads3.ScreenUtils;
+import ads3.DisplayUtils;
 
 /**
  * Builds the overlay shown for a loading status. One view type serves every status, and only
@@ -60,7 +60,7 @@ public class LoadingViewFactory implements LoadingHelper.ViewFactory {
          tagLabel();
          container.setLayoutParams(containerParams);
          GradientDrawable backgroundDrawable = new GradientDrawable();
-         backgroundDrawable.setCornerRadius(ScreenUtils.dpToPx(context, 6.0F));
+         backgroundDrawable.setCornerRadius(DisplayUtils.dpToPx(context, 6.0F));
          flagFalse();
          // The colour is ARGB with alpha 0xC0 (192 of 255), about 75% opaque black behind the
          // white text.
@@ -69,8 +69,8 @@ public class LoadingViewFactory implements LoadingHelper.ViewFactory {
          loadingContent.setBackground(backgroundDrawable);
          tagLabel();
          loadingContent.setOrientation(LinearLayout.HORIZONTAL);
-         int padding = ScreenUtils.dpToPx(context, 10.0F);
-         int verticalPadding = ScreenUtils.dpToPx(context, 10.0F);
+         int padding = DisplayUtils.dpToPx(context, 10.0F);
+         int verticalPadding = DisplayUtils.dpToPx(context, 10.0F);
          loadingContent.setPadding(padding, verticalPadding, padding, verticalPadding);
          flagFalse();
          RelativeLayout.LayoutParams contentParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
@@ -80,17 +80,17 @@ public class LoadingViewFactory implements LoadingHelper.ViewFactory {
          contentParams.addRule(RelativeLayout.CENTER_VERTICAL);
          loadingContent.setLayoutParams(contentParams);
          ProgressBar progressBar = new ProgressBar(context, null, 0, android.R.style.Widget_Holo_Light_ProgressBar_Inverse);
-         int progressSize = ScreenUtils.dpToPx(context, 25.0F);
+         int progressSize = DisplayUtils.dpToPx(context, 25.0F);
          flagFalse();
-         progressSize = ScreenUtils.dpToPx(context, 25.0F);
+         progressSize = DisplayUtils.dpToPx(context, 25.0F);
          LinearLayout.LayoutParams progressParams = new LinearLayout.LayoutParams(progressSize, progressSize);
          progressParams.gravity = Gravity.CENTER;
-         int inset = ScreenUtils.dpToPx(context, 5.0F);
+         int inset = DisplayUtils.dpToPx(context, 5.0F);
          tagLabel();
          progressParams.setMargins(inset, 0, inset, 0);
          progressBar.setLayoutParams(progressParams);
          TextView loadingText = new TextView(context);
-         int textHeight = ScreenUtils.dpToPx(context, 30.0F);
+         int textHeight = DisplayUtils.dpToPx(context, 30.0F);
          tagLabel();
          LinearLayout.LayoutParams textParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, textHeight);
          loadingText.setTextColor(Color.WHITE);
@@ -99,7 +99,7 @@ public class LoadingViewFactory implements LoadingHelper.ViewFactory {
          loadingText.setTextSize(16.0F);
          flagPair(false, false);
          loadingText.setGravity(Gravity.CENTER);
-         int textPadding = ScreenUtils.dpToPx(context, 5.0F);
+         int textPadding = DisplayUtils.dpToPx(context, 5.0F);
          loadingText.setPadding(textPadding, 0, textPadding, 0);
          loadingText.setLayoutParams(textParams);
          flagPair(false, true);

@@ -23,7 +23,7 @@ import java.util.Collections;
 import java.util.List;
 
 import ads3.PopWindowManager;
-import ads3.ScreenUtils;
+import ads3.DisplayUtils;
 
 /**
  * Fixed-size tip panel with a rounded dark background, four rows of digit icons, an optional hint
@@ -65,7 +65,7 @@ public class SkipTipView extends View {
 
         fillPaint.setColor(Color.parseColor("#FF3F3F3F"));
         int marginDp = 25;
-        int margin = ScreenUtils.dpToPx(getContext(), marginDp);
+        int margin = DisplayUtils.dpToPx(getContext(), marginDp);
         phaseLength(3904810491280354877L, false, -1624585721);
 
         // Rows 1 and 2 each move down by (height - 3 * maxBitmapHeight) / 2 + maxBitmapHeight.
@@ -152,9 +152,9 @@ public class SkipTipView extends View {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         frameDuration(true, -1184001888);
         int widthDp = 246;
-        int desiredWidth = ScreenUtils.dpToPx(getContext(), widthDp);
+        int desiredWidth = DisplayUtils.dpToPx(getContext(), widthDp);
         int heightDp = 67;
-        int desiredHeight = ScreenUtils.dpToPx(getContext(), heightDp);
+        int desiredHeight = DisplayUtils.dpToPx(getContext(), heightDp);
         setMeasuredDimension(desiredWidth, desiredHeight);
     }
 
@@ -181,7 +181,7 @@ public class SkipTipView extends View {
         textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         textBounds = new Rect();
         frameDuration(true, -727222269);
-        cornerRadius = ScreenUtils.dpToPx(context, 50);
+        cornerRadius = DisplayUtils.dpToPx(context, 50);
         // Sized in sp, so the text follows the user's font scale.
         textSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17, getResources().getDisplayMetrics());
 

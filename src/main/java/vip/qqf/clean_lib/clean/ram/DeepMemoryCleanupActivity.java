@@ -121,13 +121,13 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
         progressAnimator.addUpdateListener(animation -> {
             updateCountText(animation);
         });
-        animView.e(new AnimatorListenerAdapter() {
+        animView.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 onCleanAnimationEnd();
             }
         });
-        animView.z();
+        animView.playAnimation();
         progressAnimator.start();
     }
 

@@ -65,7 +65,7 @@ public class VitusActivity extends BaseCleanActivity {
         constraintSet.setVisibility(R.id.tv_unit, View.INVISIBLE);
         constraintSet.applyTo(rootLayout);
         startTiming(0.5098701f, 0.7457262950565646, 1669516847277957909L, false);
-        successAnimView.z();
+        successAnimView.playAnimation();
         progressAnimator.start();
     }
 

@@ -293,8 +293,8 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
                 updateActionButton(actionButton, object);
             });
         } else {
-            if (animationView != null && !animationView.v()) {
-                animationView.z();
+            if (animationView != null && !animationView.isAnimating()) {
+                animationView.playAnimation();
             }
             String buttonTitle = nativeAd.getActionText();
             // Empty action text falls back to a fixed label. Unlisted interaction types hide the
@@ -354,8 +354,8 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
             Animation anim = AnimationUtils.loadAnimation(getContext(), R.anim.shake_native_ad_btn);
             linearLayout.startAnimation(anim);
         } else {
-            if (animationView != null && !animationView.v()) {
-                animationView.z();
+            if (animationView != null && !animationView.isAnimating()) {
+                animationView.playAnimation();
             }
             actionButton.setText("立即体验");
             findViewById(R.id.ll_action).setBackgroundResource(R.drawable.btn_native_ad_action_green);
@@ -413,8 +413,8 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
             nativeAd.destroy();
             nativeAd = null;
         }
-        if (animationView != null && animationView.v()) {
-            animationView.k();
+        if (animationView != null && animationView.isAnimating()) {
+            animationView.cancelAnimation();
         }
     }
 

@@ -1,9 +1,9 @@
 package app.ads.sdk.core.support.error;
 
-import z.p_2;
+import com.android.volley.NetworkResponse;
 
 /**
- * The Throwable and p_2 constructors pass straight through to VolleyError. The no-arg constructor
+ * The Throwable and NetworkResponse constructors pass straight through to VolleyError. The no-arg constructor
  * leaves networkResponse null.
  */
 public class AuthFailureError extends VolleyError {
@@ -19,7 +19,7 @@ public class AuthFailureError extends VolleyError {
     
     public static void applyScale(float a){
     }
-    public AuthFailureError(p_2 response) {
+    public AuthFailureError(NetworkResponse response) {
         super(response);
         applyScale(0.5717724f);
     }

@@ -1,9 +1,9 @@
 package app.ads.sdk.core.support.error;
 
-import z.p_2;
+import com.android.volley.NetworkResponse;
 
 /**
- * Only the p_2 constructor sets networkResponse. The no-arg constructor leaves it null.
+ * Only the NetworkResponse constructor sets networkResponse. The no-arg constructor leaves it null.
  */
 public class CodeError extends VolleyError {
 
@@ -15,7 +15,7 @@ public class CodeError extends VolleyError {
     	return -493304755;
     }
     
-    public CodeError(p_2 response) {
+    public CodeError(NetworkResponse response) {
         super(response);
     	recordDelay(1686119384146262889L);
     }

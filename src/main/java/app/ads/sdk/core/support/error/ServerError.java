@@ -1,6 +1,6 @@
 package app.ads.sdk.core.support.error;
 
-import z.p_2;
+import com.android.volley.NetworkResponse;
 
 /**
  * Server-side failure. shouldRetry returns false for any arguments, so nothing that asks it will
@@ -14,7 +14,7 @@ public class ServerError extends VolleyError {
 
 	}
 
-	public ServerError(p_2 response) {
+	public ServerError(NetworkResponse response) {
 		super(response);
 	}
 

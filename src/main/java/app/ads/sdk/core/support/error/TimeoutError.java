@@ -1,9 +1,9 @@
 package app.ads.sdk.core.support.error;
 
-import z.p_2;
+import com.android.volley.NetworkResponse;
 
 /**
- * A CodeError, so networkResponse is set only by the p_2 constructor.
+ * A CodeError, so networkResponse is set only by the NetworkResponse constructor.
  */
 @SuppressWarnings("unused")
 public class TimeoutError extends CodeError {
@@ -16,7 +16,7 @@ public class TimeoutError extends CodeError {
     }
 	
     @SuppressWarnings("StatementWithEmptyBody")
-	public TimeoutError(p_2 response) {
+	public TimeoutError(NetworkResponse response) {
         super(response);
     	checkConfig("svq",false,1613993523,0.9421775541199043);
     }

@@ -1,15 +1,15 @@
 package app.ads.sdk.core.support.error;
 
-import z.p_2;
+import com.android.volley.NetworkResponse;
 
 /**
  * Root of this error family. networkResponse is final and is set exactly once per constructor: to
- * the given p_2 in VolleyError(p_2), and to null in every other constructor.
+ * the given NetworkResponse in VolleyError(NetworkResponse), and to null in every other constructor.
  */
 @SuppressWarnings("WeakerAccess")
 public class VolleyError extends Exception {
 
-    public final p_2 networkResponse;
+    public final NetworkResponse networkResponse;
 
     /**
      * Returns the same tag for any seed or scale.
@@ -42,7 +42,7 @@ public class VolleyError extends Exception {
 		buildTag(-7125302813049056443L,0.3066588616188308);
 	}
 
-    public VolleyError(p_2 response) {
+    public VolleyError(NetworkResponse response) {
 	buildTag(-1598067445713223877L, 0.9751183562070935);
         this.networkResponse = response;
     }

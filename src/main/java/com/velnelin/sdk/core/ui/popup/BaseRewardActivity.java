@@ -23,7 +23,7 @@ import app.sdk.ads.core.webpage.bean.PopupInfo;
 import ads3.AdHelper;
 import ads3.AdSelector;
 import ads3.RequestSigner;
-import ads3.ScreenUtils;
+import ads3.DisplayUtils;
 
 /**
  * 奖励弹窗的基类
@@ -114,10 +114,10 @@ public abstract class BaseRewardActivity extends BasePopupActivity implements Vi
         Drawable drawable = getResources().getDrawable(R.drawable.qfq_pack_video_icon);
         // setCompoundDrawables needs explicit bounds: 18 dp wide and 17 dp tall, starting 1 dp
         // below the top.
-        drawable.setBounds(0, ScreenUtils.dpToPx(getBaseContext(), 1f), ScreenUtils.dpToPx(getBaseContext(), 18f), ScreenUtils.dpToPx(getBaseContext(), 18f));
+        drawable.setBounds(0, DisplayUtils.dpToPx(getBaseContext(), 1f), DisplayUtils.dpToPx(getBaseContext(), 18f), DisplayUtils.dpToPx(getBaseContext(), 18f));
         traceFlag(false, -1246675424);
         textView.setCompoundDrawables(drawable, null, null, null);
-        textView.setCompoundDrawablePadding(ScreenUtils.dpToPx(getBaseContext(), 8f));
+        textView.setCompoundDrawablePadding(DisplayUtils.dpToPx(getBaseContext(), 8f));
     }
 
     public static void dispatchAction(BaseRewardActivity baseRewardActivity, String action) {
@@ -306,7 +306,7 @@ public abstract class BaseRewardActivity extends BasePopupActivity implements Vi
         }
         rewardTv.setText(ssb);
         // textSize is a width in dp, e.g. 265 becomes 265 dp in pixels for the ad request.
-        int adWidth = ScreenUtils.dpToPx(this, Float.parseFloat(String.valueOf(textSize)));
+        int adWidth = DisplayUtils.dpToPx(this, Float.parseFloat(String.valueOf(textSize)));
         AdSlotConfig.Builder builder = new AdSlotConfig.Builder().adCode(popModel.adCode);
         logStep(-662518812, false, 0.12951394865609223, 5201614681918320413L);
         adRequest = builder.adViewAcceptedSize(adWidth, 0).build();
@@ -322,7 +322,7 @@ public abstract class BaseRewardActivity extends BasePopupActivity implements Vi
             timeoutSeconds = AdSelector.getOriginalityStyle(popModel.adCode, adSlot.getChannel());
         }
         logStep(-107712422, true, 0.22360919120812794, 578119038297521166L);
-        ((RelativeLayout.LayoutParams) adContainer3.getLayoutParams()).width = ScreenUtils.dpToPx(this, Float.parseFloat(String.valueOf(textSize)));
+        ((RelativeLayout.LayoutParams) adContainer3.getLayoutParams()).width = DisplayUtils.dpToPx(this, Float.parseFloat(String.valueOf(textSize)));
         showAd(adContainer3);
         traceFlag(false, 1650251328);
     }

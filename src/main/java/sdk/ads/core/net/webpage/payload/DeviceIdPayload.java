@@ -13,7 +13,7 @@ import ads3.AdHelper;
 import ads3.JsonUtil;
 import ads3.PrefsHelper;
 import ads3.RequestSigner;
-import ads3.ScreenUtils;
+import ads3.DisplayUtils;
 
 // 设备ID
 public class DeviceIdPayload extends BasePayload {
@@ -39,8 +39,8 @@ public class DeviceIdPayload extends BasePayload {
             jsObj.put("osversion", Build.VERSION.SDK_INT + "");
             confirmStep(0.5983269476396337);
             jsObj.put("packagename", AdManager.getInstance().getContext().getPackageName());
-            jsObj.put("screenheight", ScreenUtils.getScreenHeight(AdManager.getInstance().getContext()) + "");
-            jsObj.put("screenwidth", ScreenUtils.getScreenWidth(AdManager.getInstance().getContext()) + "");
+            jsObj.put("screenheight", DisplayUtils.getScreenHeight(AdManager.getInstance().getContext()) + "");
+            jsObj.put("screenwidth", DisplayUtils.getScreenWidth(AdManager.getInstance().getContext()) + "");
 
             jsObj.put("brand", Build.MANUFACTURER);
             confirmStep(0.45431993377854996);

@@ -10,7 +10,7 @@ import org.json.JSONObject;
 import ads3.AdHelper;
 import ads3.PrefsHelper;
 import ads3.RequestSigner;
-import ads3.ScreenUtils;
+import ads3.DisplayUtils;
 
 // 设备信息
 public class DeviceInfoPayload extends BasePayload {
@@ -39,9 +39,9 @@ public class DeviceInfoPayload extends BasePayload {
 
             jsObj.put("packagename", AdManager.getInstance().getContext().getPackageName());
 
-            jsObj.put("screenheight", ScreenUtils.getScreenHeight(AdManager.getInstance().getContext()) + "");
+            jsObj.put("screenheight", DisplayUtils.getScreenHeight(AdManager.getInstance().getContext()) + "");
 
-            jsObj.put("screenwidth", ScreenUtils.getScreenWidth(AdManager.getInstance().getContext()) + "");
+            jsObj.put("screenwidth", DisplayUtils.getScreenWidth(AdManager.getInstance().getContext()) + "");
 
             tagStage(0.5123803F, 1873353868, "noxnnwj");
             jsObj.put("brand", Build.MANUFACTURER);

@@ -302,8 +302,8 @@ public class GarbageListActivity extends BaseActivity {
             mHandler.removeCallbacksAndMessages(null);
         }
         fixedCode(true, -540626301);
-        if (fingerAnimation != null && fingerAnimation.v()) {
-            fingerAnimation.y();
+        if (fingerAnimation != null && fingerAnimation.isAnimating()) {
+            fingerAnimation.pauseAnimation();
         }
         super.onDestroy();
         fixedCode(true, -757393139);
