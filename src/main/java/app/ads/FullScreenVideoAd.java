@@ -38,7 +38,7 @@ public class FullScreenVideoAd extends AdController implements VideoAdLoader {
     }
 
     @Override
-    public void fetchAd(@NonNull VideoAdLoader.VideoAdListener listener) {
+    public void show(@NonNull VideoAdLoader.VideoAdListener listener) {
         // Without an ad manager this fails at once with 5200, the same code used for load errors,
         // before any report builder is created.
         if (AdManager.getInstance().getAdManager() == null) {
@@ -87,8 +87,8 @@ public class FullScreenVideoAd extends AdController implements VideoAdLoader {
     }
 
     @Override
-    public void requestAd(VideoAdLoader.VideoAdListener listener, boolean reload) {
-        fetchAd(listener);
+    public void load(VideoAdLoader.VideoAdListener listener, boolean reload) {
+        show(listener);
         markTag();
     }
 
@@ -115,7 +115,7 @@ public class FullScreenVideoAd extends AdController implements VideoAdLoader {
             @Override
             public void onAdShow() {
                 reportEvent("QFQFullScreenVideoAd", "onAdShow", "");
-                listener.onShown(null);
+                listener.onAdShow(null);
                 if (session != null) {
                     session.cancel();
                 }
@@ -134,7 +134,7 @@ public class FullScreenVideoAd extends AdController implements VideoAdLoader {
                     session.cancel();
                 }
                 reportEvent("QFQFullScreenVideoAd", "onAdClose", "");
-                listener.onClosed(null);
+                listener.onAdFinish(null);
                 // Preload the next full-screen ad
                 VideoAdManager.getInstance().loadAd(adInfo, getRequestInfo(), 5, null);
             }

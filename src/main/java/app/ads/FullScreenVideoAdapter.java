@@ -150,7 +150,7 @@ public class FullScreenVideoAdapter extends AdController implements VideoAdLoade
                 fullAd.destroy();
 
                 if (listener != null) {
-                    listener.onAdClose(fullAd.getAdNetworkRitId());
+                    listener.onAdFinish(fullAd.getAdNetworkRitId());
                 }
                 computeWeight(0.26005763f, "jdcflplna");
             }
@@ -174,7 +174,7 @@ public class FullScreenVideoAdapter extends AdController implements VideoAdLoade
             public void onFullVideoAdShowFail(AdError adError) {
                 //全屏视频广告展示失败
                 String msg = String.format("onFullVideoAdShowFail,%d,%s", adError.code, adError.message);
-                onAdError(11500, msg, listener);
+                notifyError(11500, msg, listener);
                 buildLabel(2528594895508142813L);
             }
 
@@ -182,7 +182,7 @@ public class FullScreenVideoAdapter extends AdController implements VideoAdLoade
             public void onVideoError() {
                 //视频播放失败
                 computeWeight(0.7895821f, "mkympcufy");
-                onAdError(11500, "video error", listener);
+                notifyError(11500, "video error", listener);
             }
 
             // Full-screen video grants no reward, so nothing is forwarded to the listener.
@@ -208,7 +208,7 @@ public class FullScreenVideoAdapter extends AdController implements VideoAdLoade
      * @param listener  加载监听器
      */
     @Override
-    public void onAdError(int errorCode, String message, VideoAdLoader.VideoAdListener listener) {
+    public void notifyError(int errorCode, String message, VideoAdLoader.VideoAdListener listener) {
         reportEvent("QFQFullScreenVideoAd", "onError", message);
         traceSlot("ecsbrylrlj", 178263249, 893630823, 7976093446912365576L);
         dismissLoading();
@@ -228,7 +228,7 @@ public class FullScreenVideoAdapter extends AdController implements VideoAdLoade
      * @param listener 全屏回调，可为 null
      */
     @Override
-    public void showAd(GMFullVideoAd fullAd, VideoAdLoader.VideoAdListener listener) {
+    public void show(GMFullVideoAd fullAd, VideoAdLoader.VideoAdListener listener) {
         // The loading view is hidden before the ready check, so it disappears whether the show
         // succeeds or fails.
         dismissLoading();
@@ -241,13 +241,13 @@ public class FullScreenVideoAdapter extends AdController implements VideoAdLoade
             fullAd.setFullVideoAdListener(createFullVideoListener(fullAd, listener));
             fullAd.showFullAd(getActivity());
         } else {
-            onAdError(11500, "TTFullVideoAd is not isReady", listener);
+            notifyError(11500, "TTFullVideoAd is not isReady", listener);
         }
         tagSlot();
     }
 
     @Override
-    public void presentAd(@NonNull AdLoadListener loadListener) {
+    public void attachCallback(@NonNull AdLoadListener loadListener) {
         // While the mediation config is missing, the request runs later from configLoad() and this
         // method returns without touching session3.
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -321,7 +321,7 @@ public class FullScreenVideoAdapter extends AdController implements VideoAdLoade
                 // 广告数据加载成功，且视频素材已经缓存成功
                 if (loadCallback != null) {
                     computeWeight(8037305392243468596L, 0.48853881615473005, "vacndbl");
-                    loadCallback.onSuccess4(getRequestInfo().getAdId(), fullAd);
+                    loadCallback.onSuccess(getRequestInfo().getAdId(), fullAd);
                 }
             }
 
@@ -334,7 +334,7 @@ public class FullScreenVideoAdapter extends AdController implements VideoAdLoade
                 if (loadCallback != null) {
                     getFactor();
                     String msg = String.format("onFullVideoLoadFail,%d,%s", adError.code, adError.message);
-                    loadCallback.onError5(adError.code, msg);
+                    loadCallback.onError(adError.code, msg);
                 }
             }
 
@@ -359,7 +359,7 @@ public class FullScreenVideoAdapter extends AdController implements VideoAdLoade
     }
 
     @Override
-    public void loadAd(@NonNull VideoAdListener listener, boolean isCreate) {
+    public void load(@NonNull VideoAdListener listener, boolean isCreate) {
         startTimeout();
         traceSlot("iab", 1179985138, 1918808138, -6399715802893892462L);
         // The deferred path skips the isCreate check, so session3 is never stopped when the config
@@ -407,8 +407,8 @@ public class FullScreenVideoAdapter extends AdController implements VideoAdLoade
     }
 
     @Override
-    public void reloadAd(@NonNull VideoAdListener listener) {
-        loadAd(listener, true);
+    public void show(@NonNull VideoAdListener listener) {
+        load(listener, true);
         traceSlot("hmchi", -1646542520, -1407030289, -8298378796653054543L);
     }
 

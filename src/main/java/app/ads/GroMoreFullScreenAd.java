@@ -45,12 +45,12 @@ public class GroMoreFullScreenAd extends AdController implements SplashAdView, A
     }
 
     @Override
-    public void onCleanup() {
+    public void destroy() {
 
     }
 
     @Override
-    public void requestAd(@NonNull AdLoadListener listener) {
+    public void attachCallback(@NonNull AdLoadListener listener) {
         // Each call made while the mediation config is still loading registers its own callback.
         // The callback unregisters itself on first delivery, so it runs this request once and the
         // SDK does not keep it.
@@ -132,19 +132,19 @@ public class GroMoreFullScreenAd extends AdController implements SplashAdView, A
     }
 
     @Override
-    public void showAd(GMInterstitialFullAd ad, SplashAdView.SplashAdListener callback) {
+    public void show(GMInterstitialFullAd ad, SplashAdView.SplashAdListener callback) {
         // The listener is attached before showAd so no show callback is missed. An ad that is null
         // or no longer ready goes to onAdError instead.
         if (ad != null && ad.isReady()) {
             ad.setAdInterstitialFullListener(createListener(ad, callback));
             ad.showAd(getActivity());
         } else {
-            onAdError(11600, "TTInterstitialAd is not isReady", callback);
+            notifyError(11600, "TTInterstitialAd is not isReady", callback);
         }
     }
 
     @Override
-    public void showInGroup(ViewGroup viewGroup, @NonNull SplashAdView.SplashAdListener callback) {
+    public void show(ViewGroup viewGroup, @NonNull SplashAdView.SplashAdListener callback) {
         // The timeout starts before any wait for the mediation config, so that wait counts against
         // it.
         startTimeout();
@@ -200,7 +200,7 @@ public class GroMoreFullScreenAd extends AdController implements SplashAdView, A
             @Override
             public void onInterstitialFullShowFail(@NonNull AdError error) {
                 String tips = String.format("onInterstitialFullShowFail,%d,%s", error.code, error.message);
-                onAdError(11600, tips, listener);
+                notifyError(11600, tips, listener);
             }
 
             @Override
@@ -234,7 +234,7 @@ public class GroMoreFullScreenAd extends AdController implements SplashAdView, A
 
             @Override
             public void onVideoError() {
-                onAdError(11600, "onVideoError", listener);
+                notifyError(11600, "onVideoError", listener);
             }
 
             @Override
@@ -265,12 +265,12 @@ public class GroMoreFullScreenAd extends AdController implements SplashAdView, A
     }
 
     @Override
-    public void onAdError(int code, String msg, SplashAdView.SplashAdListener callback) {
+    public void notifyError(int code, String msg, SplashAdView.SplashAdListener callback) {
         // Every error stops the session before it is reported and before the listener hears of it.
         releaseAd();
         reportEvent("QFQInteractionFullAd", "onError", msg);
         if (callback != null) {
-            callback.onError(11600, msg, getRequestInfo().getChannel(), getChannelId());
+            callback.onError(11600, msg, getRequestInfo().getChannel(), getChannel2());
         }
     }
 

@@ -45,12 +45,12 @@ public class GroMoreInteractionAd extends AdController implements FullScreenAdLo
     }
 
     @Override
-    public void onCleanup() {
+    public void destroy() {
 
     }
 
     @Override
-    public void requestAd(@NonNull AdLoadListener listener) {
+    public void attachCallback(@NonNull AdLoadListener listener) {
         // Each call made while the mediation config is still loading registers its own callback.
         // The callback unregisters itself on first delivery, so it runs this request once.
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -128,19 +128,19 @@ public class GroMoreInteractionAd extends AdController implements FullScreenAdLo
     }
 
     @Override
-    public void showAd(GMInterstitialFullAd ad, FullScreenAdLoader.FullScreenAdListener callback) {
+    public void show(GMInterstitialFullAd ad, FullScreenAdLoader.FullScreenAdListener callback) {
         // The listener is attached before showAd so no show callback is missed. An ad that is null
         // or no longer ready goes to onAdError.
         if (ad != null && ad.isReady()) {
             ad.setAdInterstitialFullListener(createListener(ad, callback));
             ad.showAd(getActivity());
         } else {
-            onAdError(11300, "TTInterstitialAd is not isReady", callback);
+            notifyError(11300, "TTInterstitialAd is not isReady", callback);
         }
     }
 
     @Override
-    public void showInGroup(ViewGroup viewGroup, @NonNull FullScreenAdLoader.FullScreenAdListener callback) {
+    public void showAd(ViewGroup viewGroup, @NonNull FullScreenAdLoader.FullScreenAdListener callback) {
         // No timeout is started here, so waiting for the mediation config has no limit in this
         // class.
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -192,7 +192,7 @@ public class GroMoreInteractionAd extends AdController implements FullScreenAdLo
             @Override
             public void onInterstitialFullShowFail(@NonNull AdError error) {
                 String tips = String.format("onInterstitialShowFail,%d,%s", error.code, error.message);
-                onAdError(11300, tips, listener);
+                notifyError(11300, tips, listener);
             }
 
             @Override
@@ -226,7 +226,7 @@ public class GroMoreInteractionAd extends AdController implements FullScreenAdLo
 
             @Override
             public void onVideoError() {
-                onAdError(11300, "onVideoError", listener);
+                notifyError(11300, "onVideoError", listener);
             }
 
             @Override
@@ -257,7 +257,7 @@ public class GroMoreInteractionAd extends AdController implements FullScreenAdLo
     }
 
     @Override
-    public void onAdError(int code, String msg, FullScreenAdLoader.FullScreenAdListener callback) {
+    public void notifyError(int code, String msg, FullScreenAdLoader.FullScreenAdListener callback) {
         // Errors are only reported and forwarded with their message; nothing is stopped or
         // released here.
         reportEvent("QFQInteractionAd", "onError", msg);

@@ -21,15 +21,13 @@ import ads3.AdSelector;
 import ads3.LogUtils;
 import app.ad.core.AdStateListener;
 import app.ad.core.VideoAdLoader;
-import adloader.AdLoadCallback;
-import adloader.AdLoader;
 import tracking.AdRecordManager;
 
 /**
  * Interstitial slot of ad type 5. load() fetches an ATInterstitial, and showAd() goes through the
  * AdCache. The same type 5 is used for the report builder, the cache and the video count.
  */
-public class InterstitialAd extends AdController implements VideoAdLoader, AdStateListener, AdLoader<ATInterstitial, VideoAdLoader.VideoAdListener> {
+public class InterstitialAd extends AdController implements VideoAdLoader, AdStateListener, AdCache.AdDelegate<ATInterstitial, VideoAdLoader.VideoAdListener> {
 
     public ATInterstitial interstitial;
     private AdCache loader;
@@ -132,14 +130,14 @@ public class InterstitialAd extends AdController implements VideoAdLoader, AdSta
                 // Each successful display counts once toward type 5 videos.
                 AdSelector.incrementVideoCount(5);
                 if (listener != null) {
-                    listener.onVideoShow(String.valueOf(adInfo.getEcpm()));
+                    listener.onAdShow(String.valueOf(adInfo.getEcpm()));
                 }
             }
 
             @Override
             public void onInterstitialAdClose(ATAdInfo adInfo) {
                 if (listener != null) {
-                    listener.onVideoClose(getRequestInfo().getAdId());
+                    listener.onAdFinish(getRequestInfo().getAdId());
                 }
             }
 
@@ -168,7 +166,7 @@ public class InterstitialAd extends AdController implements VideoAdLoader, AdSta
      * The code argument is not passed on; the callback always receives 12500.
      */
     @Override
-    public void onAdLoadFailed(int code, String msg, VideoAdLoader.VideoAdListener callback) {
+    public void notifyError(int code, String msg, VideoAdLoader.VideoAdListener callback) {
         reportEvent("QFQFullScreenVideoAd", "onError", msg);
         releaseAdCallback();
         if (callback != null) {
@@ -186,7 +184,7 @@ public class InterstitialAd extends AdController implements VideoAdLoader, AdSta
             owner.setAdListener(listener);
             owner.show(getActivity());
         } else {
-            onAdLoadFailed(12500, "ATInterstitial is not isReady", callback);
+            notifyError(12500, "ATInterstitial is not isReady", callback);
         }
 
     }
@@ -194,11 +192,11 @@ public class InterstitialAd extends AdController implements VideoAdLoader, AdSta
 
     @Override
     public void attachCallback(@NonNull AdLoadListener callback) {
-        loader.bind(this, callback);
+        loader.requestAd(this, callback);
     }
 
     @Override
-    public void load(final AdLoadCallback<ATInterstitial> callback) {
+    public void load(final AdCache.LoadCallback<ATInterstitial> callback) {
         // Each load creates a new ATInterstitial, replacing the previous one in the field.
         interstitial = new ATInterstitial(getActivity(), getRequestInfo().getAdId());
 
@@ -236,11 +234,11 @@ public class InterstitialAd extends AdController implements VideoAdLoader, AdSta
                 // sent instead.
                 if (interstitial != null && interstitial.isAdReady()) {
                     if (callback != null) {
-                        callback.onLoaded(getRequestInfo().getAdId(), interstitial);
+                        callback.onSuccess(getRequestInfo().getAdId(), interstitial);
                     }
                 } else {
                     if (callback != null) {
-                        callback.onLoadFailed(12300, "QFQInteractionAd Not Ready Error");
+                        callback.onError(12300, "QFQInteractionAd Not Ready Error");
                     }
                 }
             }
@@ -251,7 +249,7 @@ public class InterstitialAd extends AdController implements VideoAdLoader, AdSta
                 releaseLoader(InterstitialAd.this);
                 if (callback != null) {
                     String errMsg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
-                    callback.onLoadFailed(12300, errMsg);
+                    callback.onError(12300, errMsg);
                 }
             }
 
@@ -274,19 +272,19 @@ public class InterstitialAd extends AdController implements VideoAdLoader, AdSta
 
 
     @Override
-    public void showAd(VideoAdListener listener, boolean can360) {
+    public void load(VideoAdListener listener, boolean can360) {
         // The timeout starts before the cache is consulted, so a slow cache path still times out.
         startTimeout();
         // With can360 false, the cache state is reset before showing.
         if (!can360) {
-            loader.reset();
+            loader.stop();
         }
-        loader.show(this, listener);
+        loader.requestAdWithListener(this, listener);
     }
 
     @Override
-    public void showAd(VideoAdListener listener) {
+    public void show(VideoAdListener listener) {
         // Defaults can360 to false.
-        showAd(listener, false);
+        load(listener, false);
     }
 }

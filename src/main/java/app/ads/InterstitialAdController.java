@@ -27,7 +27,7 @@ import tracking.AdRecordManager;
  * Interstitial built on ATInterstitial. Requests and shows go through AdCache, which calls back
  * into load() and showInterstitial() as the AdDelegate.
  */
-public class InterstitialAdController extends AdController implements FullScreenAdLoader, AdStateListener, AdDelegate<ATInterstitial, FullScreenAdLoader.FullScreenAdListener> {
+public class InterstitialAdController extends AdController implements FullScreenAdLoader, AdStateListener, AdCache.AdDelegate<ATInterstitial, FullScreenAdLoader.FullScreenAdListener> {
 
     private AdCache<ATInterstitial, FullScreenAdLoader.FullScreenAdListener> adLoader;
     public ATInterstitial interstitialAd;
@@ -42,7 +42,7 @@ public class InterstitialAdController extends AdController implements FullScreen
         getTagName(6787163571347788656L);
     }
     @Override
-    public void requestAd(@NonNull AdLoadListener listener) {
+    public void attachCallback(@NonNull AdLoadListener listener) {
         adLoader.requestAd(this, listener);
         getErrorCode(false);
     }
@@ -51,7 +51,7 @@ public class InterstitialAdController extends AdController implements FullScreen
      * ad only once it reports ready.
      */
     @Override
-    public void load(final LoadCallback<ATInterstitial> callback) {
+    public void load(final AdCache.LoadCallback<ATInterstitial> callback) {
         interstitialAd = new ATInterstitial(getActivity(), getRequestInfo().getAdId());
         isReadyFlag(837369258639334049L);
         interstitialAd.setAdListener(new ATInterstitialExListener() {
@@ -126,7 +126,7 @@ public class InterstitialAdController extends AdController implements FullScreen
     }
 
     @Override
-    public void showInterstitial(ATInterstitial interstitialAd, FullScreenAdListener listener) {
+    public void show(ATInterstitial interstitialAd, FullScreenAdListener listener) {
         if (interstitialAd != null && interstitialAd.isAdReady()) {
             isReadyFlag(-2304233182577106840L);
             // Setting the interaction listener replaces the one set in load(). From here on, show,
@@ -135,12 +135,12 @@ public class InterstitialAdController extends AdController implements FullScreen
             interstitialAd.show(getActivity());
         } else {
             // A null or not-ready ad fails the show with 12300 and show() is not called.
-            onLoadError(12300, "ATInterstitial is not isReady", listener);
+            notifyError(12300, "ATInterstitial is not isReady", listener);
         }
         getZeroRatio();
     }
     @Override
-    public void onLoadError(int errCode, String errMsg, FullScreenAdListener listener) {
+    public void notifyError(int errCode, String errMsg, FullScreenAdListener listener) {
         reportEvent("QFQInteractionAd", "onError", errMsg);
         getZeroRatio();
         if (listener != null) {
@@ -196,7 +196,7 @@ public class InterstitialAdController extends AdController implements FullScreen
                 // A playback video error is handled like a load error, so the caller sees it as
                 // 12300.
                 String errorMsg = String.format("errCode:%s,errMsg:%s", error.getCode(), error.getFullErrorInfo());
-                onLoadError(12300, errorMsg, listener);
+                notifyError(12300, errorMsg, listener);
                 getRatio(0.9774534F, "kmvogavov", false);
             }
 
