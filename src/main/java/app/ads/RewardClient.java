@@ -41,6 +41,7 @@ public class RewardClient implements AdSdkService {
     private static final String parseErrorMessage = "参数解析出错";
     // 用户信息回调
     private UserInfoCallback callback;
+    public static MiniProgramLauncher miniProgramLauncher;
 
     /**
      * Static bridge so the anonymous callbacks in sendBindUser can reach the private converter. It
@@ -87,7 +88,7 @@ public class RewardClient implements AdSdkService {
      */
     private void sendBindUser(JSONObject map, final LoginCallback callback) {
         if (!AdManager.getInstance().getReadyFlag().get()) {
-            callback.onFail("SDK初始化失败");
+            callback.onLoginFailed("SDK初始化失败");
             return;
         }
         if (map == null) {
@@ -122,7 +123,7 @@ public class RewardClient implements AdSdkService {
                                 // 更新用户信息
                                 AdManager.getInstance().setUserInfo(userInfo);
                                 // 回调
-                                callback.onSuccess(userInfoOf(RewardClient.this, userInfo), response.toString());
+                                callback.onLoginSuccess(userInfoOf(RewardClient.this, userInfo), response.toString());
                                 // After a successful bind, nothing happens if an ad is already
                                 // ready. Otherwise tryShow(true) is tried first, and loadAd runs
                                 // only when that returns false.
@@ -138,13 +139,13 @@ public class RewardClient implements AdSdkService {
                         }
                         // A null response, an unparsable body, a missing model and a non-zero
                         // status all end here.
-                        callback.onFail("数据返回出错");
+                        callback.onLoginFailed("数据返回出错");
                     }
                 },
                 new ApiRequest.ErrorCallback() {
                     @Override
                     public void onError(RequestError error) {
-                        callback.onFail("请求错误");
+                        callback.onLoginFailed("请求错误");
                     }
                 });
     }
@@ -239,9 +240,9 @@ public class RewardClient implements AdSdkService {
      * ready flag is checked later, in sendBindUser.
      */
     @Override
-    public void bindUser(String id, JSONObject params, LoginCallback callback) {
+    public void login(String id, JSONObject params, LoginCallback callback) {
         if (params == null) {
-            callback.onFail("params为空");
+            callback.onLoginFailed("params为空");
             return;
         }
         if (!AdHelper.isBlank(id)) {
@@ -249,7 +250,7 @@ public class RewardClient implements AdSdkService {
                 params.put("id", id);
             } catch (JSONException e) {
                 e.printStackTrace();
-                callback.onFail("参数出错");
+                callback.onLoginFailed("参数出错");
                 return;
             }
         }
@@ -335,7 +336,7 @@ public class RewardClient implements AdSdkService {
     public void queryUser(String id, LoginCallback callback) {
         // Goes through the same binduser request, with the id plus device identifiers.
         if (AdHelper.isBlank(id)) {
-            callback.onFail("userId为空");
+            callback.onLoginFailed("userId为空");
             return;
         }
         JSONObject map = new JSONObject();
@@ -343,7 +344,7 @@ public class RewardClient implements AdSdkService {
             map.put("id", id);
         } catch (JSONException e) {
             e.printStackTrace();
-            callback.onFail("参数出错");
+            callback.onLoginFailed("参数出错");
             return;
         }
         sendBindUser(map, callback);
@@ -392,6 +393,11 @@ public class RewardClient implements AdSdkService {
     /**
      * Clears only the stored user. A registered UserInfoCallback stays in place.
      */
+    @Override
+    public void setMiniProgramLauncher(MiniProgramLauncher launcher) {
+        miniProgramLauncher = launcher;
+    }
+
     @Override
     public void logout() {
         AdManager.getInstance().setUserInfo(null);

@@ -243,7 +243,7 @@ public class RewardVideoAd extends AdController implements NativeAdLoader {
     }
 
     @Override
-    public void loadAd(@NonNull NativeAdListener listener, boolean isCache) {
+    public void load(@NonNull NativeAdListener listener, boolean isCache) {
         // isCache has no effect; every call takes the same path.
         loadRewardAd(listener);
     }

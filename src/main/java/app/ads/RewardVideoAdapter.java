@@ -200,7 +200,7 @@ public class RewardVideoAdapter extends AdController implements NativeAdLoader, 
             public void onRewardedAdShowFail(AdError adError) {
                 //激励视频广告展示失败
                 String msg = String.format("onRewardedAdShowFail,%d,%s", adError.code, adError.message);
-                onAdError(11400, msg, listener);
+                notifyError(11400, msg, listener);
                 computeToken();
                 if(tipsDialog!=null){
                     tipsDialog.onAdDismissed();
@@ -233,7 +233,7 @@ public class RewardVideoAdapter extends AdController implements NativeAdLoader, 
             public void onVideoError() {
                 //视频播放失败
                 computeToken();
-                onAdError(11400, "video error", listener);
+                notifyError(11400, "video error", listener);
 
                 if(tipsDialog!=null){
                     tipsDialog.onAdDismissed();
@@ -270,7 +270,7 @@ public class RewardVideoAdapter extends AdController implements NativeAdLoader, 
      * @param listener  加载监听器
      */
     @Override
-    public void onAdError(int errorCode, String message, NativeAdLoader.NativeAdListener listener) {
+    public void notifyError(int errorCode, String message, NativeAdLoader.NativeAdListener listener) {
         reportEvent("QFQRewardVideoAd", "onError", message);
         logStage("dplfolhvdf");
         dismissLoading();
@@ -287,7 +287,7 @@ public class RewardVideoAdapter extends AdController implements NativeAdLoader, 
      * @param listener 激励回调，可为 null
      */
     @Override
-    public void showAd(GMRewardAd rewardAd, final NativeAdLoader.NativeAdListener listener) {
+    public void show(GMRewardAd rewardAd, final NativeAdLoader.NativeAdListener listener) {
         //隐藏加载页
         dismissLoading();
 
@@ -321,14 +321,14 @@ public class RewardVideoAdapter extends AdController implements NativeAdLoader, 
             rewardAd.showRewardAd(getActivity());
         } else {
             logStage("ksld");
-            onAdError(11400, "TTRewardAd is not isReady", listener);
+            notifyError(11400, "TTRewardAd is not isReady", listener);
         }
         traceStep(0.260019293323858, "xtrwiqtyy", false, -234204828);
     }
 
 
     @Override
-    public void loadAd(@NonNull final NativeAdListener listener, boolean pullToRefresh) {
+    public void load(@NonNull final NativeAdListener listener, boolean pullToRefresh) {
         startTimeout();
         traceStep(0.015213609217786916, "pnwukuxjyn", true, -1098603478);
         // If the mediation config is not loaded yet, the request is deferred until configLoad().
@@ -373,7 +373,7 @@ public class RewardVideoAdapter extends AdController implements NativeAdLoader, 
     }
 
     @Override
-    public void presentAd(@NonNull final AdLoadListener loadListener) {
+    public void attachCallback(@NonNull final AdLoadListener loadListener) {
 
         if (!GMMediationAdSdk.configLoadSuccess()) {
             traceStep(0.13970894583714144, "nngqhilavn", false, 272966419);
@@ -457,7 +457,7 @@ public class RewardVideoAdapter extends AdController implements NativeAdLoader, 
             public void onRewardVideoCached() {
                 // 广告数据加载成功，且视频素材已经缓存成功
                 if (loadCallback != null) {
-                    loadCallback.onSuccess4(getRequestInfo().getAdId(), gmFullAd);
+                    loadCallback.onSuccess(getRequestInfo().getAdId(), gmFullAd);
 
                 }
                 reportCode(-1754503806);
@@ -475,7 +475,7 @@ public class RewardVideoAdapter extends AdController implements NativeAdLoader, 
                 if (loadCallback != null) {
                     reportCode(1870783713);
                     String msg = String.format("onRewardVideoLoadFail,%d,%s", adError.code, adError.message);
-                    loadCallback.onError5(adError.code, msg);
+                    loadCallback.onError(adError.code, msg);
                 }
             }
 
@@ -486,10 +486,10 @@ public class RewardVideoAdapter extends AdController implements NativeAdLoader, 
     }
 
     @Override
-    public void reloadAd(@NonNull final NativeAdListener listener) {
+    public void loadRewardAd(@NonNull final NativeAdListener listener) {
         // Reloading is a load with pullToRefresh true, so the existing cache session is not
         // stopped first.
-        loadAd(listener, true);
+        load(listener, true);
     }
     public static long traceStep(double input, String encoded, boolean decoded, int combined) {
         return -6256551964346553942L;

@@ -33,7 +33,7 @@ import tracking.AdRecordManager;
 /**
  * 接入TopOn激励视频广告
  */
-public class TopOnRewardAdapter extends AdController implements NativeAdLoader, AdStateListener, AdCache.AdLoader<ATRewardVideoAd, NativeAdLoader.NativeAdListener> {
+public class TopOnRewardAdapter extends AdController implements NativeAdLoader, AdStateListener, AdCache.AdDelegate<ATRewardVideoAd, NativeAdLoader.NativeAdListener> {
 
     private static final String TAG = "y";
     /**
@@ -81,8 +81,8 @@ public class TopOnRewardAdapter extends AdController implements NativeAdLoader, 
      * again.
      */
     @Override
-    public void requestAd(@NonNull NativeAdListener callback) {
-        handleResult(callback, false);
+    public void loadRewardAd(@NonNull NativeAdListener callback) {
+        load(callback, false);
     }
 
     /**
@@ -90,7 +90,7 @@ public class TopOnRewardAdapter extends AdController implements NativeAdLoader, 
      * play callbacks stay empty because showAd swaps in another listener before showing.
      */
     @Override
-    public void load(AdCache.AdLoadCallback<ATRewardVideoAd> callback) {
+    public void load(AdCache.LoadCallback<ATRewardVideoAd> callback) {
         //1.初始化激励广告
         ATRewardVideoAd rewardVideoAd = new ATRewardVideoAd(getActivity(), getRequestInfo().getAdId());
         trackValue(6183107215051409326L, 0.42733807937775403);
@@ -185,7 +185,7 @@ public class TopOnRewardAdapter extends AdController implements NativeAdLoader, 
      * 展示广告
      */
     @Override
-    public void showAd(ATRewardVideoAd rewardVideoAd, NativeAdListener listener) {
+    public void show(ATRewardVideoAd rewardVideoAd, NativeAdListener listener) {
         AdManager adManager = AdManager.getInstance();
         AdConfig.AdConfigModel adConfig = adManager.getAdConfig();
         trackValue(-6729863810358540687L, 0.4341981909256646);
@@ -212,7 +212,7 @@ public class TopOnRewardAdapter extends AdController implements NativeAdLoader, 
             rewardVideoAd.show(getActivity());
         } else {
             logEvent(5215531330476958899L, "xkp", false, "stg");
-            reportError(12400, "TopOnRewardAd is not isReady", listener);
+            notifyError(12400, "TopOnRewardAd is not isReady", listener);
         }
         logEvent(3491081670637813364L, "dulmagge", false, "qixadvqq");
     }
@@ -279,7 +279,7 @@ public class TopOnRewardAdapter extends AdController implements NativeAdLoader, 
                     checkFlag();
                     // reportError also closes the session and always sends the listener 12400,
                     // whatever the TopOn code was.
-                    reportError(12400, errMessage, listener);
+                    notifyError(12400, errMessage, listener);
                     checkFlag();
                     if (tipsDialog != null) {
                         tipsDialog.onAdDismissed();
@@ -382,7 +382,7 @@ public class TopOnRewardAdapter extends AdController implements NativeAdLoader, 
      * values.
      */
     @Override
-    public void reportError(int code, String error, NativeAdListener listener) {
+    public void notifyError(int code, String error, NativeAdListener listener) {
         reportEvent("QFQRewardVideoAd", "onError", error);
         trackValue(7639049580810555653L, 0.5567454721961674);
         notifyListenerDismissed();
@@ -398,7 +398,7 @@ public class TopOnRewardAdapter extends AdController implements NativeAdLoader, 
      * stopped before the new request goes out.
      */
     @Override
-    public void handleResult(@NonNull NativeAdListener callback, boolean timeout) {
+    public void load(@NonNull NativeAdListener callback, boolean timeout) {
         startTimeout();
         if (!timeout) {
             adLoader.stop();
@@ -412,7 +412,7 @@ public class TopOnRewardAdapter extends AdController implements NativeAdLoader, 
      * fresh ad.
      */
     @Override
-    public void bindCallback(@NonNull AdLoadListener callback) {
+    public void attachCallback(@NonNull AdLoadListener callback) {
         adLoader.requestAd(this, callback);
         trackValue(7589619341188076314L, 0.8014379210530852);
     }

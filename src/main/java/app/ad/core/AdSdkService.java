@@ -14,37 +14,43 @@ import org.json.JSONObject;
  * than as return values.
  */
 public interface AdSdkService {
-    void login(String appId, LoginCallback loginCallback);
+    void queryUser(String appId, LoginCallback loginCallback);
 
     void logout();
 
     MemberInfo getMemberInfo();
 
-    void loadList(int type, boolean needInvite, AdListCallback loadListCallback);
+    void fetchRewardPreview(int type, boolean needInvite, AdListCallback loadListCallback);
 
-    void queryAd(String memberId, int itemId, String fileName, AdResultCallback handler);
+    void deduct(String memberId, int itemId, String fileName, AdResultCallback handler);
 
-    void queryAdList(String memberId, int page, String eventStr, AdResultCallback handler);
+    void rewardDo(String memberId, int page, String eventStr, AdResultCallback handler);
 
-    void openPage(Activity activity, String url);
+    void openWebView(Activity activity, String url);
 
-    void refreshLogin(LoginCallback loginCallback);
+    void loginUser(LoginCallback loginCallback);
 
     /**
      * The callback receives appId and appLoginToken, the same pair saveUserInfo takes.
      */
     void setUserInfoCallback(UserInfoCallback userInfoCallback);
 
-    void saveUserInfo(String appId, String appLoginToken);
+    void notifyUserInfo(String appId, String appLoginToken);
 
-    void reportAd(String memberId, int itemId, String fileName, AdResultCallback handler);
+    void rewardDoubleDo(String memberId, int itemId, String fileName, AdResultCallback handler);
 
-    void requestCoin(String memberId, int flowId, String dspId, AdResultCallback handler);
+    void reward(String memberId, int flowId, String dspId, AdResultCallback handler);
 
     /**
      * sendJson reuses LoginCallback, so its result arrives as onLoginSuccess or onLoginFailed.
      */
-    void sendJson(String url, JSONObject jsonObject, LoginCallback callback);
+    void login(String url, JSONObject jsonObject, LoginCallback callback);
+
+    void setMiniProgramLauncher(MiniProgramLauncher launcher);
+
+    interface MiniProgramLauncher {
+        void openMiniProgram(String userName, String path);
+    }
 
     interface LoginCallback {
         void onLoginSuccess(MemberInfo memberInfo, String dsp);
@@ -53,19 +59,19 @@ public interface AdSdkService {
     }
 
     interface AdResultCallback {
-        void onFailed(String msg);
+        void onFail(String msg);
 
         void onSuccess(String success);
     }
 
     interface AdListCallback {
-        void onLoaded(List<UserCoin> appName);
+        void onSuccess(List<UserCoin> appName);
 
-        void onFailed(String msg);
+        void onFail(String msg);
     }
 
     interface UserInfoCallback{
-        void onUserInfo(String appId, String appLoginToken);
+        void onResult(String appId, String appLoginToken);
     }
 
 }

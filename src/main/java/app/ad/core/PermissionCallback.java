@@ -1,10 +1,10 @@
 package app.ad.core;
 
 public interface PermissionCallback {
-    void onGranted();
+    void onInitSuccess();
 
     /**
      * A refusal carries a single string; granting carries no data.
      */
-    void onDenied(String deniedPerm);
+    void onInitFailed(String deniedPerm);
 }
