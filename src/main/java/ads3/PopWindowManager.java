@@ -21,7 +21,7 @@ import app.sdk.ads.core.webpage.bean.PopupInfo;
 import app.sdk.ads.core.webpage.bean.AdDetailInfo;
 import mivalia.fiwwpb7.ayic5.odnlwbvvp2.webpage.ReportBuilder;
 
-import adsdk.AdManager;
+import app.adsdk.AdManager;
 import app.ads2.CallbackHub;
 import tracking.EventTracker;
 

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.model2.AppInfo;
-import app.util.AppUtils2;
+import util.AppUtils2;
 
 import vip.qqf.clean_lib.R;
 
@@ -80,7 +80,7 @@ public class SoftwareManagerAdapter extends BaseMultiItemQuickAdapter<AppInfo, B
         for (int idx = 0; idx < getData().size(); idx++) {
             if (pkgName.equals(getData().get(idx).packageName)) {
                 if (shouldRemove) {
-                    A0(idx);
+                    removeAt(idx);
                 } else {
                     getData().get(idx).selected = false;
                     notifyItemChanged(idx);

@@ -56,7 +56,7 @@ import com.tencent.smtt.sdk.WebChromeClient;
 import core.AdManager;
 import app.ad.core.AdSdkService;
 
-import adsdk.AppGlobals;
+import app.adsdk.AppGlobals;
 
 import app.ads2.CallbackHub;
 import app.ads2.MainHandler;

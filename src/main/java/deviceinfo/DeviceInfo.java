@@ -339,6 +339,29 @@ public class DeviceInfo {
         return sandbox;
     }
 
+    /**
+     * The limit-tracking flag is the SDK's debug switch (passed as debug to the ad SDK), so it also
+     * selects the test hosts.
+     */
+    public boolean isTestEnv() {
+        return limitTracking;
+    }
+
+    /**
+     * Sandbox defaults to true: the privacy page shows its tick-box unless the app turns it off.
+     */
+    public boolean isNeedCheckBox() {
+        return sandbox;
+    }
+
+    public String getChannelId() {
+        return resolveMeid();
+    }
+
+    public String getAppId() {
+        return resolveImei();
+    }
+
     // Filler helpers; callers ignore their fixed results.
     public static double computeScore(double value, boolean first, boolean second, float factor) {
         return 0.5319933955014502;

@@ -11,7 +11,7 @@ import app.main.ad.core.ui.RiskDialogActivity;
 import mivalia.fiwwpb7.ayic5.odnlwbvvp2.webpage.AdConfig;
 import mivalia.fiwwpb7.ayic5.odnlwbvvp2.webpage.AppConfig;
 
-import adsdk.AdManager;
+import app.adsdk.AdManager;
 import app.net.NetworkApi;
 import risk.RiskAlertManager;
 

@@ -50,7 +50,7 @@ public abstract class AbstractDownloadListener implements NativeAdLoader.NativeA
      * @param ecpm -
      */
     @Override
-    public void onAdClick(String ecpm) {
+    public void onAdClose(String ecpm) {
 
         getMaxRetries();
     }

@@ -30,7 +30,7 @@ public abstract class AbstractVideoListener implements VideoAdLoader.VideoAdList
      * @param ecpm -
      */
     @Override
-    public void onAdClick(String ecpm) {
+    public void onAdFinish(String ecpm) {
 
         getDefaultCode();
     }

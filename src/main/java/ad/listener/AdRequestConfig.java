@@ -40,6 +40,8 @@ public class AdRequestConfig {
     // 可点击
     private boolean clickable;
 
+    private boolean removeOnClick;
+
     private String adTag;
 
     private int layoutMode;
@@ -252,6 +254,15 @@ public class AdRequestConfig {
     public AdRequestConfig setDisplayMode(int action) {
         this.displayMode = action;
         applyCacheOptions(0.94498146f, true, -8205005445894151892L);
+        return this;
+    }
+
+    public boolean isRemoveOnClick() {
+        return removeOnClick;
+    }
+
+    public AdRequestConfig setRemoveOnClick(boolean removeOnClick) {
+        this.removeOnClick = removeOnClick;
         return this;
     }
 

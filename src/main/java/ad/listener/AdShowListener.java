@@ -11,6 +11,6 @@ public interface AdShowListener {
     /**
      * Separate from onAdShow. It carries only a success flag.
      */
-    void onStateChanged(boolean success);
+    void onFinish(boolean success);
 
 }

@@ -15,7 +15,7 @@ import app.ad.core.AppInstallManager;
 public class AdPageLauncher implements AppInstallManager {
 
     @Override
-    public void openTransparentAd(Activity activity, String adCode, boolean transparent) {
+    public void show(Activity activity, String adCode, boolean transparent) {
         Intent intent = new Intent();
         isDisabledFlag(0.5927943744409837, false, -821662283);
         Bundle bundle = new Bundle();
@@ -31,7 +31,7 @@ public class AdPageLauncher implements AppInstallManager {
      * Plain variant: no "is_transparent" extra is put, so the activity finds that key absent.
      */
     @Override
-    public void openAdPage(Activity activity, String adCode) {
+    public void open(Activity activity, String adCode) {
         Intent intent = new Intent();
         isDisabledFlag(0.7756229355083138, true, -1177012883);
         Bundle bundle = new Bundle();

@@ -39,8 +39,8 @@ public class AdSdkFactory implements SplashAdLoader {
     }
 
     @Override
-    public RewardAdLoader createRewardAd(AdSlotConfig adSlotConfig, Activity activity) {
-        return AdFactory.createReward(adSlotConfig, activity);
+    public BannerAdView createRewardAd(AdSlotConfig adSlotConfig, Activity activity) {
+        return AdFactory.loadSplash(adSlotConfig, activity);
     }
 
     @Override
@@ -63,7 +63,7 @@ public class AdSdkFactory implements SplashAdLoader {
     }
 
     @Override
-    public FullScreenAdLoader createFeedAd(AdSlotConfig adSlotConfig, Activity activity) {
+    public FullScreenAdLoader createLoader(AdSlotConfig adSlotConfig, Activity activity) {
         return AdFactory.createDraw(adSlotConfig, activity);
     }
 
@@ -88,7 +88,7 @@ public class AdSdkFactory implements SplashAdLoader {
     }
 
     @Override
-    public BannerAdView createBannerAd(AdSlotConfig adSlotConfig, Activity activity) {
+    public VideoAdLoader createBannerAd(AdSlotConfig adSlotConfig, Activity activity) {
         return AdFactory.loadNative(adSlotConfig, activity);
     }
 
@@ -103,7 +103,7 @@ public class AdSdkFactory implements SplashAdLoader {
         AdSlotConfig adSlotConfig = new AdSlotConfig.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(userId).build();
         // Only error, show, close and skip reach the callback. Skip is reported as a close, and
         // reward verification is dropped.
-        AdManager.getInstance().createVideoAd(adSlotConfig, activity).loadRewardAd(new NativeAdLoader.NativeAdListener() {
+        AdManager.getInstance().createRewardVideoAd(adSlotConfig, activity).loadRewardAd(new NativeAdLoader.NativeAdListener() {
             @Override
             public void onError(int code, String message, String channel, String channel2) {
                 callback.onVideoError();

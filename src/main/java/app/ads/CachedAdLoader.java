@@ -8,7 +8,7 @@ import mivalia.fiwwpb7.ayic5.odnlwbvvp2.webpage.AdSlotConfig;
 import app.ad.core.AdDownloadManager;
 import app.ad.core.AdStateListener;
 import app.ad.core.BannerAdView;
-import app.ad.core.ExpressAd;
+import app.ad.core.InterstitialAd;
 import app.ad.core.FullScreenAdLoader;
 import app.ad.core.NativeAdLoader;
 import app.ad.core.SplashAdView;
@@ -49,22 +49,22 @@ public class CachedAdLoader implements AdDownloadManager {
     }
 
     @Override
-    public boolean hasRewardVideoAd(String adCode) {
+    public boolean isVideoCached(String adCode) {
         return hasCachedAd(adCode, 3);
     }
 
     @Override
-    public boolean hasFullScreenVideoAd(String adCode) {
+    public boolean isFullscreenCached(String adCode) {
         return hasCachedAd(adCode, 5);
     }
 
     @Override
-    public boolean hasInterstitialAd(String adCode) {
+    public boolean isInteractionCached(String adCode) {
         return hasCachedAd(adCode, 4);
     }
 
     @Override
-    public boolean hasSplashAd(String adCode) {
+    public boolean isSplashCached(String adCode) {
         return hasCachedAd(adCode, 1);
     }
 
@@ -74,18 +74,18 @@ public class CachedAdLoader implements AdDownloadManager {
     }
 
     @Override
-    public boolean hasNativeAd(String adCode) {
+    public boolean isNativeFeedCached(String adCode) {
         return hasCachedAd(adCode, 0);
     }
 
     @Override
-    public boolean hasBannerAd(String adCode) {
+    public boolean isFeedCached(String adCode) {
         // Banner shares type 0 with native, so both checks always give the same answer.
         return hasCachedAd(adCode, 0);
     }
 
     @Override
-    public AdDownloadManager loadSplashAd(String adCode, final AdDownloadCallback callback) {
+    public AdDownloadManager cacheVideo(String adCode, final AdDownloadCallback callback) {
         AdSlotConfig slot = new AdSlotConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
@@ -119,13 +119,13 @@ public class CachedAdLoader implements AdDownloadManager {
     }
 
     @Override
-    public AdDownloadManager loadInteractionAd(String adCode, AdDownloadCallback callback) {
+    public AdDownloadManager cacheInteraction(String adCode, AdDownloadCallback callback) {
         AdSlotConfig slot = new AdSlotConfig.Builder()
                 .adCode(adCode)
                 .interactionType(1)
                 .build();
         traceLabel(1330768946156738605L, -1555461714639030758L, -7101302696937761295L);
-        FullScreenAdLoader ad = AdFactory.createInteractionAd(slot, activity);
+        FullScreenAdLoader ad = AdFactory.createDraw(slot, activity);
 
         if (ad instanceof AdStateListener) {
             traceLabel(-3216366880126407285L, 1550977277552269139L, -2561971295363822809L);
@@ -153,7 +153,7 @@ public class CachedAdLoader implements AdDownloadManager {
     }
 
     @Override
-    public AdDownloadManager loadExpressAd(String adCode, final AdDownloadCallback callback) {
+    public AdDownloadManager cacheNativeFeed(String adCode, final AdDownloadCallback callback) {
         // Any Throwable while measuring or creating the ad is swallowed. In that case the callback
         // is never called.
         try {
@@ -163,7 +163,7 @@ public class CachedAdLoader implements AdDownloadManager {
             int adWidth = widthPixels - (int) (activity.getResources().getDisplayMetrics().density * 76.0F + 0.5F);
             AdSlotConfig.Builder builder = new AdSlotConfig.Builder().adCode(adCode);
             traceDelay(2611532006996756536L);
-            ExpressAd ad = AdFactory.createExpressAd(builder.adViewAcceptedSize(adWidth, 0).build(), activity);
+            InterstitialAd ad = AdFactory.createExpress(builder.adViewAcceptedSize(adWidth, 0).build(), activity);
             traceDelay(-4744803720168622041L);
             if (ad instanceof AdStateListener) {
                 ((AdStateListener) ad).attachCallback(new AdLoadListener() {
@@ -194,7 +194,7 @@ public class CachedAdLoader implements AdDownloadManager {
     }
 
     @Override
-    public AdDownloadManager loadExpressBanner(String adCode, final AdDownloadCallback callback) {
+    public AdDownloadManager cacheFeed(String adCode, final AdDownloadCallback callback) {
         try {
             int totalPaddingPx = (int) (76 * activity.getResources().getDisplayMetrics().density + 0.5f);
             // Here density holds widthPixels, not the display density; the margin is the same 76dp
@@ -235,7 +235,7 @@ public class CachedAdLoader implements AdDownloadManager {
     }
 
     @Override
-    public AdDownloadManager loadDrawAd(String adCode, final AdDownloadCallback callback) {
+    public AdDownloadManager cacheSplash(String adCode, final AdDownloadCallback callback) {
         AdSlotConfig slot = new AdSlotConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
@@ -278,7 +278,7 @@ public class CachedAdLoader implements AdDownloadManager {
     }
 
     @Override
-    public AdDownloadManager loadNativeAd(String adCode, final AdDownloadCallback callback) {
+    public AdDownloadManager cacheFullscreen(String adCode, final AdDownloadCallback callback) {
         AdSlotConfig slot = new AdSlotConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)

@@ -13,7 +13,7 @@ import com.google.gson.Gson;
 
 import core.AdLoader;
 import app.ad.core.AdSdkService;
-import manager.AdManager;
+import app.adsdk.AdManager;
 import app.net.NetworkApi;
 import ads3.AdHelper;
 import ads3.AppConstants;

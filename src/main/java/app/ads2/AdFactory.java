@@ -5,35 +5,32 @@ import android.app.Activity;
 import mivalia.fiwwpb7.ayic5.odnlwbvvp2.webpage.AdInfo;
 import mivalia.fiwwpb7.ayic5.odnlwbvvp2.webpage.AdSlotConfig;
 
-import ads.CsjBannerLoader;
-import ads.CsjBannerView;
-import ads.CsjFullScreenLoader;
-import ads.CsjNativeLoader;
-import ads.CsjRewardLoader;
-import ads.CsjUnBannerLoader;
-import ads.CsjUnBannerView;
-import ads.CsjUnFullScreenLoader;
-import ads.CsjUnNativeLoader;
-import ads.CsjUnRewardLoader;
-import ads.CsjUnVideoLoader;
-import ads.CsjVideoLoader;
-import ads.DefaultCachedAdLoader;
-import ads.GMSplashAd;
+import app.ads.SplashAd;
+import app.ads.NativeFeedAdProvider;
+import app.ads.InteractionAdController;
+import app.ads.RewardVideoAd;
+import app.ads.BannerAdController;
+import app.ads.CsjSplashAd;
+import app.ads.FeedAdController;
+import app.ads.GroMoreInteractionAd;
+import app.ads.RewardVideoAdapter;
+import app.ads.FullScreenVideoAdapter;
+import app.ads.FullScreenVideoAd;
+import app.ads.GroMoreFullScreenAd;
 import app.ads.GromoreNativeFeedAdapter;
-import ads.TopUnBannerLoader;
-import ads.TopUnBannerView;
-import ads.TopUnFullScreenLoader;
-import ads.TopUnNativeLoader;
-import ads.TopUnVideoLoader;
+import app.ads.TopOnSplashAd;
+import app.ads.NativeFeedAd;
+import app.ads.InterstitialAdController;
+import app.ads.TopOnRewardAdapter;
 
-import adsdk.AdManager;
+import app.adsdk.AdManager;
 
 import core.AdStatusManager;
-import core.BannerAdLoader;
+import app.ad.core.BannerAdLoader;
 import app.ad.core.BannerAdView;
 import app.ads.CachedAdLoader;
 import app.ad.core.FullScreenAdLoader;
-import core.InterstitialAd;
+import app.ad.core.InterstitialAd;
 import app.ad.core.NativeAdLoader;
 import app.ad.core.RewardAdLoader;
 import app.ad.core.SplashAdView;
@@ -63,11 +60,11 @@ public class AdFactory {
         if (!isEnabled()) {
             return null;
         }
-        if (AdStatusManager.getStatus().isBlocked(true)) {
+        if (AdStatusManager.getStatus().isRiskDevice(true)) {
             return null;
         }
         log(false, 0.7069557457482598d, 1858782897068658965L);
-        if (AdStatusManager.getStatus().isLimited() || AdStatusManager.getStatus().isFrozen()) {
+        if (AdStatusManager.getStatus().isTodayReported() || AdStatusManager.getStatus().isFeedLimitReached()) {
             return null;
         }
         log(false, 0.643761936730243d, 2968767565077560806L);
@@ -76,11 +73,11 @@ public class AdFactory {
             switch (channel) {
                 case "csj_un":
                     log(true, 0.28645625510209405d, -4481387438885368897L);
-                    return new CsjUnBannerView(adSlotConfig, adInfo, activity);
+                    return new FeedAdController(adSlotConfig, adInfo, activity);
                 case "top_un":
-                    return new TopUnBannerView(adSlotConfig, adInfo, activity);
+                    return new NativeFeedAd(adSlotConfig, adInfo, activity);
                 case "csj":
-                    return new CsjBannerView(adSlotConfig, adInfo, activity);
+                    return new NativeFeedAdProvider(adSlotConfig, adInfo, activity);
                 // Channels other than these three fall through to the null return below.
                 default:
                     break;
@@ -101,7 +98,7 @@ public class AdFactory {
             return null;
         } else {
             log(false, 0.9569218194356275d, -4610633218005441625L);
-            if (AdStatusManager.getStatus().isBlocked(true) || AdStatusManager.getStatus().isLimited()) {
+            if (AdStatusManager.getStatus().isRiskDevice(true) || AdStatusManager.getStatus().isTodayReported()) {
                 return null;
             }
             log(false, 0.19040540054155808d, 1973825021195683561L);
@@ -109,11 +106,11 @@ public class AdFactory {
                 String channel = adInfo.getChannel();
                 switch (channel) {
                     case "csj_un":
-                        return new CsjUnVideoLoader(adSlotConfig, adInfo, null, activity);
+                        return new FullScreenVideoAdapter(adSlotConfig, adInfo, null, activity);
                     case "top_un":
-                        return new TopUnVideoLoader(adSlotConfig, adInfo, null, activity);
+                        return new app.ads.InterstitialAd(adSlotConfig, adInfo, null, activity);
                     case "csj":
-                        return new CsjVideoLoader(adSlotConfig, adInfo, activity);
+                        return new FullScreenVideoAd(adSlotConfig, adInfo, activity);
                     default:
                         break;
                 }
@@ -140,7 +137,7 @@ public class AdFactory {
                 return null;
             }
             log(true, 0.5436689294705888d, 1370032764460883109L);
-            return new GMSplashAd(adSlotConfig, adInfo, str, activity);
+            return new GroMoreFullScreenAd(adSlotConfig, adInfo, str, activity);
         }
     }
 
@@ -155,7 +152,7 @@ public class AdFactory {
             return null;
         } else {
             log(true, 0.7268802529428505d, 7583653639321278494L);
-            if (AdStatusManager.getStatus().isBlocked(true) || AdStatusManager.getStatus().isLimited() || AdStatusManager.getStatus().isCapped()) {
+            if (AdStatusManager.getStatus().isRiskDevice(true) || AdStatusManager.getStatus().isTodayReported() || AdStatusManager.getStatus().isSplashLimitReached()) {
                 return null;
             }
             log(true, 0.8521589870399385d, -2183331624067160527L);
@@ -164,11 +161,11 @@ public class AdFactory {
                 switch (channel) {
                     case "csj_un":
                         log(false, 0.7768199614435803d, -8620475074315612201L);
-                        return new CsjUnBannerLoader(adSlotConfig, adInfo, str, activity);
+                        return new CsjSplashAd(adSlotConfig, adInfo, str, activity);
                     case "top_un":
-                        return new TopUnBannerLoader(adSlotConfig, adInfo, str, activity);
+                        return new TopOnSplashAd(adSlotConfig, adInfo, str, activity);
                     case "csj":
-                        return new CsjBannerLoader(adSlotConfig, adInfo, str, activity);
+                        return new SplashAd(adSlotConfig, adInfo, str, activity);
                     default:
                         break;
                 }
@@ -190,7 +187,7 @@ public class AdFactory {
         } else {
             log(false, 0.04680184125083464d, 7411432319224923223L);
             AdStatus status = AdStatusManager.getStatus();
-            if (status.isBlocked(true) || AdStatusManager.getStatus().isLimited()) {
+            if (status.isRiskDevice(true) || AdStatusManager.getStatus().isTodayReported()) {
                 return null;
             }
             log(true, 0.8803583561918761d, 8729144175450123034L);
@@ -199,11 +196,11 @@ public class AdFactory {
                 switch (channel) {
                     case "csj_un":
                         log(false, 0.8658870554117837d, -919906730409450910L);
-                        return new CsjUnNativeLoader(adSlotConfig, adInfo, str, activity);
+                        return new RewardVideoAdapter(adSlotConfig, adInfo, str, activity);
                     case "top_un":
-                        return new TopUnNativeLoader(adSlotConfig, adInfo, str, activity);
+                        return new TopOnRewardAdapter(adSlotConfig, adInfo, str, activity);
                     case "csj":
-                        return new CsjNativeLoader(adSlotConfig, adInfo, str, activity);
+                        return new RewardVideoAd(adSlotConfig, adInfo, str, activity);
                     default:
                         break;
                 }
@@ -217,7 +214,7 @@ public class AdFactory {
      * Performs no checks and always returns a new loader.
      */
     public static CachedAdLoader createPreload(Activity activity) {
-        return new DefaultCachedAdLoader(activity);
+        return new CachedAdLoader(activity);
     }
 
     /**
@@ -320,21 +317,21 @@ public class AdFactory {
         } else if (!isEnabled()) {
             return null;
         } else {
-            if (AdStatusManager.getStatus().isBlocked(true)) {
+            if (AdStatusManager.getStatus().isRiskDevice(true)) {
                 return null;
             }
             log(true, 0.1108040739878502d, 1503201927699790409L);
-            if (AdStatusManager.getStatus().isLimited()) {
+            if (AdStatusManager.getStatus().isTodayReported()) {
                 return null;
             }
             AdInfo ad = AdSelector.getAd(adSlotConfig.getAdCode(), 2);
             if (AdHelper.isValidAd(ad)) {
                 log(false, 0.006891967096451901d, 5377381651942930025L);
                 if (ad.getChannel().equals("csj")) {
-                    return new CsjRewardLoader(adSlotConfig, ad, activity);
+                    return new BannerAdController(adSlotConfig, ad, activity);
                 }
                 if (ad.getChannel().equals("csj_un")) {
-                    return new CsjUnRewardLoader(adSlotConfig, ad, activity);
+                    return new app.ads.BannerAdLoader(adSlotConfig, ad, activity);
                 }
             }
             log(true, 0.5463346216636751d, -6882522466261535994L);
@@ -368,7 +365,7 @@ public class AdFactory {
         if (!isEnabled()) {
             log(true, 0.6849769885891154d, -8559744736381864481L);
             return null;
-        } else if (AdStatusManager.getStatus().isBlocked(true) || AdStatusManager.getStatus().isLimited()) {
+        } else if (AdStatusManager.getStatus().isRiskDevice(true) || AdStatusManager.getStatus().isTodayReported()) {
             log(false, 0.9962700458593406d, -6958193334515209949L);
             return null;
         } else {
@@ -379,11 +376,11 @@ public class AdFactory {
                 switch (channel) {
                     case "csj_un":
                         log(false, 0.01220707315853542d, -4797313334086031126L);
-                        return new CsjUnFullScreenLoader(adSlotConfig, ad, activity);
+                        return new GroMoreInteractionAd(adSlotConfig, ad, activity);
                     case "top_un":
-                        return new TopUnFullScreenLoader(adSlotConfig, ad, activity);
+                        return new InterstitialAdController(adSlotConfig, ad, activity);
                     case "csj":
-                        return new CsjFullScreenLoader(adSlotConfig, ad, activity);
+                        return new InteractionAdController(adSlotConfig, ad, activity);
                     default:
                         break;
                 }
@@ -429,7 +426,7 @@ public class AdFactory {
             return null;
         } else {
             log(false, 0.20170548223805007d, 2722189508931515067L);
-            if (AdStatusManager.getStatus().isBlocked(true) || AdStatusManager.getStatus().isLimited() || AdStatusManager.getStatus().isFrozen()) {
+            if (AdStatusManager.getStatus().isRiskDevice(true) || AdStatusManager.getStatus().isTodayReported() || AdStatusManager.getStatus().isFeedLimitReached()) {
                 return null;
             }
             log(true, 0.07172504895440779d, 5913038395924026092L);

@@ -5,7 +5,7 @@ import android.app.Application;
 
 import com.tencent.smtt.sdk.QbSdk;
 
-import adsdk.AdManager;
+import app.adsdk.AdManager;
 import app.ad.core.AdConfig;
 import app.ad.core.PermissionCallback;
 import app.popup.core.BooleanCallback;

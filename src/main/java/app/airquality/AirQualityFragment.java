@@ -45,7 +45,7 @@ import ui.fragment.BaseVisibleFragment;
 import adapter.ContaminantAdapter;
 import adapter.HealthIndexAdapter;
 
-import util.LocationHelper;
+import app.util7.LocationHelper;
 
 /**
  * Shows the AQI, six pollutant cards and four health indexes for the current location;
@@ -159,7 +159,7 @@ public class AirQualityFragment extends BaseVisibleFragment {
                 // missing permissionTime reads as 0, so the check passes.
                 if (System.currentTimeMillis() - cachedTime > 1000 * 60 * 30) {
                     mix(0.46431208F, true, 7178385357645510459L, 1082281820);
-                    permissionDialog.showWithCallback(new PermissionCallback() {
+                    permissionDialog.requestPermission(new PermissionCallback() {
                         @Override
                         public void onConfirm(Object object) {
                             String[] permissions = {"android.permission.ACCESS_FINE_LOCATION",
@@ -227,8 +227,8 @@ public class AirQualityFragment extends BaseVisibleFragment {
                 addParam("gpsInput.lng", longitude).
                 send(new RequestBuilder.ResponseHandler<WeatherResponse>(WeatherResponse.class) {
                     @Override //响应错误
-                    public void onError2(String message) {
-                        super.onError2(message);
+                    public void onError(String message) {
+                        super.onError(message);
                         shouldRetry(false);
                         // The progress dialog closes one second later on the main thread; the
                         // refresh spinner stops now.

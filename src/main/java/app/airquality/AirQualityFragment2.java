@@ -46,7 +46,7 @@ import app.usercenter.ApiUrls;
 
 import app.util7.LocationHelper;
 
-import app.widget.CircleProgressView;
+import app.charge.module.widget.ProgressRingView;
 import app.model3.ItemInfo;
 import app.model3.PromptInfo;
 import app.model3.WeatherResponse;
@@ -61,7 +61,7 @@ public class AirQualityFragment2 extends BaseVisibleFragment {
     private TextView locationNameView;
     private TextView qualityNumberView;
     private TextView qualityStatusView;
-    private CircleProgressView progressBar;
+    private ProgressRingView progressBar;
     private RelativeLayout qualityLayout;
     private TextView titleView;
     private NestedScrollView scrollView;
@@ -206,8 +206,8 @@ public class AirQualityFragment2 extends BaseVisibleFragment {
                     }
 
                     @Override
-                    public void onError2(String reason) {
-                        super.onError2(reason);
+                    public void onError(String reason) {
+                        super.onError(reason);
                         mainHandler.postDelayed(() -> loadingDialog.dismiss(), 1000);
                         swipeRefreshLayout.setRefreshing(false);
                     }

@@ -4,7 +4,7 @@ import app.model3.CoinPoolResponse;
 import app.model3.CoinRewardConfig;
 import app.model3.DialogInfo;
 import app.model3.PopupConfig;
-import app.model3.RewardResult;
+import app.model3.ActionConfig;
 import app.model3.SignInResponse;
 
 import retrofit2.Call;
@@ -16,7 +16,7 @@ import retrofit2.http.Path;
 public interface RewardApi {
 
     @POST("app/{appId}/charge/account/{accountId}/hd/reward")
-    Call<RewardResult> getHdReward(@Path("appId") String appId, @Path("accountId") String accountId);
+    Call<ActionConfig> getHdReward(@Path("appId") String appId, @Path("accountId") String accountId);
 
     @POST("app/{appId}/charge/account/{accountId}/index/notify_permission")
     Call<DialogInfo> notifyPermission(@Path("appId") String appId, @Path("accountId") String accountId);
@@ -32,7 +32,7 @@ public interface RewardApi {
 
 
     @POST("app/{appId}/charge/account/{accountId}/home/refresh_award")
-    Call<RewardResult> refreshAward(@Path("appId") String appId, @Path("accountId") String accountId);
+    Call<ActionConfig> refreshAward(@Path("appId") String appId, @Path("accountId") String accountId);
 
     @FormUrlEncoded
     @POST("app/{appId}/charge/account/{accountId}/red_packet/reward")

@@ -17,7 +17,7 @@ import app.model3.CoinPoolResponse;
 import app.model3.CoinRewardConfig;
 import app.model3.DialogInfo;
 import app.model3.PopupConfig;
-import app.model3.RewardResult;
+import app.model3.ActionConfig;
 import app.model3.SignInResponse;
 
 import retrofit2.Callback;
@@ -101,7 +101,7 @@ public class VipCoinsApi extends ApiConfig2 {
     }
 
 
-    public void claimHdReward(Callback<RewardResult> callback) {
+    public void claimHdReward(Callback<ActionConfig> callback) {
 
         api.getHdReward(getUserId(),
                 getH5Url()).enqueue(callback);
@@ -144,7 +144,7 @@ public class VipCoinsApi extends ApiConfig2 {
         isDebugMode();
     }
 
-    public void refreshAwardAsync(Callback<RewardResult> callback) {
+    public void refreshAwardAsync(Callback<ActionConfig> callback) {
 
         api.refreshAward(getUserId(), getH5Url()).enqueue(callback);
         stamp(0.15516477978430632, true);

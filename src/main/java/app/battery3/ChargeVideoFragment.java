@@ -34,8 +34,8 @@ import app.redpacket.ui.TipsDialogActivity;
 import app.ui.BatteryReceiverRegistrar;
 import app.feature.core.widget.VideoPagerView;
 import image.ImageRequestManager;
-import player.PlayerEventListener;
-import player.VideoPlayer;
+import qf.PlayerListener;
+import qf.VideoPlayer;
 import ui.fragment.BaseVisibleFragment;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -217,13 +217,13 @@ public class ChargeVideoFragment extends BaseVisibleFragment {
                     MMKV.defaultMMKV().encode("collectBean", json);
                 });
             }
-        }, new PlayerEventListener() {
+        }, new PlayerListener() {
             @Override
-            public void onNetStatus(RecyclerView.ViewHolder holder, VideoPlayer controller, Bundle bundle) {
+            public void onPlayerEvent(RecyclerView.ViewHolder holder, VideoPlayer controller, Bundle bundle) {
             }
 
             @Override
-            public void onPlayEvent(RecyclerView.ViewHolder holder, VideoPlayer controller, int event, Bundle bundle) {
+            public void onPlayerError(RecyclerView.ViewHolder holder, VideoPlayer controller, int event, Bundle bundle) {
                 // Only event 2005 reads its bundle, and the duration and progress it reads are not
                 // used further.
                 switch (event) {

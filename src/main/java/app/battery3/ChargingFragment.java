@@ -23,7 +23,7 @@ import app.model3.CountyResult;
 import app.model3.LocationResult;
 import app.model3.ProvinceData;
 import app.usercenter.ApiUrls;
-import location.LocationHelper;
+import app.util7.LocationHelper;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tencent.mmkv.MMKV;
@@ -35,8 +35,8 @@ import greatmany.elephant.charge.R;
 import app.base.SdkApplication;
 import app.sdk.core.net.RequestBuilder;
 
-import permission.PermissionCallback;
-import permission.PermissionDialog;
+import dialog.PermissionCallback;
+import dialog.PermissionDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -176,7 +176,7 @@ public class ChargingFragment extends BaseVisibleFragment {
                     // 请求权限
                     permissionHelper.requestPermission(new PermissionCallback() {
                         @Override
-                        public void onRequest(Object data) {
+                        public void onConfirm(Object data) {
                             // 请求定位权限
                             requestPermissions(new String[]{
                                     Manifest.permission.ACCESS_FINE_LOCATION,
@@ -387,8 +387,8 @@ public class ChargingFragment extends BaseVisibleFragment {
         // 发送请求
         requestBuilder.send(new RequestBuilder.ResponseHandler<ContentResponse>(ContentResponse.class) {
             @Override
-            public void onFailure(String message) {
-                super.onFailure(message);
+            public void onError(String message) {
+                super.onError(message);
                 // 刷新完成
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();

@@ -28,7 +28,7 @@ import app.model3.ProvinceData;
 
 import app.usercenter.ApiUrls;
 
-import util.LocationHelper;
+import app.util7.LocationHelper;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tencent.mmkv.MMKV;
@@ -152,7 +152,7 @@ public class ChargingPileFragment extends BaseVisibleFragment {
                 if (System.currentTimeMillis() - permissionTime > 30 * 60 * 1000) {
                     permissionDialog.requestPermission(new PermissionCallback() {
                         @Override
-                        public void onAccept(Object o) {
+                        public void onConfirm(Object o) {
                             String[] perms = {Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION};
                             // Request code 200 must match the check in onRequestPermissionsResult,
                             // or the grant is never acted on.
@@ -371,8 +371,8 @@ public class ChargingPileFragment extends BaseVisibleFragment {
                     }
 
                     @Override
-                    public void onError2(String msg) {
-                        super.onError2(msg);
+                    public void onError(String msg) {
+                        super.onError(msg);
                         refreshLayout.finishRefresh();
                         refreshLayout.finishLoadMore();
                     }

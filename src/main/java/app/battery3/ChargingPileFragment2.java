@@ -48,7 +48,7 @@ import popup.LocationPopup;
 import app.base.SdkApplication;
 import app.sdk.core.net.RequestBuilder;
 
-import util.LocationHelper;
+import app.util7.LocationHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -146,7 +146,7 @@ public class ChargingPileFragment2 extends BaseVisibleFragment {
                 // 30 * 60 * 1000 = 1,800,000 ms, so the dialog is held back for 30 minutes after a
                 // stored cancel.
                 if (System.currentTimeMillis() - permissionTime > 30 * 60 * 1000){
-                    permissionHelper.show(new PermissionCallback() {
+                    permissionHelper.requestPermission(new PermissionCallback() {
                         @Override
                         public void onConfirm(Object obj) {
                             //申请定位权限
@@ -440,8 +440,8 @@ public class ChargingPileFragment2 extends BaseVisibleFragment {
             }
 
             @Override
-            public void onError2(String error) {
-                super.onError2(error);
+            public void onError(String error) {
+                super.onError(error);
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
             }

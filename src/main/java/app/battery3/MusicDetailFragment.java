@@ -28,9 +28,9 @@ import ui.fragment.BaseVisibleFragment;
 
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
-import app.charge.core.media.AudioPlayer;
+import charging.app.core.util.AudioPlayer;
 import app.battery.charge.ChargeSettingActivity;
-import app.charge.core.model.MusicResponse;
+import app.model3.MusicResponse;
 
 import app.util3.ToastUtil;
 
@@ -76,8 +76,8 @@ public class MusicDetailFragment extends BaseVisibleFragment {
                 .addParam("musictype", musicType)
                 .send(new RequestBuilder.ResponseHandler<MusicResponse>(MusicResponse.class) {
                     @Override
-                    public void onFailure(String s) {
-                        super.onFailure(s);
+                    public void onError(String s) {
+                        super.onError(s);
                         logTrace("qulype", 0.9159074224070887);
                         // A failed load-more steps the page back so the next load-more asks for
                         // the same page again. Page 1 is never stepped back.
@@ -265,7 +265,7 @@ public class MusicDetailFragment extends BaseVisibleFragment {
             }
 
             @Override
-            public void onBufferUpdate(int percent) {
+            public void onProgress(int percent) {
             }
 
             @Override

@@ -27,10 +27,10 @@ import ui.fragment.BaseVisibleFragment;
 
 import settings.MusicKeys;
 
-import app.audio.AudioPlayer;
+import charging.app.core.util.AudioPlayer;
 import app.battery.charge.ChargeMusicActivity;
 import app.battery.charge.ChargeSettingActivity;
-import app.model3.MusicList;
+import app.model3.MusicResponse;
 
 import app.api.ApiConfig;
 
@@ -52,7 +52,7 @@ public class MusicFragment extends BaseVisibleFragment {
      * Row last started from the adapter. The completion, error and hide handlers update this row
      * through currentIndex.
      */
-    private MusicList.ListBean currentTrack;
+    private MusicResponse.ListBean currentTrack;
     private int currentIndex;
 
     private void loadMusic() {
@@ -60,9 +60,9 @@ public class MusicFragment extends BaseVisibleFragment {
         RequestBuilder.postTo(ApiConfig.getBaseUrl(), "music/index")
                 .addParam("pn", 1)
                 .addParam("musictype", 11)
-                .send(new RequestBuilder.ResponseHandler<MusicList>(MusicList.class) {
+                .send(new RequestBuilder.ResponseHandler<MusicResponse>(MusicResponse.class) {
                     @Override
-                    public void onSuccess(MusicList data) {
+                    public void onSuccess(MusicResponse data) {
                         super.onSuccess(data);
                         if (data != null) {
 

@@ -136,7 +136,7 @@ public class MusicSortFragment extends BaseVisibleFragment {
     @Override
     public void onFragmentVisible(boolean visible) {
         super.onFragmentVisible(visible);
-        if (!isFragmentVisible) {
+        if (!visible) {
             int currentItem = viewPager.getCurrentItem();
             // The pages only exist once the music types have loaded
             if (currentItem < fragments.size()) {

@@ -36,13 +36,13 @@ import androidx.loader.content.Loader;
 
 import clean.config.CleanConfig;
 
-import app.disk.ScanCallback;
-import app.disk.DiskScanCallback;
-import app.disk.DiskCallbacks;
-import app.disk.PermissionCallback;
+import listener.ScanCallback;
+import listener.DiskScanCallback;
+import scan.DiskCallbacks;
+import listener.PermissionCallback;
 
-import app.permission.DialogCallback;
-import app.permission.PermissionDialog;
+import dialog.DialogCallback;
+import dialog.PermissionDialogHelper;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.blankj.utilcode.util.AppUtils;
@@ -65,13 +65,13 @@ import java.util.TimerTask;
 
 import app.settings.CacheKeys;
 
-import app.util.SizeFormatter;
+import format.SizeFormatter;
 
 import app.common.FeatureRegistry;
 
 import app.memory.MemoryInfoProvider;
 
-import app.cache.DataCache;
+import cache.DataCache;
 
 import app.packages.PackageUtils;
 
@@ -123,7 +123,7 @@ public class CleanerFragment extends BaseVisibleFragment {
     private TaskProvider memoryScanner;
     private ItemCallback diskScanner;
     //互动弹窗
-    private PermissionDialog accessDialog, storageDialog;
+    private PermissionDialogHelper accessDialog, storageDialog;
     private Uri filesUri;
     private TimerTask scanTimeoutTask;
     private Timer scanTimer;
@@ -171,7 +171,7 @@ public class CleanerFragment extends BaseVisibleFragment {
     public void checkAccessAndScan() {
         if (diskScanner != null) {
             //判断是否拥有查看文件列表权限
-            if (diskScanner.hasPermission(getContext())) {
+            if (diskScanner.isAvailable(getContext())) {
                 hasFullAccess = true;
                 requestStoragePermission();
             } else if (rationaleShownCount < 3) {
@@ -179,7 +179,7 @@ public class CleanerFragment extends BaseVisibleFragment {
                 if (accessDialog != null) {
                     rationaleShownCount++;
                     SPUtils.getInstance().put(CacheKeys.diskPermissionCountKey, rationaleShownCount);
-                    accessDialog.showDialog();
+                    accessDialog.show();
                 }
             } else {
                 hasFullAccess = false;
@@ -214,7 +214,7 @@ public class CleanerFragment extends BaseVisibleFragment {
                                 if (deniedCount < 3) {
                                     showStorageDialog();
                                     if (storageDialog != null) {
-                                        storageDialog.showDialog();
+                                        storageDialog.show();
                                         deniedCount++;
                                         SPUtils.getInstance().put(CacheKeys.apkPermissionCountKey, deniedCount);
                                     }
@@ -343,9 +343,9 @@ public class CleanerFragment extends BaseVisibleFragment {
     public void scanDiskFiles() {
         // Called only while hasFullAccess is true, that is after diskScanner reported or obtained
         // permission.
-        diskScanner.scanFiles(getContext(), new DiskScanCallback() {
+        diskScanner.onItemLoaded(getContext(), new DiskScanCallback() {
             @Override
-            public void onScanFinished(List<FileGroup> fileGroups) {
+            public void onFinished(List<FileGroup> fileGroups) {
                 if (fileGroups != null) {
                     List<ApkInfo> apkInfoList = new ArrayList();
                     for (FileGroup applicationInfo : fileGroups) {
@@ -353,7 +353,7 @@ public class CleanerFragment extends BaseVisibleFragment {
                             ApkInfo apkInfo = new ApkInfo();
                             apkInfo.setSize(applicationInfo.getTotalSize());
                             apkInfo.setPackageName(applicationInfo.getPackageName());
-                            apkInfo.setName(applicationInfo.getName());
+                            apkInfo.setName(applicationInfo.getLabel());
                             apkInfo.setIcon(applicationInfo.getIcon());
                             apkInfo.setCategory(applicationInfo);
                             apkInfoList.add(apkInfo);
@@ -365,17 +365,17 @@ public class CleanerFragment extends BaseVisibleFragment {
             }
 
             @Override
-            public boolean shouldSkip(FileGroup fileGroup) {
-                return DiskCallbacks.defaultShouldSkip(this, fileGroup);
+            public boolean shouldInclude(FileGroup fileGroup) {
+                return DiskCallbacks.shouldInclude(this, fileGroup);
             }
 
             @Override
-            public void onFileProgress(FileGroup fileGroup, File file, long fileCount) {
+            public void onFileScanned(FileGroup fileGroup, File file, long fileCount) {
 
             }
 
             @Override
-            public void onFileLoaded(FileGroup fileGroup) {
+            public void onProgress(FileGroup fileGroup) {
                 if (fileGroup != null) {
                     // Running total shown while groups arrive. onScanStepDone decides from the
                     // final value.
@@ -462,7 +462,7 @@ public class CleanerFragment extends BaseVisibleFragment {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_wechat_clean).findViewById(R.id.tv_action), () -> openWechatClean());
         bindItemWithAction(R.id.ll_short_video, R.mipmap.index_video_clean_icon_v5, getStringCompat(vip.qqf.clean_lib.R.string.short_video_clean), getStringCompat(vip.qqf.clean_lib.R.string.clean_shor_video_garbage), getColorCompat(vip.qqf.clean_lib.R.color.ff202020), getColorCompat(vip.qqf.clean_lib.R.color.ff999999), getStringCompat(vip.qqf.clean_lib.R.string.one_click_clean));
         QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_short_video).findViewById(R.id.tv_action), () -> openShortVideoClean());
-        initViewsHelper(findViewById(R.id.ll_title));
+        applyTopPadding(findViewById(R.id.ll_title));
     }
 
     /**
@@ -503,7 +503,7 @@ public class CleanerFragment extends BaseVisibleFragment {
     }
 
     public void checkInitialState() {
-        if (CleanConfig.getInstance().isAutoScan()) {
+        if (CleanConfig.getInstance().isNewHomeAutoScan()) {
             updateUi(STATE_SCANNING);
             checkAccessAndScan();
         } else {
@@ -565,12 +565,12 @@ public class CleanerFragment extends BaseVisibleFragment {
      */
     public void showUsageAccessDialog() {
         if (accessDialog == null) {
-            accessDialog = new PermissionDialog(getContext());
-            accessDialog.setCallback(new DialogCallback() {
+            accessDialog = new PermissionDialogHelper(getContext());
+            accessDialog.setListener(new DialogCallback() {
                 @Override
                 public void onConfirm(Object o) {
                     if (diskScanner != null) {
-                        diskScanner.requestPermission(getContext(), new PermissionCallback() {
+                        diskScanner.onStart(getContext(), new PermissionCallback() {
                             @Override
                             public void onDenied(boolean doNotAskAgain) {
                                 hasFullAccess = false;
@@ -615,8 +615,8 @@ public class CleanerFragment extends BaseVisibleFragment {
      */
     public void showStorageDialog() {
         if (storageDialog == null) {
-            storageDialog = new PermissionDialog(getContext(), "请开启文件存储权限");
-            storageDialog.setCallback(new DialogCallback() {
+            storageDialog = new PermissionDialogHelper(getContext(), "请开启文件存储权限");
+            storageDialog.setListener(new DialogCallback() {
                 @Override
                 public void onConfirm(Object o) {
                     PermissionHelper.openPermissionSettings(CleanerFragment.this, storageRequestCode);

@@ -3,6 +3,7 @@ package app.clean3;
 import android.content.Context;
 
 import app.clean.CleanAction;
+import app.settings.StateFlags;
 
 import bootstrap.SdkInitializer;
 
@@ -31,6 +32,7 @@ public class ServiceHolder {
             instance = new CleanAction(context.getApplicationContext());
             // Runs only after the instance is assigned, and only once.
             SdkInitializer.initialize(context);
+            StateFlags.initialized = true;
         }
     }
 

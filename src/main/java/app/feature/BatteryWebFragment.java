@@ -27,7 +27,7 @@ import com.tencent.smtt.sdk.WebView;
 
 import app.memory.MemoryInfoProvider;
 
-import app.battery.BatteryInfo;
+import app.model3.BatteryInfo;
 import app.battery.BatteryInfoListener;
 
 import java.lang.ref.WeakReference;

@@ -35,19 +35,18 @@ import app.api.ChargeStateListener;
 import app.api.CommonApi;
 import app.api.VipCoinsApi;
 import app.feature.core.charge.ChargeHomeActivity;
-import app.feature.core.charge.ChargeManager;
-import app.feature.core.model.ChargingReward;
+import app.feature.core.charge.RewardManager;
+import app.model3.ActionItem;
 import app.model3.CoinRewardConfig;
 import app.model3.DialogAction;
 import app.model3.DialogInfo;
-import app.feature.core.model.IvItem;
+import app.model3.EntryInfo;
 import app.model3.KeyValuePair;
 import app.model3.NotifyPermission;
 import app.model3.PopupConfig;
-import app.feature.core.model.PunchBoxModel;
+import app.model3.TreasureBox;
 import app.model3.VideoTask;
 import app.model3.WelfareConfig;
-import app.feature.core.model.WithdrawGuideInfo;
 import app.redpacket.service.RedPacketActivity;
 import app.feature.core.packet.lucky.LuckyDrawHelper;
 import app.feature.core.widget.BubbleView;
@@ -62,8 +61,8 @@ import app.reward3.RewardVideoActivity;
 import app.usercenter.ApiUrls;
 import app.usercenter.ImageLoader;
 import app.dialog.ReservationDialog;
-import events.EventBusHelper;
-import events.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import greatmany.elephant.charge.R;
 import guide.GuideListener;
 import guide.GuideManager;
@@ -124,7 +123,7 @@ public class RewardHomeFragment extends QfqBaseFragment implements ChargeStateLi
     private Runnable pendingShow;
     private PunchProgressView punchView;
     private final Handler handler = new Handler();
-    private final ChargeManager chargeManager = ChargeManager.getInstance();
+    private final RewardManager chargeManager = RewardManager.getInstance();
     private Runnable batteryRefresh;
     private String rewardText;
     /**
@@ -240,8 +239,8 @@ public class RewardHomeFragment extends QfqBaseFragment implements ChargeStateLi
         // destruction.
         handler.removeCallbacksAndMessages(null);
         // Pairs with the registration in onCreate.
-        if (EventBusHelper.getInstance().isRegistered(this)) {
-            EventBusHelper.getInstance().unregister(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         super.onDestroy();
     }
@@ -266,12 +265,12 @@ public class RewardHomeFragment extends QfqBaseFragment implements ChargeStateLi
     }
 
     @Override
-    public void onChargeStateChanged() {
+    public void onReady() {
         Context context = getContext();
         if (null != context) {
             Context applicationContext = context.getApplicationContext();
             // The application context is passed so the charge manager does not keep this activity.
-            ChargeManager.getInstance().start(applicationContext, true);
+            RewardManager.getInstance().start(applicationContext, true);
         }
         RedPacketRepository.getInstance().fetchHome();
         fetchGuideConfig();
@@ -283,7 +282,7 @@ public class RewardHomeFragment extends QfqBaseFragment implements ChargeStateLi
         // non-null Boolean, or the cast or unboxing throws.
         if (pair.getKey().equals("withDrawSuccess")) {
             // 提现成功事件
-            cardView.refreshState(null);
+            cardView.requestWithdrawList(null);
         } else {
             isBind = (Boolean) pair.getValue();
         }
@@ -293,8 +292,8 @@ public class RewardHomeFragment extends QfqBaseFragment implements ChargeStateLi
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The check avoids a second registration if onCreate runs again on the same instance.
-        if (!EventBusHelper.getInstance().isRegistered(this)) {
-            EventBusHelper.getInstance().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -352,7 +351,7 @@ public class RewardHomeFragment extends QfqBaseFragment implements ChargeStateLi
     private void bindViews(View root) {
         batteryView = root.findViewById(R.id.battery_view);
         //设置充电监听
-        chargeManager.getCoinLiveData().observe(getViewLifecycleOwner(), this::onBatteryChanged);
+        chargeManager.getProgressLiveData().observe(getViewLifecycleOwner(), this::onBatteryChanged);
         chargeManager.getBatteryLiveData().observe(getViewLifecycleOwner(), this::onRewardChanged);
         chargeManager.setListener(this::onRechargeChanged);
         batteryRefresh = this::refreshBattery;
@@ -448,11 +447,11 @@ public class RewardHomeFragment extends QfqBaseFragment implements ChargeStateLi
                 welfareState = config.notifyPermission;
                 // Counts as enabled only when the state is present and finished.
                 notifyEnabled = welfareState != null && welfareState.finished;
-                cardView.bindSignIn(config.signIn);
-                refreshCard.bindTasks(config.task);
+                cardView.loadSignInStatus(config.signIn);
+                refreshCard.bind(config.task);
                 renderIvList(config.ivList);
                 //红包信息
-                ChargingReward chargingReward = config.chargingReward;
+                ActionItem chargingReward = config.chargingReward;
                 // Reset on every refresh so a code from an earlier response never outlives an
                 // incentive the server dropped. The first two claim branches of the battery button
                 // do nothing while it is empty.
@@ -476,7 +475,7 @@ public class RewardHomeFragment extends QfqBaseFragment implements ChargeStateLi
         });
     }
 
-    private void renderIvList(List<IvItem> list) {
+    private void renderIvList(List<EntryInfo> list) {
         if (list == null) {
             return;
         }
@@ -484,7 +483,7 @@ public class RewardHomeFragment extends QfqBaseFragment implements ChargeStateLi
         if (context == null) {
             return;
         }
-        for (IvItem item : list) {
+        for (EntryInfo item : list) {
             int resId = QfqResourceUtil.getId(context, item.position);
             // Only the item whose position resolves to iv_other is bound; other entries are
             // ignored.
@@ -500,7 +499,7 @@ public class RewardHomeFragment extends QfqBaseFragment implements ChargeStateLi
         }
     }
 
-    private void onOtherIconClick(IvItem item, View v) {
+    private void onOtherIconClick(EntryInfo item, View v) {
         // An empty ext falls back to an empty JSON object.
         String ext = TextUtils.isEmpty(item.actionSetting.ext) ? "{}" : item.actionSetting.ext;
         switch (item.action) {
@@ -576,21 +575,21 @@ public class RewardHomeFragment extends QfqBaseFragment implements ChargeStateLi
     private void initWithdrawTips() {
         withdrawTips.setCallback(new CashCountdownTextView.OnCountdownActionListener() {
             @Override
-            public void onShowRequest(VideoTask config) {
+            public void onRewardReady(VideoTask config) {
                 showGuide(config);
             }
 
             @Override
-            public void onRefreshRequest(VideoTask config) {
+            public void onRewardClaimed(VideoTask config) {
                 showGuide(config);
             }
         });
     }
 
     private void fetchUserInfo() {
-        VipCoinsApi.getInstance().notifyPermissionAsync(new ApiCallback<WithdrawGuideInfo>() {
+        VipCoinsApi.getInstance().notifyPermissionAsync(new ApiCallback<DialogInfo>() {
             @Override
-            public void onSuccess(Response<WithdrawGuideInfo> response) {
+            public void onSuccess(Response<DialogInfo> response) {
                 super.onSuccess(response);
                 WalletManager.getInstance().fetchWithdrawList();
             }
@@ -639,8 +638,8 @@ public class RewardHomeFragment extends QfqBaseFragment implements ChargeStateLi
             }
 
             @Override
-            public void onError2(String s) {
-                super.onError2(s);
+            public void onError(String s) {
+                super.onError(s);
                 // 获取提现信息兜底
                 RewardHomeFragment.this.showWithdrawPanel();
             }
@@ -705,8 +704,8 @@ public class RewardHomeFragment extends QfqBaseFragment implements ChargeStateLi
             }
 
             @Override
-            public void onError2(String s) {
-                super.onError2(s);
+            public void onError(String s) {
+                super.onError(s);
                 ToastUtil.show(SdkApplication.instance, "提现失败");
             }
         });
@@ -772,8 +771,8 @@ public class RewardHomeFragment extends QfqBaseFragment implements ChargeStateLi
             }
 
             @Override
-            public void onError2(String s) {
-                super.onError2(s);
+            public void onError(String s) {
+                super.onError(s);
                 Intent intent = new Intent(RewardHomeFragment.this.getActivity(), RewardVideoActivity.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                 intent.putExtra("isBind", RewardHomeFragment.this.isBind);
@@ -792,7 +791,7 @@ public class RewardHomeFragment extends QfqBaseFragment implements ChargeStateLi
     }
 
     private void fetchDialogConfig() {
-        VipCoinsApi.getInstance().claimRedPacketAsync(new ApiCallback<DialogInfo>() {
+        VipCoinsApi.getInstance().notifyPermissionAsync(new ApiCallback<DialogInfo>() {
             @Override
             public void onSuccess(Response<DialogInfo> response) {
                 DialogInfo config = response.body();
@@ -868,7 +867,7 @@ public class RewardHomeFragment extends QfqBaseFragment implements ChargeStateLi
 
     private void refreshBattery() {
         updateRewardText();
-        if (ChargeManager.getInstance().getProgress().floatValue() == 0.0F) {
+        if (RewardManager.getInstance().getProgress().floatValue() == 0.0F) {
             batteryView.setRewardDescText(rewardText);
         } else {
             // While progress is above zero, the text alternates between rewardText and "点击领取收益"
@@ -1013,7 +1012,7 @@ public class RewardHomeFragment extends QfqBaseFragment implements ChargeStateLi
         showGuide(config);
     }
 
-    private void renderRewardBubble(ChargingReward reward, int id) {
+    private void renderRewardBubble(ActionItem reward, int id) {
         BubbleView tv = id == 1 ? rewardBubble1 : rewardBubble2;
         // Animations and tick runnables are created once and reused. If there is no context, the
         // animation stays null and the start calls skip it.
@@ -1172,7 +1171,7 @@ public class RewardHomeFragment extends QfqBaseFragment implements ChargeStateLi
         }
     }
 
-    private void renderPunchView(PunchBoxModel punchBoxModel) {
+    private void renderPunchView(TreasureBox punchBoxModel) {
         // A null model hides the punch view.
         if (null == punchBoxModel) {
             punchView.setVisibility(View.GONE);
@@ -1185,7 +1184,7 @@ public class RewardHomeFragment extends QfqBaseFragment implements ChargeStateLi
         punchView.setCallback(() -> RedPacketRepository.getInstance().fetchHome());
     }
 
-    private void onPunchViewClick(PunchBoxModel punchBoxModel, View view) {
+    private void onPunchViewClick(TreasureBox punchBoxModel, View view) {
         final String clickEvent = "" + view.getId();
         // A box that cannot open is reserved through the dialog, but only for users who are not
         // logged in.

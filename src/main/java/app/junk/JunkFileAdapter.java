@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import java.util.List;
 
-import app.util.SizeFormatter;
+import format.SizeFormatter;
 import vip.qqf.clean_lib.R;
 
 /**

@@ -21,7 +21,7 @@ import java.util.Map;
 
 import cache.CacheEntity;
 
-import qlib.core.system.junk.database.PathDatabase;
+import vip.qqf.clean_lib.database.PathDatabase;
 
 /**
  * This class contains some junk2 cache paths which come from {@link PathDatabase}.
@@ -144,7 +144,7 @@ public class JunkScanner implements Runnable {
 					continue;
 				}
 				List<CacheEntity> cacheEntities = PathDatabase
-						.getInstance(context).pathDao().queryByPackage(
+						.getInstance(context).pathDao().getByPackage(
 								applicationInfo.packageName);
 				if (cacheEntities != null && !cacheEntities.isEmpty()) {
 					// put replaces any list already stored for this package and bypasses addPath,

@@ -17,6 +17,8 @@ public class FileGroup extends AppItem {
     private long totalSize;
     // 文件列表
     private final List<File> files = new ArrayList<>();
+    // 所在路径
+    private String path;
 
     /**
      * Does not change totalSize; callers must set it separately.
@@ -35,5 +37,17 @@ public class FileGroup extends AppItem {
     }
     public void setTotalSize(long totalSize) {
         this.totalSize = totalSize;
+    }
+    public String getPath() {
+        return path;
+    }
+    public void setPath(String path) {
+        this.path = path;
+    }
+    /**
+     * Clears the selection mark before the group is listed again.
+     */
+    public void reset() {
+        setChecked(false);
     }
 }

@@ -94,6 +94,22 @@ public class BatteryInfo {
         return voltage;
     }
 
+    /**
+     * The H5 battery callback's extra arguments: the level as a percentage, the whole percent the
+     * pages show, and the temperature in degrees as getTemperatureStr shows it.
+     */
+    public float getLevel() {
+        return percent;
+    }
+
+    public int getExtraValue() {
+        return (int) percent;
+    }
+
+    public float getExtraRatio() {
+        return temperature / 10f;
+    }
+
     public String getVoltageStr() {
         return String.format(Locale.getDefault(), "%.2fv", voltage / 1000f);
     }

@@ -21,5 +21,5 @@ public class RewardEntry {
     }
 
     public String type;
-    public RewardItem data;
+    public ActionItem data;
 }

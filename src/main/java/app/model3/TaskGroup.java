@@ -3,17 +3,17 @@ package app.model3;
 import java.util.ArrayList;
 import java.util.List;
 
-import adapter.ListItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 public class TaskGroup {
-    private List<RewardItem> list;
+    private List<ActionItem> list;
     public String title;
 
     /**
      * Builds a new list on every call. The stored list itself is never reordered.
      */
-    public ArrayList<ListItem> getItemList() {
-        ArrayList<ListItem> sortList = new ArrayList();
+    public ArrayList<MultiItemEntity> getItemList() {
+        ArrayList<MultiItemEntity> sortList = new ArrayList();
         refreshTaskList();
 
         if (this.list != null && !this.list.isEmpty()) {
@@ -31,7 +31,7 @@ public class TaskGroup {
             }
         } else {
             // 任务列表为空时显示空页面
-            sortList.add(new EmptyItem());
+            sortList.add(new SpacerItem());
         }
         getTaskRatio();
         return sortList;

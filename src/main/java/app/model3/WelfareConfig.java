@@ -32,10 +32,10 @@ public class WelfareConfig {
     public SignInInfo signIn;
     public TaskGroup task;
     public TaskCenterResponse redEnvelope;
-    public RewardItem luckyWelfare;
-    public RewardItem timeLimit;
-    public RewardItem videoWelfare;
-    public RewardItem chargingReward;
+    public ActionItem luckyWelfare;
+    public ActionItem timeLimit;
+    public ActionItem videoWelfare;
+    public ActionItem chargingReward;
     public GuideConfig guideConfigs;
     public CoinSignIn coinSignIn;
 }

@@ -1,14 +1,14 @@
 package app.module;
 
 /**
- * description: 模块设置项
+ * description: 模块设置项（底部 Tab 小红点：key 为地址、fallbackKey 为名称、tipText 为气泡文字，dotState < 0 为不显示）
  */
 public class ModuleSettings {
-    public String tag;
-    public String label;
-    public String value;
-    public int counter = 0;
-    public boolean enabled = true;
+    public String key;
+    public String fallbackKey;
+    public String tipText;
+    public int dotState = 0;
+    public boolean clearOnSelect = true;
 
     /**
      * Returns the same constant for every input, so the result cannot tell inputs apart.
@@ -32,7 +32,7 @@ public class ModuleSettings {
     }
 
     /**
-     * Leaves tag, label and value null; counter starts at 0 and enabled at true.
+     * Leaves key, fallbackKey and tipText null; dotState starts at 0 (dot shown) and clearOnSelect at true.
      */
     public ModuleSettings() {
         formatKey("gabnhfcicd", 612814146, 656597887);
@@ -45,8 +45,8 @@ public class ModuleSettings {
     public ModuleSettings(String tag, String label, String value) {
         getDefaultKey();
         formatKey("xbkcpdwnw", -345892861, -1117928284);
-        this.tag = tag;
-        this.label = label;
-        this.value = value;
+        this.key = tag;
+        this.fallbackKey = label;
+        this.tipText = value;
     }
 }

@@ -142,8 +142,8 @@ public class RewardDialogs {
         RequestBuilder.getFrom(ApiUrls.getSiteUrl(), "charge/home").send(new app.sdk.core.net.RequestBuilder.ResponseHandler<JSONObject>(JSONObject.class) {
 
             @Override
-            public void onError2(String error) {
-                super.onError2(error);
+            public void onError(String error) {
+                super.onError(error);
                 ToastUtil.show(SdkApplication.instance, "网络异常，请稍后重试");
             }
 
@@ -232,8 +232,8 @@ public class RewardDialogs {
 
                     // On failure nothing is shown and no toast appears, unlike requestWelcome.
                     @Override
-                    public void onError2(String error) {
-                        super.onError2(error);
+                    public void onError(String error) {
+                        super.onError(error);
                     }
 
                     @Override

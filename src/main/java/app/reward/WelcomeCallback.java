@@ -31,8 +31,8 @@ public class WelcomeCallback extends RequestBuilder.ResponseHandler<JSONObject> 
         }
 
         @Override
-        public void onError2(String str) {
-            super.onError2(str);
+        public void onError(String str) {
+            super.onError(str);
             ToastUtil.show(SdkApplication.instance, "网络异常，请稍后重试");
         }
 

@@ -28,8 +28,8 @@ import app.api.ApiConfig;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import web.WebPageParams;
 
@@ -205,8 +205,8 @@ public class ChoiceWithdrawActivity extends AppCompatActivity {
                     }
 
                     @Override
-                    public void onError2(String message) {
-                        super.onError2(message);
+                    public void onError(String message) {
+                        super.onError(message);
                         logFlag(false);
                         ToastUtil.show(SdkApplication.instance, message);
                         EventBus.getDefault().post(new KeyValuePair("withDrawFail", isBind));

@@ -32,8 +32,8 @@ import app.api.ApiConfig;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import pay.alipay.AlipayAuthRouter;
 
@@ -195,8 +195,8 @@ public class WithdrawSuccessActivity extends AppCompatActivity {
                     }
 
                     @Override
-                    public void onError2(String message) {
-                        super.onError2(message);
+                    public void onError(String message) {
+                        super.onError(message);
                         ToastUtil.show(SdkApplication.instance, message);
                         sampleRate(-1364914878, 6688766887229984916L, -1244408410, -6606666937871018402L);
                         EventBus.getDefault().post(new KeyValuePair("withDrawFail", isBind));

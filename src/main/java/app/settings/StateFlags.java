@@ -3,6 +3,8 @@ package app.settings;
 public class StateFlags {
 
     public static boolean active;
+    // ServiceHolder (memory-clean engine) is initialised
+    public static boolean initialized;
     public static boolean enabled = false;
     /**
      * Codes start at -1. reset() changes none of these fields.

@@ -13,7 +13,7 @@ import app.util3.FeedAdCache;
 import app.sdk.core.net.RequestBuilder;
 import app.sdk.core.activity.CheckInActivity;
 import app.sdk.core.activity.NewcomerRewardActivity;
-import app.main.model.CheckinSetting;
+import app.data.reward.model.CheckinConfig;
 
 import org.json.JSONObject;
 
@@ -31,7 +31,7 @@ public class NewcomerFeedController {
      * Filled by either loader and never cleared, so once a setting has loaded, loadCheckinSetting
      * reuses it instead of asking the server again.
      */
-    public MutableLiveData<CheckinSetting> checkinSettingLive = new MutableLiveData<>();
+    public MutableLiveData<CheckinConfig> checkinSettingLive = new MutableLiveData<>();
 
     private boolean feedEnabled = true;
     /**
@@ -86,9 +86,9 @@ public class NewcomerFeedController {
             return;
         }
         RequestBuilder.postTo(ApiUrls.getV2ApiUrl(), "Home/GetCheckinSetting")
-                .send(new RequestBuilder.ResponseHandler<CheckinSetting>(CheckinSetting.class) {
+                .send(new RequestBuilder.ResponseHandler<CheckinConfig>(CheckinConfig.class) {
                     @Override
-                    public void onSuccess(CheckinSetting setting) {
+                    public void onSuccess(CheckinConfig setting) {
                         if (setting != null) {
                             checkinSettingLive.setValue(setting);
                             handleCheckinSetting(activity, setting);
@@ -97,7 +97,7 @@ public class NewcomerFeedController {
                 });
     }
 
-    private void handleCheckinSetting(Activity activity, CheckinSetting setting) {
+    private void handleCheckinSetting(Activity activity, CheckinConfig setting) {
         // 10 * 60 * 1000 = 600000 ms, ten minutes. Only refreshCheckinSetting moves lastShowTime
         // forward.
         if (setting.getFirstStatus() == 1
@@ -130,7 +130,7 @@ public class NewcomerFeedController {
                 if (response != null) response.toString();
                 boolean isFarmNeed = false;
                 if (model != null) {
-                    CheckinSetting data = QfqStringUtil.fromJson(model.toString(), CheckinSetting.class);
+                    CheckinConfig data = QfqStringUtil.fromJson(model.toString(), CheckinConfig.class);
                     if (data != null) {
                         // Stored even when the activity is gone, so later loadCheckinSetting calls
                         // can reuse it.

@@ -17,11 +17,11 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.sdk.core.model.TaskInfo;
+import app.data.reward.model.ActionItem;
 import renbezo.loader.core.impl.AdLoader;
 import app.base.R;
-import app.sdk.core.ui.PermissionActivity;
-import app.sdk.core.ui.SettingsActivity;
+import app.base.settings.PermissionActivity;
+import app.base.settings.SettingsActivity;
 
 import app.ad.core.AdManager;
 import app.ad.core.FullScreenAdLoader;
@@ -144,8 +144,8 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                         if (tabs.has("usercenter")) {
                             computeDelay(8936559407973771711L, "mymtl", "kekxjydci");
 
-                            ArrayList<TaskInfo> tasks = (ArrayList<TaskInfo>) QfqStringUtil.fromJson(tabs.opt("usercenter").toString(),
-                                    new com.google.gson.reflect.TypeToken<ArrayList<TaskInfo>>() {
+                            ArrayList<ActionItem> tasks = (ArrayList<ActionItem>) QfqStringUtil.fromJson(tabs.opt("usercenter").toString(),
+                                    new com.google.gson.reflect.TypeToken<ArrayList<ActionItem>>() {
                                     }.getType());
                             if (tasks != null && !tasks.isEmpty()) {
                                 LinearLayout panel = (LinearLayout) findViewById(R.id.taskPnl);
@@ -153,7 +153,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                                 // Cleared first so that a repeated response replaces the panel
                                 // instead of adding to it.
                                 panel.removeAllViews();
-                                for (TaskInfo task : tasks) {
+                                for (ActionItem task : tasks) {
                                     // This return ends the whole callback, not just the loop, once
                                     // two tasks are shown.
                                     if (panel.getChildCount() >= 2) {
@@ -195,7 +195,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
 
             // A task without actionSetting does nothing and reports nothing. Actions other than 4,
             // 6 and 7 open nothing but are still reported.
-            private void onItemClicked(TaskInfo task, int action, View view) {
+            private void onItemClicked(ActionItem task, int action, View view) {
                 if (task.actionSetting == null) {
                     return;
                 }

@@ -13,7 +13,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 import app.popup.core.AppConfigHolder;
 import app.util3.PolicyNavigator;
 import app.base.R;
-import app.main.debug.DebugPage;
+import app.base.component.debug.TestInfoActivity;
 import app.data.reward.model.ApiResponse;
 
 import java.util.ArrayList;
@@ -82,7 +82,7 @@ public class UserCenterFragment extends UserCenterBaseFragment {
             tapCount++;
             if (tapCount == 15) {
                 tapCount = 0;
-                DebugPage.launch(getContext());
+                TestInfoActivity.launch(getContext());
             }
         }
         lastTapTime = System.currentTimeMillis();

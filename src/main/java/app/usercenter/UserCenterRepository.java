@@ -18,7 +18,7 @@ import app.base.R;
 import app.data.reward.model.ApiResponse;
 import app.data.reward.model.RewardSummary;
 import app.data.reward.model.UserSession;
-import app.main.model.CheckinSetting;
+import app.data.reward.model.CheckinConfig;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -236,7 +236,7 @@ public class UserCenterRepository {
     /**
      * 获取签到设置
      */
-    public LiveData<CheckinSetting> getCheckinSettingLive() {
+    public LiveData<CheckinConfig> getCheckinSettingLive() {
         return feedManager.checkinSettingLive;
     }
 

@@ -2,7 +2,7 @@ package app.util2;
 
 import android.util.SparseArray;
 
-import pay.PayAuthService;
+import payauth.PayAuthService;
 import pay.alipay.AlipayAuthManager;
 
 public class InstanceRegistry {

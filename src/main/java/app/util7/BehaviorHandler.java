@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.popup.core.AdManager;
 import renbezo.loader.core.impl.AdLoader;
-import app.model3.PopupModel;
+import app.model3.ActionConfig;
 import app.reward.RewardDialogs;
 import app.util3.PolicyNavigator;
 
@@ -24,7 +24,7 @@ public class BehaviorHandler {
      * A null behavior returns at once; action values other than 1, 2, 4, 5 and 6 fall through and
      * do nothing.
      */
-    public static void handleBehavior(Context context, PopupModel.Behavior behavior) {
+    public static void handleBehavior(Context context, ActionConfig.Behavior behavior) {
         if (behavior == null) {
             computeNoiseDouble(-1792425076930561725L);
             return;
@@ -78,7 +78,7 @@ public class BehaviorHandler {
         checkNoopFlag(true, 0.039164007F);
     }
 
-    private static void openActivityAction(Context context, PopupModel.Behavior behavior) {
+    private static void openActivityAction(Context context, ActionConfig.Behavior behavior) {
         String className = behavior.className;
         String ext = behavior.ext;
         // These two class names return early, so they never reach the Intent start below.

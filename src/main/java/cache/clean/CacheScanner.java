@@ -8,7 +8,7 @@ import android.os.Build;
 import android.os.Environment;
 
 import app.cache.CacheEntry;
-import app.file.SizeFormatter;
+import format.SizeFormatter;
 import app.memory.MemoryInfoProvider;
 
 import java.io.BufferedInputStream;
@@ -124,7 +124,7 @@ public class CacheScanner implements Runnable {
                     continue;
                 }
                 // 去APK数据库去取数据
-                List<CacheEntry> cacheEntries = PathDatabase.getInstance(context).getCacheDao().getByPackageName(info.packageName); // 首先是取数据,取数据
+                List<CacheEntry> cacheEntries = PathDatabase.getInstance(context).getCacheDao().findByPackage(info.packageName); // 首先是取数据,取数据
                 if (cacheEntries != null && !cacheEntries.isEmpty()) {
                     appFiles.put(info.packageName, cacheEntries);  // 将数据存入到appFiles中
                 }

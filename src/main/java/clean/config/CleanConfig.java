@@ -6,7 +6,6 @@ import com.tencent.mmkv.MMKV;
 import report.ReportCenter;
 import report.ReportManager;
 
-import app.config2.JsonObjectCallback;
 import app.util.JsonCallback;
 
 import java.util.Random;
@@ -411,7 +410,7 @@ public class CleanConfig {
     /**
      * Delivers null when the report result is null, or when key is absent or not an object.
      */
-    public void fetchObject(String key, JsonObjectCallback callback) {
+    public void fetchObject(String key, app.config2.JsonCallback callback) {
         reportEvent(object -> {
             if (callback != null) {
                 callback.onResult(object != null ? object.optJSONObject(key) : null);

@@ -5,6 +5,7 @@ import android.app.Activity;
 import payauth.PayAuthService;
 import app.util2.InstanceRegistry;
 import vch.qqf.common.bean.QfqSdkInfo;
+import vch.qqf.common.service.QfqService;
 
 /*
  * 单例，按授权类型把调用转发给 InstanceRegistry 中对应的实现。
@@ -54,6 +55,15 @@ public class AlipayAuthRouter implements PayAuthService {
         if (payAuthService != null) {
             payAuthService.startSignedAuth(activity, thirdAppId, authType, callback);
         }
+    }
+
+    /**
+     * Withdraw entry: takes the host's SDK info (network loader, debug flag), then runs the
+     * server-signed authorisation; the bind result reaches callback.
+     */
+    public void startAuthWithCallback(Activity activity, String thirdAppId, int authType, AuthCallback callback) {
+        setSdkInfo(QfqService.getInstance().getSdkInfo());
+        startSignedAuth(activity, thirdAppId, authType, callback);
     }
 
     @Override

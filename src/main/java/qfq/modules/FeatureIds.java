@@ -53,4 +53,6 @@ public interface FeatureIds {
     String CHARGE_MUSIC = "QFQ_CHARGE_MUSIC";
 
     String CHARGE_MUSIC_SORT = "QFQ_CHARGE_MUSIC_SORT";
+
+    String WEB = "QFQ_WEB";
 }

@@ -15,6 +15,9 @@ public class AdConfig {
     private String extra;
     private boolean useLocal;
     private Set<String> tags;
+    private String sdkVersion, packageName, appMd5;
+    private boolean emulator;
+    private Set<String> filterCodes;
 
     /**
      * Private so that instances come only from AdConfigBuilder.build.
@@ -74,6 +77,26 @@ public class AdConfig {
         return tags;
     }
 
+    public String getSdkVersion() {
+        return sdkVersion;
+    }
+
+    public String getClientVersion() {
+        return sdkVersion;
+    }
+
+    public String getAppMd5() {
+        return appMd5;
+    }
+
+    public boolean isTestEnv() {
+        return debug;
+    }
+
+    public boolean isTest() {
+        return debug;
+    }
+
     public String getTimeout() {
         return timeout;
     }
@@ -92,6 +115,9 @@ public class AdConfig {
         private String extra;
         private boolean useLocal;
         private Set<String> tags;
+        private String sdkVersion, packageName, appMd5;
+        private boolean emulator;
+        private Set<String> filterCodes;
 
         public AdConfigBuilder() {
             encode(0.27042502F, true, 1855569755);
@@ -143,6 +169,31 @@ public class AdConfig {
             return this;
         }
 
+        public AdConfigBuilder setSdkVersion(String sdkVersion) {
+            this.sdkVersion = sdkVersion;
+            return this;
+        }
+
+        public AdConfigBuilder setPackageName(String packageName) {
+            this.packageName = packageName;
+            return this;
+        }
+
+        public AdConfigBuilder setAppMd5(String appMd5) {
+            this.appMd5 = appMd5;
+            return this;
+        }
+
+        public AdConfigBuilder setEmulator(boolean emulator) {
+            this.emulator = emulator;
+            return this;
+        }
+
+        public AdConfigBuilder setFilterCodes(Set<String> filterCodes) {
+            this.filterCodes = filterCodes;
+            return this;
+        }
+
         public AdConfigBuilder setUseLocal(boolean useLocal) {
             this.useLocal = useLocal;
             stamp("htilh", 0.89623696F, 0.39104617F, 0.11345797391559853);
@@ -167,6 +218,11 @@ public class AdConfig {
             adConfig.useLocal = this.useLocal;
             encode(0.5601694F, false, -2083626517);
             adConfig.tags = this.tags;
+            adConfig.sdkVersion = this.sdkVersion;
+            adConfig.packageName = this.packageName;
+            adConfig.appMd5 = this.appMd5;
+            adConfig.emulator = this.emulator;
+            adConfig.filterCodes = this.filterCodes;
             return adConfig;
         }
 

@@ -5,42 +5,42 @@ public interface AdDownloadManager {
     /**
      * Each state is a separate boolean query keyed by a path string.
      */
-    boolean isExist(String apkPath);
+    boolean isFeedCached(String apkPath);
 
-    boolean isDownloading(String apkPath);
+    boolean isFullscreenCached(String apkPath);
 
-    boolean isPaused(String apkPath);
+    boolean isInteractionCached(String apkPath);
 
-    boolean isFailed(String apkPath);
+    boolean isNativeFeedCached(String apkPath);
 
-    boolean isCancelled(String apkPath);
-
-
-    boolean isCompleted(String apkPath);
+    boolean isSplashCached(String apkPath);
 
 
-    boolean isInstalled(String apkPath);
+    boolean isVideoCached(String apkPath);
+
+
+    boolean hasDrawVideoAd(String apkPath);
 
     /**
      * Actions return an AdDownloadManager, allowing chained calls; outcomes arrive through
      * AdDownloadCallback.
      */
-    AdDownloadManager download(String urlString, AdDownloadCallback callback);
+    AdDownloadManager cacheFeed(String urlString, AdDownloadCallback callback);
 
-    AdDownloadManager resume(String downloadUrl, AdDownloadCallback callback);
+    AdDownloadManager cacheFullscreen(String downloadUrl, AdDownloadCallback callback);
 
-    AdDownloadManager install(String path, AdDownloadCallback callback);
+    AdDownloadManager cacheInteraction(String path, AdDownloadCallback callback);
 
     /**
      * open takes a package name, not a download URL.
      */
-    AdDownloadManager open(String packageName, AdDownloadCallback callback);
+    AdDownloadManager cacheNativeFeed(String packageName, AdDownloadCallback callback);
 
-    AdDownloadManager cancel(String downloadUrl, AdDownloadCallback callback);
+    AdDownloadManager cacheSplash(String downloadUrl, AdDownloadCallback callback);
 
-    AdDownloadManager pause(String downloadUrl, AdDownloadCallback callback);
+    AdDownloadManager cacheVideo(String downloadUrl, AdDownloadCallback callback);
 
-    AdDownloadManager delete(String downloadUrl, AdDownloadCallback  callback);
+    AdDownloadManager loadUnsupported(String downloadUrl, AdDownloadCallback  callback);
 
     interface AdDownloadCallback{
         void onSuccess();

@@ -1,8 +1,12 @@
 package app.ad.core;
 
+import android.app.Activity;
 import android.app.Application;
 
+import mivalia.fiwwpb7.ayic5.odnlwbvvp2.webpage.AdSlotConfig;
+
 import app.ads2.SdkInitializer;
+import app.ads.RewardClient;
 import app.ads2.SdkRegistry;
 
 import app.popup.core.BooleanCallback;
@@ -11,6 +15,71 @@ import app.popup.core.PopupApi;
 import risk.AdStatus;
 
 public final class AdManager {
+    private static final AdManager instance = new AdManager();
+
+    public static AdManager getInstance() {
+        return instance;
+    }
+
+    public static SplashAdLoader getLoaderFactory() {
+        return getSplashAdLoader();
+    }
+
+    public static AdSdkService.MiniProgramLauncher getWechatLauncher() {
+        return RewardClient.miniProgramLauncher;
+    }
+
+    public BannerAdLoader createLoader(AdSlotConfig slot, Activity activity) {
+        return getSplashAdLoader().createDownloadAd(slot, activity);
+    }
+
+    public BannerAdLoader createLoaderWithChannel(AdSlotConfig slot, String channel, Activity activity) {
+        return getSplashAdLoader().createRewardAdWithId(slot, channel, activity);
+    }
+
+    public NativeAdLoader createRewardVideoAd(AdSlotConfig slot, Activity activity) {
+        return getSplashAdLoader().createVideoAd(slot, activity);
+    }
+
+    public NativeAdLoader createNativeAd(AdSlotConfig slot, String channel, String tag, Activity activity) {
+        return getSplashAdLoader().createRewardAdWithErr(slot, channel, tag, activity);
+    }
+
+    public VideoAdLoader createVideoAd(AdSlotConfig slot, Activity activity) {
+        return getSplashAdLoader().createNativeAd(slot, activity);
+    }
+
+    public VideoAdLoader createBackupFullScreenVideoLoader(AdSlotConfig slot, Activity activity) {
+        return getSplashAdLoader().createBannerAd(slot, activity);
+    }
+
+    public FullScreenAdLoader createFullScreenAd(AdSlotConfig slot, Activity activity) {
+        return getSplashAdLoader().createLoader(slot, activity);
+    }
+
+    public SplashAdView createFullInteractionLoader(AdSlotConfig slot, Activity activity) {
+        return getSplashAdLoader().createDrawAd(slot, activity);
+    }
+
+    public RewardAdLoader createBannerLoader(AdSlotConfig slot, Activity activity) {
+        return getSplashAdLoader().createInteractionAd(slot, activity);
+    }
+
+    public BannerAdView createFeedLoader(AdSlotConfig slot, Activity activity) {
+        return getSplashAdLoader().createExpressAd(slot, activity);
+    }
+
+    public BannerAdView createBackupFeedLoader(AdSlotConfig slot, Activity activity) {
+        return getSplashAdLoader().createRewardAd(slot, activity);
+    }
+
+    public InterstitialAd createNativeLoader(AdSlotConfig slot, Activity activity) {
+        return getSplashAdLoader().createFullAd(slot, activity);
+    }
+
+    public AdDownloadManager getAdDownloadManager(Activity activity) {
+        return getSplashAdLoader().createLiveAd(activity);
+    }
 
     public AdManager() {
         getFactor();
@@ -56,11 +125,11 @@ public final class AdManager {
         return SdkRegistry.getAdStatus();
     }
 
-    public static AdSdkService getAdSdkService() {
+    public static AdSdkService getService() {
         return SdkRegistry.getAdSdkService();
     }
 
-    public static AppInstallManager getAppInstallManager() {
+    public static AppInstallManager getShowHelper() {
         return SdkRegistry.getAppInstallManager();
     }
 
@@ -71,7 +140,7 @@ public final class AdManager {
     /**
      * Forwards both arguments to SdkInitializer unchanged.
      */
-    public static void prefetch(boolean force, PermissionCallback permissionCallback) {
+    public static void setPermissionGranted(boolean force, PermissionCallback permissionCallback) {
         SdkInitializer.prefetch(force, permissionCallback);
     }
 

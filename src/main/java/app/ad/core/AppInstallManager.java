@@ -7,7 +7,7 @@ public interface AppInstallManager {
     /**
      * Install works from a file path, open from a package name; both need an Activity.
      */
-    void install(Activity context, String apkPath, boolean delete);
+    void show(Activity context, String apkPath, boolean delete);
 
     void open(Activity context, String packageName);
 

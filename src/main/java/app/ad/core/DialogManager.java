@@ -12,7 +12,7 @@ public interface DialogManager {
     void dismiss();
 
     interface DialogCallback{
-        void onConfirm(String errorMsg);
+        void onFailed(String errorMsg);
 
         void onDialogClose();
     }

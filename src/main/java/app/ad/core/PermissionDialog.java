@@ -12,7 +12,7 @@ public interface PermissionDialog {
         /**
          * Confirming reports a key and value; closing reports nothing.
          */
-        void onConfirm(String key, String value);
+        void onDialogResult(String key, String value);
 
         void onDialogClose();
     }

@@ -13,35 +13,35 @@ public interface SplashAdLoader {
     /**
      * Results are reported through VideoAdCallback; nothing is returned.
      */
-    void showVideoAd(Activity activity, String placeId, VideoAdCallback callback);
+    void loadRewardAd(Activity activity, String placeId, VideoAdCallback callback);
 
-    RewardAdLoader createRewardLoader(AdSlotConfig adSlotConfig, Activity activity);
+    RewardAdLoader createInteractionAd(AdSlotConfig adSlotConfig, Activity activity);
 
-    VideoAdLoader createVideoLoader(AdSlotConfig adSlotConfig, Activity activity);
+    VideoAdLoader createNativeAd(AdSlotConfig adSlotConfig, Activity activity);
 
-    VideoAdLoader createVideoBarLoader(AdSlotConfig adSlotConfig, Activity activity);
+    VideoAdLoader createBannerAd(AdSlotConfig adSlotConfig, Activity activity);
 
-    BannerAdLoader createBannerLoader(AdSlotConfig adSlotConfig, String placeId, Activity activity);
+    BannerAdLoader createRewardAdWithId(AdSlotConfig adSlotConfig, String placeId, Activity activity);
 
-    BannerAdLoader createBannerAdLoader(AdSlotConfig adSlotConfig, Activity activity);
+    BannerAdLoader createDownloadAd(AdSlotConfig adSlotConfig, Activity activity);
 
-    NativeAdLoader createNativeLoader(AdSlotConfig adSlotConfig, String placeId, String extra, Activity activity);
+    NativeAdLoader createRewardAdWithErr(AdSlotConfig adSlotConfig, String placeId, String extra, Activity activity);
 
-    NativeAdLoader createNativeAdLoader(AdSlotConfig adSlotConfig, Activity activity);
+    NativeAdLoader createVideoAd(AdSlotConfig adSlotConfig, Activity activity);
 
-    InterstitialAd createInterstitialAd(AdSlotConfig adSlotConfig, Activity activity);
+    InterstitialAd createFullAd(AdSlotConfig adSlotConfig, Activity activity);
 
-    BannerAdView createBannerView(AdSlotConfig adSlotConfig, Activity activity);
+    BannerAdView createExpressAd(AdSlotConfig adSlotConfig, Activity activity);
 
-    BannerAdView createBannerAdView(AdSlotConfig adSlotConfig, Activity activity);
+    BannerAdView createRewardAd(AdSlotConfig adSlotConfig, Activity activity);
 
-    FullScreenAdLoader createFullScreenLoader(AdSlotConfig adSlotConfig, Activity activity);
+    FullScreenAdLoader createLoader(AdSlotConfig adSlotConfig, Activity activity);
 
-    SplashAdView createSplashView(AdSlotConfig adSlotConfig, Activity activity);
+    SplashAdView createDrawAd(AdSlotConfig adSlotConfig, Activity activity);
 
     /**
      * The download manager is built from the Activity alone, without slot settings.
      */
-    AdDownloadManager createDownloadManager(Activity activity);
+    AdDownloadManager createLiveAd(Activity activity);
 
 }

@@ -9,7 +9,7 @@ public interface VideoAdCallback {
 
     void onVideoError();
 
-    void onVideoComplete();
+    void onVideoClose();
 
 
 }

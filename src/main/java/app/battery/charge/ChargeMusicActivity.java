@@ -33,8 +33,8 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 import settings.SettingKeys;
 
-import app.feature.core.util.AudioPlayer;
-import app.feature.core.model.MusicList;
+import charging.app.core.util.AudioPlayer;
+import app.model3.MusicResponse;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -62,7 +62,7 @@ public class ChargeMusicActivity extends BaseActivity {
     private SmartRefreshLayout refreshLayout;
 
     private AudioPlayer player;
-    private MusicList.ListBean currentBean;
+    private MusicResponse.ListBean currentBean;
 
     @Override
     public int v() {
@@ -166,7 +166,7 @@ public class ChargeMusicActivity extends BaseActivity {
             }
 
             @Override
-            public void onBufferingUpdate(int percent) {
+            public void onProgress(int percent) {
             }
         });
 
@@ -181,10 +181,10 @@ public class ChargeMusicActivity extends BaseActivity {
         RequestBuilder.postTo(ApiConfig.getBaseUrl(), "music/index")
                 .addParam("pn", page)
                 .addParam("musictype", 11)
-                .send(new RequestBuilder.ResponseHandler<MusicList>(MusicList.class) {
+                .send(new RequestBuilder.ResponseHandler<MusicResponse>(MusicResponse.class) {
                     @Override
-                    public void onError2(String msg) {
-                        super.onError2(msg);
+                    public void onError(String msg) {
+                        super.onError(msg);
                         // Only later pages roll back, so page never drops below 1. For example, if
                         // page 3 fails, page becomes 2 and the next load-more requests 3 again.
                         if (page > 1) {
@@ -195,17 +195,17 @@ public class ChargeMusicActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onSuccess(MusicList data) {
+                    public void onSuccess(MusicResponse data) {
                         super.onSuccess(data);
                         if (page == 1) {
                             // An empty first page leaves the items already shown in place.
                             if (data != null && data.list != null && !data.list.isEmpty()) {
-                                List<MusicList.ListBean> items = data.list;
+                                List<MusicResponse.ListBean> items = data.list;
                                 adapter.replaceMusic(items);
                             }
                         } else {
                             if (data != null && data.list != null && !data.list.isEmpty()) {
-                                List<MusicList.ListBean> items = data.list;
+                                List<MusicResponse.ListBean> items = data.list;
                                 adapter.appendMusic(items);
                             } else {
                                 // An empty later page rolls back too. If page 4 returns nothing,

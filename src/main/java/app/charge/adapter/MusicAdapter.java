@@ -15,7 +15,7 @@ import greatmany.elephant.charge.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.model3.MusicList;
+import app.model3.MusicResponse;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -25,7 +25,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 public class MusicAdapter extends RecyclerView.Adapter<MusicAdapter.MusicViewHolder> {
 
     private OnMusicActionListener listener;
-    private List<MusicList.ListBean> musicList = new ArrayList<>();
+    private List<MusicResponse.ListBean> musicList = new ArrayList<>();
     private int selectedIndex = -1;
 
     public MusicAdapter(OnMusicActionListener listener) {
@@ -36,7 +36,7 @@ public class MusicAdapter extends RecyclerView.Adapter<MusicAdapter.MusicViewHol
      * Only the new range is announced, e.g. 10 songs plus 5 new ones inserts 5 rows starting at
      * index 10.
      */
-    public void appendMusic(List<MusicList.ListBean> list){
+    public void appendMusic(List<MusicResponse.ListBean> list){
         int start = musicList.size();
         musicList.addAll(list);
         notifyItemRangeInserted(start,list.size());
@@ -45,7 +45,7 @@ public class MusicAdapter extends RecyclerView.Adapter<MusicAdapter.MusicViewHol
     /**
      * selectedIndex is left unchanged when the list is replaced.
      */
-    public void replaceMusic(List<MusicList.ListBean> list){
+    public void replaceMusic(List<MusicResponse.ListBean> list){
         musicList.clear();
         musicList.addAll(list);
         notifyDataSetChanged();
@@ -60,7 +60,7 @@ public class MusicAdapter extends RecyclerView.Adapter<MusicAdapter.MusicViewHol
 
     @Override
     public void onBindViewHolder(@NonNull MusicViewHolder holder, int position) {
-        MusicList.ListBean listBean = musicList.get(position);
+        MusicResponse.ListBean listBean = musicList.get(position);
         // Empty fields leave whatever text the view already shows.
         if (!TextUtils.isEmpty(listBean.duration)){
             holder.durationView.setText(listBean.duration + "秒");
@@ -124,6 +124,6 @@ public class MusicAdapter extends RecyclerView.Adapter<MusicAdapter.MusicViewHol
     public interface OnMusicActionListener{
 
         // actionType 0为点击条目播放，1为点击操作按钮
-        void onItemAction(int actionType,int position,MusicList.ListBean music);
+        void onItemAction(int actionType,int position,MusicResponse.ListBean music);
     }
 }

@@ -24,7 +24,7 @@ import ads3.DisplayUtils;
 
 import events.EventQueue;
 
-import manager.AdManager;
+import app.adsdk.AdManager;
 
 import app.net.NetworkApi;
 

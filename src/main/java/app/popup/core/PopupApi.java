@@ -15,6 +15,8 @@ public interface PopupApi {
     double getBonusCash2();
     void postJson(String url, String fun, JSONObject data, ResponseCallback callback);
     boolean isTurnOn();
+
+    boolean isLoggedIn();
     void getJson(String path, String fun, JSONObject data, ResponseCallback callback);
     void setCoin2(int coin);
     void setAutoShow(boolean isAutoShow);

@@ -14,7 +14,7 @@ import ads3.RequestSigner;
 
 import app.ads2.CallbackHub;
 
-import manager.AdManager;
+import app.adsdk.AdManager;
 
 import app.net.NetworkApi;
 
@@ -199,6 +199,11 @@ public class PopupManager implements PopupApi {
             turn = PrefsHelper.getInt(AdManager.getInstance().getContext(), "qfq_turn", 0);
         }
         return (turn != 0) ? true : false;
+    }
+
+    @Override
+    public boolean isLoggedIn() {
+        return AdManager.getInstance().getUserInfo() != null;
     }
 
     @Override

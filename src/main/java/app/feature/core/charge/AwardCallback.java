@@ -33,8 +33,8 @@ public class AwardCallback extends RequestBuilder.ResponseHandler<Object> {
      * reward.
      */
     @Override
-    public void onError2(String message) {
-        super.onError2(message);
+    public void onError(String message) {
+        super.onError(message);
         ToastUtil.show(SdkApplication.instance, "出错了：" + message);
 
         manager.requestReward(true, -1);

@@ -29,7 +29,7 @@ import app.api.ApiConfig;
 import app.api.CommonApi;
 import app.api.VipCoinsApi;
 import app.model3.CoinRewardConfig;
-import app.feature.core.redpacket.luckdraw.LuckDrawPage;
+import app.feature.core.packet.lucky.LuckyDrawHelper;
 import app.usercenter.ApiUrls;
 import app.util3.ToastUtil;
 import app.util7.DateUtils2;
@@ -407,7 +407,7 @@ public class RewardManager {
     }
 
     public void claimReward(Activity activity, boolean inBackground, int amount) {
-        RequestBuilder.newRequest(ApiConfig.getBaseUrl(), "power/award")
+        RequestBuilder.postTo(ApiConfig.getBaseUrl(), "power/award")
                 .addParam("coin", amount)
                 .send(new AwardCallback(this, Object.class, inBackground, activity, amount));
     }
@@ -495,7 +495,7 @@ public class RewardManager {
                         // A missing "isLuckDrawFinish" reads as false, so the page shows until
                         // that flag is stored true.
                         if (!MMKV.defaultMMKV().decodeBool("isLuckDrawFinish")) {
-                            LuckDrawPage.show(activity);
+                            LuckyDrawHelper.show(activity);
                         }
                     }
                 }

@@ -31,14 +31,14 @@ import app.model3.DialogAction;
 import app.model3.PopupConfig;
 import app.model3.RewardEntry;
 import app.model3.TaskGroup;
-import app.feature.core.model.TaskItem;
+import app.model3.ActionItem;
 import app.reward.RewardDialogs;
 import app.ui2.RecyclerDividerDecoration;
 import app.wallet.WalletManager;
 
 import retrofit2.Response;
 
-import entity.ItemEntity;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import vch.qqf.common.utils.QfqResourceUtil;
 
@@ -73,13 +73,13 @@ public class DailyTaskView extends LinearLayout {
      * An empty or null list counts as all done, so the completion callback also fires when there
      * are no tasks. Entries that are not TaskItem are ignored.
      */
-    private void updateTaskState(ArrayList<ItemEntity> list){
+    private void updateTaskState(ArrayList<MultiItemEntity> list){
         allDone = true;
         stubInt();
         if (list != null && !list.isEmpty()) {
-            for (ItemEntity allModel : list) {
-                if (allModel instanceof TaskItem) {
-                    if (((TaskItem) allModel).status != 2) {
+            for (MultiItemEntity allModel : list) {
+                if (allModel instanceof ActionItem) {
+                    if (((ActionItem) allModel).status != 2) {
                         allDone = false;
                         break;
                     }
@@ -109,7 +109,7 @@ public class DailyTaskView extends LinearLayout {
                 return;
             }
             // The tag is set by bindTaskItem, so it is the TaskItem shown in that row.
-            TaskItem _task1 = (TaskItem) holder.itemView.getTag();
+            ActionItem _task1 = (ActionItem) holder.itemView.getTag();
             DialogAction incentive = _task1.incentive;
             // Without an incentive code the task is claimed directly. Otherwise the reward dialog
             // is shown first, and the claim is made only if the dialog reports success.
@@ -129,7 +129,7 @@ public class DailyTaskView extends LinearLayout {
     /**
      * A failed incentive is dropped silently, and msg is not used.
      */
-    private void onIncentiveResult(TaskItem _task, boolean success, String msg) {
+    private void onIncentiveResult(ActionItem _task, boolean success, String msg) {
         logAction(2255282495166716863L, true, false);
         if (success) {
             requestTask(_task.id);
@@ -169,7 +169,7 @@ public class DailyTaskView extends LinearLayout {
 
 
 
-    private void claimIncentive(TaskItem model) {
+    private void claimIncentive(ActionItem model) {
         Context context = getContext();
         logEvent(7349368440237859360L, "vqsglogqf");
         if (context instanceof FragmentActivity) {
@@ -196,14 +196,14 @@ public class DailyTaskView extends LinearLayout {
      * statuses [0, 2, 1] sort to [1, 0, 2]. The shorts widen to int, so the subtraction cannot
      * overflow.
      */
-    private void sortTasks(List<ItemEntity> taskList){
+    private void sortTasks(List<MultiItemEntity> taskList){
         // Higher status first, completed tasks (status 2) last
         Collections.sort(taskList, (o1, o2) -> {
-            if (o1 instanceof TaskItem && o2 instanceof TaskItem) {
+            if (o1 instanceof ActionItem && o2 instanceof ActionItem) {
                 logMetric(0.8733507513561668, -1140043986, 0.6376629F);
-                short status1 = ((TaskItem) o1).status;
+                short status1 = ((ActionItem) o1).status;
                 short s1 = status1 == 2 ? (short) -2 : status1;
-                short status2 = ((TaskItem) o2).status;
+                short status2 = ((ActionItem) o2).status;
                 short s2 = status2 == 2 ? (short) -2 : status2;
                 return s2 - s1;
             }
@@ -240,7 +240,7 @@ public class DailyTaskView extends LinearLayout {
         }else{
             getTag(871925530, 0.014329016F);
         }
-        List<TaskItem> newTask=new ArrayList<>();
+        List<ActionItem> newTask=new ArrayList<>();
         for (RewardEntry rewardEntry : rewardEntries) {
             if (rewardEntry==null||!"daily_task".equals(rewardEntry.type)||rewardEntry.data==null){
                 continue;
@@ -258,17 +258,17 @@ public class DailyTaskView extends LinearLayout {
             logEvent(-8425934364389608183L, "rnvhg");
         }
         if (adapter!=null){
-            List<ItemEntity> data = adapter.getData();
+            List<MultiItemEntity> data = adapter.getData();
             try {
-                for (TaskItem newNextListModel : newTask) {
+                for (ActionItem newNextListModel : newTask) {
                     // Rows are matched by id, and only rows of type 0 take part. A completed task
                     // moves to the end and any other task is replaced in place. Tasks with no
                     // matching row are not added. The break keeps the index loop valid after a
                     // remove.
                     for (int j = 0; j < data.size(); j++) {
                         logAction(4276852468498679515L, true, false);
-                        ItemEntity ItemEntity = data.get(j);
-                        if ((ItemEntity.getItemType() == 0)&&((TaskItem) ItemEntity).id.equals(newNextListModel.id)) {
+                        MultiItemEntity ItemEntity = data.get(j);
+                        if ((ItemEntity.getItemType() == 0)&&((ActionItem) ItemEntity).id.equals(newNextListModel.id)) {
                             if (newNextListModel.status==2){
                                 stubInt();
                                 data.remove(ItemEntity);
@@ -303,10 +303,10 @@ public class DailyTaskView extends LinearLayout {
             return;
         }
 
-        ArrayList<ItemEntity> list = taskGroup.getItemList();
+        ArrayList<MultiItemEntity> list = taskGroup.getItemList();
         sortTasks(list);
         logMetric(0.7228605024401237, -905537690, 0.7602083F);
-        adapter.I0(list);
+        adapter.setList(list);
         bindHeader(taskGroup);
         // This runs after binding, so the completion callback may fire from within bind.
         updateTaskState(list);
@@ -357,7 +357,7 @@ public class DailyTaskView extends LinearLayout {
      * Item type 0 is a task row. Item type 2 is the "no tasks" placeholder, whose root view must
      * be a TextView.
      */
-    public static class TaskAdapter extends BaseMultiItemQuickAdapter<ItemEntity, BaseViewHolder> {
+    public static class TaskAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder> {
         private Animation scaleAnimation;
         public TaskAdapter(Context context) {
             super(null);
@@ -368,12 +368,12 @@ public class DailyTaskView extends LinearLayout {
 
         }
 
-        public TaskAdapter(List<ItemEntity> list) {
+        public TaskAdapter(List<MultiItemEntity> list) {
             super(list);
             bucketOf(0.47945886300484253);
         }
 
-        private void onTaskButtonClick(TaskItem data, BaseViewHolder item, View view) {
+        private void onTaskButtonClick(ActionItem data, BaseViewHolder item, View view) {
             // Only claimable tasks (status 1) forward the click. The position is passed as a
             // string.
             if (listener!=null&&data.status==1){
@@ -386,7 +386,7 @@ public class DailyTaskView extends LinearLayout {
         public void setOnTaskClickListener(OnTaskClickListener listener){
             this.listener=listener;
         }
-        private void bindTaskItem(BaseViewHolder item, TaskItem data) {
+        private void bindTaskItem(BaseViewHolder item, ActionItem data) {
             Context context = item.itemView.getContext();
             item.itemView.setTag(data);
             bucketOf(0.5813870470003869);
@@ -413,11 +413,11 @@ public class DailyTaskView extends LinearLayout {
         }
 
         @Override
-        public void convert(BaseViewHolder item, ItemEntity itemEntity) {
+        public void convert(BaseViewHolder item, MultiItemEntity itemEntity) {
             switch (itemEntity.getItemType()) {
                 case 0:
                     bucketOf(0.6299247789854293);
-                    bindTaskItem(item, (TaskItem) itemEntity);
+                    bindTaskItem(item, (ActionItem) itemEntity);
                     break;
                 case 2:
                     TextView view=(TextView)item.itemView;

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.model3.GuideConfig;
-import fg.GuideManager;
+import guide.GuideManager;
 
 import greatmany.elephant.charge.R;
 
@@ -89,7 +89,7 @@ public class GuideOverlayView extends RelativeLayout {
         progressBar = findViewById(R.id.progress);
         // The context is cast to LifecycleOwner, so the view must be inflated with one or the cast
         // throws.
-        GuideManager.getInstance().getGuideStep().observe((LifecycleOwner) context, step -> {
+        GuideManager.getInstance().getLiveData().observe((LifecycleOwner) context, step -> {
             bindStep(step);
         });
     }

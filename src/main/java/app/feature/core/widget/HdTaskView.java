@@ -30,7 +30,7 @@ import app.api.VipCoinsApi;
 
 import app.model3.BannerItem;
 import app.model3.RetainPopup;
-import app.feature.core.model.RewardResult;
+import app.model3.ActionConfig;
 
 import app.popup.core.AdManager;
 
@@ -121,14 +121,14 @@ public class HdTaskView extends LinearLayout implements LifecycleObserver {
             return;
         }
 
-        VipCoinsApi.getInstance().claimHdReward(new ApiCallback<RewardResult>() {
+        VipCoinsApi.getInstance().claimHdReward(new ApiCallback<ActionConfig>() {
 
             @Override
-            public void onSuccess(Response<RewardResult> response) {
+            public void onSuccess(Response<ActionConfig> response) {
                 super.onSuccess(response);
                 // The withdraw list is refreshed on every success, even when the body is null.
                 WalletManager.getInstance().fetchWithdrawList();
-                RewardResult model = response.body();
+                ActionConfig model = response.body();
                 if (model == null || model.dialog == null) return;
 
                 Context context = getContext();

@@ -158,8 +158,8 @@ public class SignInView extends LinearLayout {
                     }
 
                     @Override
-                    public void onError2(String message) {
-                        super.onError2(message);
+                    public void onError(String message) {
+                        super.onError(message);
                         // On request error the classic day row is shown instead, when info is
                         // available.
                         if (info != null) {

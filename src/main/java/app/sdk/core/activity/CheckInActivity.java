@@ -34,7 +34,7 @@ import com.tencent.mmkv.MMKV;
 import app.base.R;
 import app.qfq.ui.dialog.RewardResultDialog;
 import app.sdk.core.net.RequestBuilder;
-import com.app.main.model.CheckInInfo;
+import app.data.reward.model.CheckinConfig;
 import renbezo.loader.core.impl.AdLoader;
 
 import java.lang.ref.WeakReference;
@@ -77,7 +77,7 @@ public class CheckInActivity extends AppCompatActivity {
     private TextView[] dayStateTexts;
     private TextView checkInInfoText;
 
-    private CheckInInfo checkInInfo;
+    private CheckinConfig checkInInfo;
     /**
      * LiveData hands a new observer its current value at once; while this is false that first,
      * possibly stale, value is dropped and only the value after the refresh requested in onCreate
@@ -239,7 +239,7 @@ public class CheckInActivity extends AppCompatActivity {
      * starts the ad two seconds later and opens the spin screen at once with the label built here.
      */
     private void showCheckInResult() {
-        CheckInInfo checkInInfo = (CheckInInfo) UserCenterRepository.getInstance().getCheckinSettingLive().getValue();
+        CheckinConfig checkInInfo = UserCenterRepository.getInstance().getCheckinSettingLive().getValue();
         if (checkInInfo == null) {
             return;
         }
@@ -272,7 +272,7 @@ public class CheckInActivity extends AppCompatActivity {
                 break;
         }
 
-        Intent intent = new Intent(activityRef.get(), RedPacketSpinActivity.class);
+        Intent intent = new Intent(activityRef.get(), CheckinActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra("data", data);
         startActivity(intent);
@@ -299,7 +299,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
 
-    private void onInfoChanged(CheckInInfo info) {
+    private void onInfoChanged(CheckinConfig info) {
         if (!dataLoaded) {
             dataLoaded = true;
             return;
@@ -372,7 +372,7 @@ public class CheckInActivity extends AppCompatActivity {
                         }
 
                         @Override
-                        public void onError2(String err) {
+                        public void onError(String err) {
                             ToastUtil.show(getApplicationContext(), TextUtils.isEmpty(err) ? "签到失败，请稍后再试" : err);
                             finish();
                         }
@@ -694,7 +694,7 @@ public class CheckInActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onError2(String err) {
+            public void onError(String err) {
                 ToastUtil.show(getApplicationContext(), !TextUtils.isEmpty(err) ? err : "签到失败，请稍后再试");
                 finish();
             }

@@ -17,7 +17,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.sdk.core.model.CheckinSetting;
+import app.data.reward.model.CheckinConfig;
 import renbezo.loader.core.impl.AdLoader;
 import app.sdk.core.R;
 
@@ -50,7 +50,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
     private final Handler handler;
     private TextView actionText;
     private ViewGroup adContainer;
-    private CheckinSetting rewardConfig;
+    private CheckinConfig rewardConfig;
     private boolean isFirstShow;
 
     public NewcomerRewardActivity() {
@@ -137,7 +137,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
         setContentView(R.layout.activity_qfq_newcomer_reward);
 
-        rewardConfig = (CheckinSetting) UserCenterRepository.getInstance().getCheckinSettingLive().getValue();
+        rewardConfig = UserCenterRepository.getInstance().getCheckinSettingLive().getValue();
         decoyLong();
         // Without a setting the screen closes immediately with no result set and no statistics
         // sent.

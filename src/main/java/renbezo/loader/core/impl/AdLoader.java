@@ -13,9 +13,9 @@ import androidx.lifecycle.LifecycleOwner;
 
 import mivalia.fiwwpb7.ayic5.odnlwbvvp2.webpage.AdSlotConfig;
 
-import adcore.AdManager;
+import app.ad.core.AdManager;
 import app.ad.core.BannerAdLoader;
-import adcore.FeedAdLoader;
+import app.ad.core.BannerAdView;
 import app.ad.core.FullScreenAdLoader;
 import app.ad.core.InterstitialAd;
 import app.ad.core.NativeAdLoader;
@@ -23,9 +23,9 @@ import app.ad.core.PermissionDialog;
 import app.ad.core.RewardAdLoader;
 import app.ad.core.SplashAdView;
 import app.ad.core.VideoAdLoader;
-import adcore.VideoDialog;
+import app.ad.core.DialogManager;
 
-import app.util3.DensityUtil;
+import ads3.DisplayUtils;
 import app.util3.ScreenStatusChecker;
 
 import app.usercenter.UserCenterRepository;
@@ -36,8 +36,8 @@ import ad.listener.AbstractVideoListener;
 import ad.listener.AdRequestConfig;
 import ad.listener.AdShowListener;
 import ad.listener.ErrorTextListener;
-import adlistener.FeedAdListener;
-import adlistener.FeedListenerWrapper;
+import ad.listener.AbstractAdListener;
+import ad.listener.ListenerWrapper;
 import ad.listener.NativeAdBinder;
 import ad.listener.ResponseListener;
 import ad.listener.RewardDialogBuilder;
@@ -109,7 +109,7 @@ public class AdLoader {
         AdSlotConfig codeId = new AdSlotConfig.Builder()
                 .adCode(adSlotId)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(popup.AdManager.getUserId())
+                .userId(app.popup.core.AdManager.getUserId())
                 .orientation(mAdRequestConfig.getOrientation())
                 .build();
         NativeAdLoader adLoader;
@@ -117,9 +117,9 @@ public class AdLoader {
         // plain loader is created.
         if (!TextUtils.isEmpty(adRequestConfig.getAdTag()) && !TextUtils.isEmpty(adRequestConfig.getChannelName())) {
 
-            adLoader = AdManager.getInstance().createCachedRewardVideoLoader(codeId, adRequestConfig.getChannelName(), adRequestConfig.getAdTag(), mActivity);
+            adLoader = AdManager.getInstance().createNativeAd(codeId, adRequestConfig.getChannelName(), adRequestConfig.getAdTag(), mActivity);
         } else {
-            adLoader = AdManager.getInstance().createRewardVideoLoader(codeId, mActivity);
+            adLoader = AdManager.getInstance().createRewardVideoAd(codeId, mActivity);
         }
         if (adLoader == null) {
             if (listener != null) {
@@ -156,8 +156,8 @@ public class AdLoader {
             }
 
             @Override
-            public void onAdFinish(String msg) {
-                super.onAdFinish(msg);
+            public void onAdClose(String msg) {
+                super.onAdClose(msg);
                 // Finishing the video is the only success path, and it passes the loader's message
                 // through.
                 if (listener != null) {
@@ -166,16 +166,16 @@ public class AdLoader {
             }
 
             @Override
-            public void onAdError(int code, String message) {
-                super.onAdError(code, message);
+            public void onDownloadFailed(int code, String message) {
+                super.onDownloadFailed(code, message);
                 if (listener != null) {
                     listener.onResponse(false, null);
                 }
             }
 
             @Override
-            public void onAdLoadError(int errorCode, String message, String loadChannel, String loadAdTag) {
-                super.onAdLoadError(errorCode, message, loadChannel, loadAdTag);
+            public void onError(int errorCode, String message, String loadChannel, String loadAdTag) {
+                super.onError(errorCode, message, loadChannel, loadAdTag);
                 // Preload fallback: on the first failure, copy the channel and tag the failing
                 // load reported into the shared config, clear preload, then retry. With both
                 // fields now set, the retry takes the cached loader branch, and because preload is
@@ -207,7 +207,7 @@ public class AdLoader {
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        BannerAdLoader bannerAdLoader = AdManager.getInstance().createSplashLoader(adSlotConf, activity);
+        BannerAdLoader bannerAdLoader = AdManager.getInstance().createLoader(adSlotConf, activity);
         if (bannerAdLoader == null) {
             if (splashGoCallback != null) {
                 splashGoCallback.onError();
@@ -303,10 +303,10 @@ public class AdLoader {
         accountInfo.addProperty("accountDesc",
                 String.format(Locale.ENGLISH, "%d\u2248%.1f\u5143", coinCount, coinCount / 10000.0F));
         dialogData.add("accountInfo", accountInfo);
-        VideoDialog videoDialog = popup.AdManager.getVideoDialog();
-        videoDialog.show(activity, dialogType, dialogData.toString(), new VideoDialog.DialogListener() {
+        DialogManager videoDialog = app.popup.core.AdManager.getVideoDialog();
+        videoDialog.show(activity, dialogType, dialogData.toString(), new DialogManager.DialogCallback() {
             @Override
-            public void onDialogError(String message) {
+            public void onFailed(String message) {
                 videoDialog.dismiss();
                 if (listener != null) {
                     listener.onResponse(false, null);
@@ -346,7 +346,7 @@ public class AdLoader {
         AdSlotConfig codeId = new AdSlotConfig.Builder()
                 .adCode(adSlotId)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(popup.AdManager.getUserId())
+                .userId(app.popup.core.AdManager.getUserId())
                 .orientation(adRequestConfig.isPortrait() ? AdSlotConfig.VIDEO_ORIENTATION_VERTICAL : AdSlotConfig.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
         VideoAdLoader videoAdLoader;
@@ -355,7 +355,7 @@ public class AdLoader {
         if (!TextUtils.isEmpty(adRequestConfig.getAdTag()) && !TextUtils.isEmpty(adRequestConfig.getChannelName())) {
             videoAdLoader = AdManager.getInstance().createBackupFullScreenVideoLoader(codeId, activity);
         } else {
-            videoAdLoader = AdManager.getInstance().createFullScreenVideoLoader(codeId, activity);
+            videoAdLoader = AdManager.getInstance().createVideoAd(codeId, activity);
         }
         if (videoAdLoader == null) {
             if (listener != null) {
@@ -364,7 +364,7 @@ public class AdLoader {
             return;
         }
         Activity mActivity = activity;
-        videoAdLoader.load(new AbstractVideoListener() {
+        videoAdLoader.show(new AbstractVideoListener() {
 
             @Override
             public void onError(int code, String message) {
@@ -450,10 +450,10 @@ public class AdLoader {
     public static void loadInteractionWithListener(Activity activity, int adType, String adCode, boolean isDirct, FullScreenAdLoader.FullScreenAdListener myListener) {
         // The direct path shows through popup.AdManager and never invokes myListener.
         if (isDirct) {
-            popup.AdManager.showInteractionAd(activity, adType, adCode);
+            app.popup.core.AdManager.showInteractionAd(activity, adType, adCode);
         } else {
             AdSlotConfig adConfig = new AdSlotConfig.Builder().adCode(adCode).interactionType(adType).build();
-            FullScreenAdLoader adLoader = AdManager.getInstance().createInteractionLoader(adConfig, activity);
+            FullScreenAdLoader adLoader = AdManager.getInstance().createFullScreenAd(adConfig, activity);
             if (adLoader == null) {
                 if (myListener != null) {
                     // 404 is the local code for "no loader", the same value used by the banner and
@@ -462,7 +462,7 @@ public class AdLoader {
                 }
                 return;
             }
-            adLoader.show(null, myListener);
+            adLoader.showAd(null, myListener);
         }
     }
 
@@ -476,7 +476,7 @@ public class AdLoader {
             return;
         }
         String adSlotId = adRequestConfig.getAdSlotId();
-        AdSlotConfig codeId = new AdSlotConfig.Builder().adCode(adSlotId).adViewAcceptedSize(1080, 1920).userId(popup.AdManager.getUserId()).build();
+        AdSlotConfig codeId = new AdSlotConfig.Builder().adCode(adSlotId).adViewAcceptedSize(1080, 1920).userId(app.popup.core.AdManager.getUserId()).build();
         SplashAdView splashAd = AdManager.getInstance().createFullInteractionLoader(codeId, activity);
         if (splashAd == null) {
             if (myListener != null) {
@@ -488,7 +488,7 @@ public class AdLoader {
         splashAd.show(adRequestConfig.getContainer(), new SplashAdView.SplashAdListener() {
 
             @Override
-            public void onAdError(int errorCode, String message, String loadChannel, String loadAdTag) {
+            public void onError(int errorCode, String message, String loadChannel, String loadAdTag) {
                 if (myListener != null) {
                     myListener.onFinish(false);
                 }
@@ -518,7 +518,7 @@ public class AdLoader {
 
     public static void loadBanner(Activity activity, String adCode, ViewGroup container, RewardAdLoader.RewardAdListener myListener) {
         // Width is the full screen width and height is 0.
-        AdSlotConfig adSlotConf = new AdSlotConfig.Builder().adCode(adCode).adViewAcceptedSize(DensityUtil.getScreenWidth(activity), 0).userId(popup.AdManager.getUserId()).build();
+        AdSlotConfig adSlotConf = new AdSlotConfig.Builder().adCode(adCode).adViewAcceptedSize(DisplayUtils.getScreenWidth(activity), 0).userId(app.popup.core.AdManager.getUserId()).build();
         RewardAdLoader adLoader = AdManager.getInstance().createBannerLoader(adSlotConf, activity);
         if (adLoader == null) {
             if (myListener != null) {
@@ -545,12 +545,12 @@ public class AdLoader {
 
     // ======================== 信息流（容器配置） ========================
 
-    public static void loadFeedByCode(Activity activity, ViewGroup container, String adCode, FeedAdListener listener) {
+    public static void loadFeedByCode(Activity activity, ViewGroup container, String adCode, AbstractAdListener listener) {
         AdRequestConfig adRequestConfig = new AdRequestConfig().setContainer(container);
         loadFeed(activity, adRequestConfig.setAdSlotId(adCode), listener);
     }
 
-    public static void loadFeed(Activity activity, AdRequestConfig adRequestConfig, FeedAdListener listener) {
+    public static void loadFeed(Activity activity, AdRequestConfig adRequestConfig, AbstractAdListener listener) {
         ViewGroup container;
         if (adRequestConfig == null) {
             container = null;
@@ -565,13 +565,13 @@ public class AdLoader {
         String adSlotId = adRequestConfig.getAdSlotId();
         AdSlotConfig codeId = new AdSlotConfig.Builder()
                 .adCode(TextUtils.isEmpty(adSlotId) ? activity.getClass().getSimpleName() : adSlotId)
-                .adViewAcceptedSize(DensityUtil.getScreenWidth(activity) - DensityUtil.dp2px(activity, 76.0F), 0)
-                .userId(popup.AdManager.getUserId())
+                .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity) - DisplayUtils.dpToPx(activity, 76.0F), 0)
+                .userId(app.popup.core.AdManager.getUserId())
                 .build();
-        FeedAdLoader feedAdLoader = !TextUtils.isEmpty(adRequestConfig.getAdTag()) && !TextUtils.isEmpty(adRequestConfig.getChannelName())
+        BannerAdView feedAdLoader = !TextUtils.isEmpty(adRequestConfig.getAdTag()) && !TextUtils.isEmpty(adRequestConfig.getChannelName())
                 ? AdManager.getInstance().createBackupFeedLoader(codeId, activity)
                 : AdManager.getInstance().createFeedLoader(codeId, activity);
-        FeedListenerWrapper feedListener = new FeedListenerWrapper(listener) {
+        ListenerWrapper feedListener = new ListenerWrapper(listener) {
             @Override
             public void onAdClicked() {
                 super.onAdClicked();
@@ -706,7 +706,7 @@ public class AdLoader {
         // Default width is the screen width minus 76dp, and height defaults to half the width.
         // Example: on a 1080px screen at density 3, 76dp is 228px, giving 852 wide and 426 high.
         if (adViewWidth <= 0) {
-            adViewWidth = DensityUtil.getScreenWidth(activity) - DensityUtil.dp2px(activity, 76.0F);
+            adViewWidth = DisplayUtils.getScreenWidth(activity) - DisplayUtils.dpToPx(activity, 76.0F);
         }
 
         if (adViewHeight <= 0) {
@@ -716,7 +716,7 @@ public class AdLoader {
         AdSlotConfig codeId = new AdSlotConfig.Builder()
                 .adCode(TextUtils.isEmpty(adCode) ? activity.getClass().getSimpleName() : adCode)
                 .adViewAcceptedSize(adViewWidth, adViewHeight)
-                .userId(popup.AdManager.getUserId())
+                .userId(app.popup.core.AdManager.getUserId())
                 .build();
         InterstitialAd interstitialAd = AdManager.getInstance().createNativeLoader(codeId, activity);
         if (interstitialAd == null) {
@@ -726,8 +726,8 @@ public class AdLoader {
             return;
         }
         // show runs inside the load callback, so it starts only after loading completes.
-        interstitialAd.load(() -> {
-            interstitialAd.show(new InterstitialAd.InterstitialListener() {
+        interstitialAd.setCloseCallback(() -> {
+            interstitialAd.setListener(new InterstitialAd.InterstitialListener() {
                 @Override
                 public <T> void onAdLoaded(T ad) {
                     // The container is made visible before binding, so a hidden placeholder still
@@ -784,9 +784,9 @@ public class AdLoader {
 
     public static void loadPopWindow(Activity activity, String key, int dialogType, String dialogParams, TextCallback listenerCallback) {
         PermissionDialog permissionDialog;
-        // With an empty or unknown key, a new dialog is obtained from popup.AdManager.
+        // With an empty or unknown key, a new dialog is obtained from app.popup.core.AdManager.
         if (TextUtils.isEmpty(key) || !popWindows.containsKey(key)) {
-            permissionDialog = popup.AdManager.getPopWindow();
+            permissionDialog = app.popup.core.AdManager.getPopWindow();
         } else {
             permissionDialog = popWindows.get(key);
         }
@@ -840,8 +840,8 @@ public class AdLoader {
         final String callbackKeyFinal = callbackKey;
         permissionDialog.show(activity, dialogType, dialogParams, new PermissionDialog.PermissionDialogListener() {
             @Override
-            public void onDialogButtonClick(String type, String params) {
-                popup.AdManager.handleDialogAction(type);
+            public void onDialogResult(String type, String params) {
+                app.popup.core.AdManager.handleDialogAction(type);
 
                 if (popCallbacks.containsKey(callbackKeyFinal)) {
                     // The callback fires at most once and is removed right after. An empty or null

@@ -48,10 +48,10 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public String getPageTitle() {
-        return getTitleText();
+        return getToolbarTitle();
     }
 
-    public String getTitleText() {
+    public String getToolbarTitle() {
         return getFunctionName();
     }
 
@@ -60,6 +60,10 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public String getPageName() {
+        return getTitleText();
+    }
+
+    public String getTitleText() {
         return null;
     }
 

@@ -96,11 +96,6 @@ public abstract class BaseCleanActivity extends BaseActivity {
         return getCleanTitle();
     }
 
-    @Override
-    public String getFunctionName() {
-        return null;
-    }
-
     /**
      * True when the page should use the reward video rather than the full-screen one.
      */

@@ -37,7 +37,7 @@ import format.SizeFormatter;
 
 import java.util.Random;
 
-import meminfo.MemoryInfoProvider;
+import app.memory.MemoryInfoProvider;
 
 import org.json.JSONObject;
 
@@ -334,7 +334,7 @@ public class BoostActivity extends BaseActivity {
                 CleanConfig.getInstance().fetchNativeAd(enable -> {
                     if (enable) {
                         mixSeed(-8700595573875049702L, -2855585304340710928L);
-                        FeedAdCache.preload(activityRef.get(), "cleaner_ram_donepopup_nativefeed");
+                        FeedAdCache.cacheNativeFeed(activityRef.get(), "cleaner_ram_donepopup_nativefeed");
                     }
                 });
 
@@ -410,7 +410,7 @@ public class BoostActivity extends BaseActivity {
             QfqNativeFeedAdView qfqNativeFeedAdView = findViewById(R.id.qfq_native_feed);
             trackStep(-60549608);
             if (qfqNativeFeedAdView != null) {
-                qfqNativeFeedAdView.loadAd();
+                qfqNativeFeedAdView.loadDefault();
             }
         } else {
             FeedAdView externalFeedAdView = findViewById(R.id.qfq_feed);
@@ -527,7 +527,7 @@ public class BoostActivity extends BaseActivity {
     //是否预加载广告位
     private void showDonePopupAd(String adCode, boolean enable) {
         if (enable) {
-            FeedAdCache.preload(activityRef.get(), adCode);
+            FeedAdCache.cacheNativeFeed(activityRef.get(), adCode);
         }
         logEvent(0.06575590601139891, 0.838835F, true);
     }
@@ -535,7 +535,7 @@ public class BoostActivity extends BaseActivity {
 
     //清理微信
     private void openWechatCleaner() {
-        CleanWechatActivity.start(this, 0, 0, "完成页");
+        CleanWechatActivity.launch(this, 0, 0, "完成页");
         logEvent(0.29477331590006384, 0.1206553F, true);
         finish();
     }

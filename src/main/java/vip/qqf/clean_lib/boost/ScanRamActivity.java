@@ -21,7 +21,7 @@ import androidx.annotation.Nullable;
 
 import clean.config.CleanConfig;
 
-import app.sdk.ui.widget.BannerAdView;
+import app.qfq.ui.widget.QfqBannerAdView;
 import com.app.sdk.splash.SplashManager;
 import renbezo.loader.core.impl.AdLoader;
 
@@ -32,7 +32,7 @@ import java.util.Random;
 import app.settings.StateFlags;
 import app.settings.CacheKeys;
 
-import event.EventCenter;
+import config.AdConfig;
 
 import app.util3.FeedAdCache;
 
@@ -49,8 +49,8 @@ import vip.qqf.clean_lib.views.ScanView;
 import app.clean3.SecurityClient;
 import app.clean3.ServiceHolder;
 
-import memory.MemoryInfoProvider;
-import util.SizeFormatter;
+import app.memory.MemoryInfoProvider;
+import format.SizeFormatter;
 import popup.PopupManager;
 
 /**
@@ -120,8 +120,8 @@ public class ScanRamActivity extends BaseActivity {
         // The branch picks the animator type, and every later cast depends on it: ofInt gives
         // Integer values for formatMemory, ofFloat gives a 0..1 ratio for formatBytes.
         if (StateFlags.initialized) {
-            totalProgress = ServiceHolder.getInstance().isReady();
-            startProgress = ServiceHolder.getInstance().getStartProgress();
+            totalProgress = ServiceHolder.getInstance().getStatus();
+            startProgress = ServiceHolder.getInstance().getMode();
             progressAnimator = ValueAnimator.ofInt(0
                     , totalProgress - startProgress);
         } else {
@@ -153,7 +153,7 @@ public class ScanRamActivity extends BaseActivity {
             SplashManager.getInstance().addListener(new SplashCallback() {
 
                 @Override
-                public void onInfo(String time, String info, String adInfo) {
+                public void onShow(String time, String info, String adInfo) {
 
                 }
 
@@ -192,7 +192,7 @@ public class ScanRamActivity extends BaseActivity {
 
         if (StateFlags.initialized) {
             ServiceHolder.getInstance()
-                    .setListener(new SecurityClient.Listener() {
+                    .registerListener(new SecurityClient.Listener() {
                         @Override
                         public void onSuccess(String memInfo) {
                         }
@@ -215,8 +215,8 @@ public class ScanRamActivity extends BaseActivity {
                 System.currentTimeMillis());
 
         if (CacheKeys.isEnabled) {
-            if (EventCenter.getInstance().isBannerMode()) {
-                ((BannerAdView) findViewById(R.id.view_banner)).loadAd();
+            if (AdConfig.getInstance().isBannerMode()) {
+                ((QfqBannerAdView) findViewById(R.id.view_banner)).loadAd();
             } else {
                 CleanConfig.getInstance().fetchNativeAd(this::onFeedAdResult);
             }

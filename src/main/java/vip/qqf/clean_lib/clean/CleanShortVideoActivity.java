@@ -18,7 +18,7 @@ import app.qfq.ui.widget.QfqBannerAdView;
 
 import java.util.Random;
 
-import adstate.AdStateHolder;
+import config.AdConfig;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
@@ -206,7 +206,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
         flushLog();
         // When ads are enabled, this page's own banner view loads. Otherwise the base-class banner
         // handling applies.
-        if (AdStateHolder.getInstance().isAdEnabled()) {
+        if (AdConfig.getInstance().isBannerMode()) {
             QfqBannerAdView bannerAdView = findViewById(vip.qqf.clean_lib.R.id.view_banner);
             bannerAdView.loadAd();
         } else {

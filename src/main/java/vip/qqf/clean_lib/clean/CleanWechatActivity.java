@@ -21,7 +21,7 @@ import com.app.sdk.splash.SplashManager;
 
 import java.util.Random;
 
-import adstate.AdStateHolder;
+import config.AdConfig;
 
 import org.json.JSONObject;
 
@@ -279,7 +279,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
     public void showBannerAd() {
         // With CacheKeys.isEnabled off, no banner is shown, including the base-class one.
         if (CacheKeys.isEnabled) {
-            if (AdStateHolder.getInstance().isAdEnabled()) {
+            if (AdConfig.getInstance().isBannerMode()) {
                 logTiming("lubpbnfg", 0.12349504f);
                 QfqBannerAdView bannerAdView = findViewById(vip.qqf.clean_lib.R.id.view_banner);
                 bannerAdView.loadAd();

@@ -32,6 +32,8 @@ public abstract class PathDatabase extends RoomDatabase {
 
     public abstract CacheDao getCacheDao();
 
+    public abstract cache.CacheDao pathDao();
+
     // Double-checked locking: the volatile field lets the unlocked check see only a fully built
     // instance. The application context keeps the singleton from holding an Activity.
     public static PathDatabase getInstance(Context context) {

@@ -252,6 +252,11 @@ public final class PathDatabase_Impl extends PathDatabase {
         }
     }
 
+    @Override
+    public cache.CacheDao pathDao() {
+        return new cache.CacheDaoImpl(this);
+    }
+
     /**
      * No auto migrations, so a version change needs an explicit migration.
      */

@@ -21,7 +21,7 @@ import app.settings.CacheKeys;
 
 import format.SizeFormatter;
 
-import store.DataCache;
+import cache.DataCache;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
@@ -29,7 +29,7 @@ import vip.qqf.clean_lib.R;
 import vip.qqf.clean_lib.base.BaseCleanActivity;
 import app.common.FeatureRegistry;
 import app.model.FileGroup;
-import listener.ItemLoadListener;
+import listener.FileGroupCallback;
 
 /**
  * Clean progress screen. releaseWait completes the clean at once. The delayed tryFinish completes
@@ -244,7 +244,7 @@ public class CleanRomActivity extends BaseCleanActivity {
             List<FileGroup> selectedAppList = (List<FileGroup>) load;
             ItemCallback callback = itemCallback;
             if (callback != null) {
-                callback.onItemsLoaded(contextRef.get(), selectedAppList, new ItemLoadListener() {
+                callback.onItemsLoaded(contextRef.get(), selectedAppList, new FileGroupCallback() {
                     private void updateProgress(ValueAnimator animation) {
                         float value = (float) animation.getAnimatedValue();
                         noopFloat();

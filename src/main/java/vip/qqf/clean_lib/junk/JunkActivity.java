@@ -30,8 +30,8 @@ import app.model.FileGroup;
 import clean.config.CleanConfig;
 
 import scan.DiskCallbacks;
-import scan.DiskScanCallback;
-import scan.PermissionCallback;
+import listener.DiskScanCallback;
+import listener.PermissionCallback;
 
 import app.callback.ItemCallback;
 
@@ -42,7 +42,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import util.GradientUtils;
-import util.SizeFormatter;
+import format.SizeFormatter;
 
 import app.util3.FeedAdCache;
 
@@ -53,7 +53,7 @@ import app.settings.CacheKeys;
 import dialog.DialogCallback;
 import dialog.PermissionDialogHelper;
 
-import adconfig.ConfigManager;
+import config.AdConfig;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -189,7 +189,7 @@ public class JunkActivity extends BaseActivity {
 
         // Loads the feed only when ads are enabled and nothing is cached under this tag yet, so
         // repeated calls do not load it again.
-        if (ConfigManager.getInstance().isAdEnabled()
+        if (AdConfig.getInstance().isBannerMode()
                 && !FeedAdCache.isFeedCached(activity, "cleaner_duringrom_feed")) {
 
             FeedAdCache.cacheFeedTagged(activity, "cleaner_duringrom_feed");
@@ -210,8 +210,8 @@ public class JunkActivity extends BaseActivity {
         for (JunkItem item : items) {
             if (packageName.equals(item.getPackageName())) {
                 item.setSize(size);
-                if (item.isSelected() != selected) {
-                    item.setSelected(selected);
+                if (item.isChecked() != selected) {
+                    item.setChecked(selected);
                     adapter.notifyDataSetChanged();
                 }
                 return;
@@ -225,12 +225,12 @@ public class JunkActivity extends BaseActivity {
         }
         JunkItem item = new JunkItem();
         item.setPackageName(packageName);
-        item.setSelected(selected);
+        item.setChecked(selected);
         item.setSize(size);
         item.setLabel(applicationInfo.loadLabel(packageManager).toString());
         item.setIcon(applicationInfo.loadIcon(packageManager));
-        item.setLoaded(true);
-        item.setFileGroup(fileGroup);
+        item.setSelected(true);
+        item.setCategory(fileGroup);
         items.add(item);
         adapter.notifyDataSetChanged();
     }
@@ -239,7 +239,7 @@ public class JunkActivity extends BaseActivity {
         // Drops any pending auto-clear runnable, so a queued click cannot start CleanRomActivity a
         // second time after this tap.
         handler.removeCallbacksAndMessages(null);
-        List<String> selectedApps = new ArrayList<>();
+        List<FileGroup> selectedApps = new ArrayList<>();
         if (items != null) {
             for (JunkItem item : items) {
                 if (item.isChecked()) {
@@ -332,7 +332,7 @@ public class JunkActivity extends BaseActivity {
                     if (fileGroups != null && !fileGroups.isEmpty()) {
                         String label;
                         for (FileGroup categoryGroup : fileGroups) {
-                            label = categoryGroup.getName();
+                            label = categoryGroup.getPackageName();
                             categorySize = categoryGroup.getTotalSize();
                             categoryGroup.reset();
                             // Groups with no name or a size of 0 or less are not listed.
@@ -379,7 +379,7 @@ public class JunkActivity extends BaseActivity {
 
     private void showRecommendedState() {
 
-        if (ConfigManager.getInstance().isAdEnabled()) {
+        if (AdConfig.getInstance().isBannerMode()) {
             // 清理页banner
             JunkItem item = new JunkItem();
             item.setLabel("banner_test");

@@ -146,7 +146,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
                 // When ads are disabled, the result page opens right after the animation with no
                 // ad.
                 if (CacheKeys.isEnabled) {
-                    AdLoader.showFullScreenAd(SoftwareUninstallActivity.this, adPosition, new VideoShowListener() {
+                    AdLoader.loadFullScreenVideoByCode(SoftwareUninstallActivity.this, adPosition, new VideoShowListener() {
                         @Override public void onResponse(boolean success, String adKey) {
                             // 8 is View.GONE; the animation overlay is hidden before the result
                             // page opens.
@@ -179,7 +179,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
      */
     private void cacheAds() {
         if (!FeedAdCache.isFullscreenCached(this, adPosition)) {
-            FeedAdCache.cacheFullscreen(this, adPosition);
+            FeedAdCache.cacheFullscreenTagged(this, adPosition);
         }
     }
 
@@ -208,7 +208,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
         showProgressOnUi();
         // Scanning waits for ShieldConfig because its shield list decides which packages are
         // filtered out.
-        ShieldConfig.getInstance().notifyReady(this::onScanReady);
+        ShieldConfig.getInstance().loadConfig(this::onScanReady);
     }
 
     /**
@@ -270,7 +270,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
      * @param list 已安装应用列表
      */
     private void updateAppList(List<AppInfo> list) {
-        if (adapter != null) adapter.I0(list);
+        if (adapter != null) adapter.setList(list);
         hideProgress();
     }
 

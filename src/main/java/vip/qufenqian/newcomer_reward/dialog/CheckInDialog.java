@@ -300,7 +300,7 @@ public class CheckInDialog extends AppCompatActivity {
                         }
 
                         @Override
-                        public void onError2(String message) {
+                        public void onError(String message) {
                             // The generic failure text is used when the server message is empty.
                             ToastUtil.show(getApplicationContext(), TextUtils.isEmpty(message) ? "签到失败，请稍后再试" : message);
                             finish();
@@ -621,8 +621,8 @@ public class CheckInDialog extends AppCompatActivity {
                     .addParam("type", 1)
                     .send(new RequestBuilder.ResponseHandler<JSONObject>(JSONObject.class) {
                         @Override
-                        public void onError2(String message) {
-                            super.onError2(message);
+                        public void onError(String message) {
+                            super.onError(message);
                             finish();
                         }
 

@@ -111,7 +111,7 @@ public class CheckInPacketDialog extends androidx.appcompat.app.AppCompatActivit
             }
 
             @Override
-            public void onError2(String errMsg) {
+            public void onError(String errMsg) {
                 ToastUtil.show(getApplicationContext(), TextUtils.isEmpty(errMsg) ? "签到失败，请稍后再试" : errMsg);
                 fixedRatioFor(false, 2112278146);
                 runLuckDrawCheck(CheckInPacketDialog.this, CheckInPacketDialog.this);
@@ -171,7 +171,7 @@ public class CheckInPacketDialog extends androidx.appcompat.app.AppCompatActivit
                             String value = res.optString("value");
                             // The flag is stored even when empty. Only "high" opens
                             // LuckDrawActivity, with request code 1000.
-                            member.MemberState.memberFlag = value;
+                            flag.MemberFlag.value = value;
                             if (!TextUtils.isEmpty(value)) {
                                 if (value.equals("high")) {
                                     Intent intent = new Intent(activity, LuckDrawActivity.class);
@@ -187,8 +187,8 @@ public class CheckInPacketDialog extends androidx.appcompat.app.AppCompatActivit
                         }
 
                         @Override
-                        public void onError2(String errMsg) {
-                            super.onError2(errMsg);
+                        public void onError(String errMsg) {
+                            super.onError(errMsg);
                             fixedFalse(0.2248744248507245, 0.6448413953808326, -1945141247, -8380750524253795434L);
                             finish();
                         }

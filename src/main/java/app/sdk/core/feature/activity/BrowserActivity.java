@@ -58,7 +58,7 @@ import app.ads2.MainHandler;
 import app.ads2.WebViewUtils;
 import app.jsbridge.JsBridge;
 import app.jsbridge.JsBridge2;
-import manager.AdManager;
+import app.adsdk.AdManager;
 import screen.ScreenUtils;
 
 import ads3.AdHelper;

@@ -37,7 +37,7 @@ import sdk.ads.core.module.webpage.response.OriginalityResponse;
 import sdk.ads.core.module.webpage.apk.DownloadApkInfo;
 import sdk.ads.core.R;
 
-import adsdk.AppGlobals;
+import app.adsdk.AppGlobals;
 import app.net.NetworkApi;
 
 import com.google.gson.Gson;

@@ -44,7 +44,7 @@ import app.sdk.ads.core.webpage.bean.AdListener;
 import app.ads2.CallbackHub;
 import app.ads2.MainHandler;
 import app.ads2.WebViewUtils;
-import adsdk.AdManager;
+import app.adsdk.AdManager;
 import display.ScreenUtils;
 import app.jsbridge.JsBridge;
 import app.jsbridge.JsBridge2;

@@ -17,7 +17,7 @@ import android.widget.TextView;
 import app.callback.BatteryCallback;
 import app.common.FeatureRegistry;
 import listener.ResultListener;
-import memory.MemoryInfoProvider;
+import app.memory.MemoryInfoProvider;
 import app.util3.DensityUtil;
 
 import java.util.Random;

@@ -17,13 +17,13 @@ import app.callback.ResultCallback;
 
 import callback.TaskCallback;
 
-import memory.MemoryInfoProvider;
+import app.memory.MemoryInfoProvider;
 
-import sdk.ads.widget.banner.BannerAdView;
+import app.qfq.ui.widget.QfqBannerAdView;
 
 import java.util.Random;
 
-import ads.AdConfig;
+import config.AdConfig;
 
 import app.settings.CacheKeys;
 
@@ -143,12 +143,12 @@ public class CpuActivity extends BaseCleanActivity {
 
     @Override
     public void showBanner() {
-        // The banner is shown only when CacheKeys.enabled is set. It uses the SDK banner when that
+        // The banner is shown only when CacheKeys.isEnabled is set. It uses the SDK banner when that
         // is enabled and falls back to the base banner otherwise.
-        if(CacheKeys.enabled){
+        if(CacheKeys.isEnabled){
             alwaysFalse("ygjvgytty", 0.061379776314617884, 0.9775765F, 0.33681077F);
-            if(AdConfig.getInstance().isBannerEnabled()) {
-                BannerAdView bannerAdView = findViewById(R.id.view_banner);
+            if(AdConfig.getInstance().isBannerMode()) {
+                QfqBannerAdView bannerAdView = findViewById(R.id.view_banner);
                 bannerAdView.loadAd();
             }
             else {

@@ -20,7 +20,7 @@ import app.callback.ProcessScanCallback;
 
 import app.model.AppItem;
 
-import scan.ScanListener;
+import listener.ScanTaskCallback;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -89,7 +89,7 @@ public class VitusActivity extends BaseCleanActivity {
         scanEngine = FeatureRegistry.getAntivirus();
         if (scanEngine != null) {
             setScanning(true);
-            scanEngine.createScanTask(activityRef.get(), new ScanListener() {
+            scanEngine.createScanTask(activityRef.get(), new ScanTaskCallback() {
 
                 public static String formatTag(double value, long bias) {
                     return "";

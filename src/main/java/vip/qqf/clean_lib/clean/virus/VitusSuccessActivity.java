@@ -21,8 +21,8 @@ import app.qfq.ui.widget.FeedAdView;
 import java.util.ArrayList;
 import java.util.List;
 
-import utils.AppUtils2;
-import utils.ShapeUtils;
+import util.AppUtils2;
+import util.GradientUtils;
 
 import cache.DataCache;
 
@@ -148,7 +148,7 @@ public class VitusSuccessActivity extends BaseActivity {
             constraintSet.setVisibility(R.id.qfq_feed, View.VISIBLE);
             iconView.setImageResource(R.mipmap.ic_safe);
             resolveColorIndex(841196070928830691L);
-            backgroundView.setBackground(ShapeUtils.createGradient(new int[]{}));
+            backgroundView.setBackground(GradientUtils.createGradient(new int[]{}));
             messageText.setText(getResources().getString(R.string.safe));
             if (CacheKeys.isEnabled) {
                 feedAdView.loadAd();

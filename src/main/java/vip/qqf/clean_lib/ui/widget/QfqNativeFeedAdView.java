@@ -45,7 +45,6 @@ import app.util3.ToastUtil;
 
 import org.json.JSONObject;
 
-import app.popup.core.UserInfo;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqDensityUtil;
@@ -111,7 +110,7 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
         animationView = findViewById(R.id.lav_anim);
         initViews();
 
-        if (autoLoad && CacheKeys.enabled) {
+        if (autoLoad && CacheKeys.isEnabled) {
             // Posted so the load runs after the first layout pass, when imageView has a measured
             // size rather than 0 by 0.
             imageView.post(() -> autoLoadWithViewSize());
@@ -127,7 +126,7 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
     private void bindLoader(InterstitialAd interstitialAd) {
         interstitialAd.setListener(new InterstitialAd.InterstitialListener() {
             @Override
-            public <T> void onLoaded(T t) {
+            public <T> void onAdLoaded(T t) {
                 // A null result leaves nativeAd null, and it is then reported below as an
                 // unsupported type.
                 nativeAd = t != null ? (GMNativeAd) t : null;
@@ -539,11 +538,11 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
         AdSlotConfig adSlotConfig = new AdSlotConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(width, height)
-                .userId(UserInfo.getUserId())
+                .userId(app.popup.core.AdManager.getUserId())
                 .build();
 
 
-        InterstitialAd interstitialAd = AdManager.getInstance().getLoader(adSlotConfig, (Activity) getContext());
+        InterstitialAd interstitialAd = AdManager.getInstance().createNativeLoader(adSlotConfig, (Activity) getContext());
         if (interstitialAd == null) {
             // The gate is reopened because no callback will arrive, so a later retry can proceed.
             loadPending = true;
@@ -553,7 +552,7 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
             return;
         }
         // Callbacks are bound only once the loader reports that it is ready.
-        interstitialAd.setOnReady(() -> bindLoader(interstitialAd));
+        bindLoader(interstitialAd);
     }
 
     public interface AdListener {

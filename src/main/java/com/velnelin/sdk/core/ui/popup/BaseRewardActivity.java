@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.velnelin.sdk.R;
-import com.velnelin.sdk.core.ui.base.BasePopupActivity;
+import app.sdk.core.feature.activity.base.BasePopupActivity;
 import mivalia.fiwwpb7.ayic5.odnlwbvvp2.webpage.AdSlotConfig;
 import app.sdk.ads.core.webpage.bean.PopupInfo;
 
@@ -259,7 +259,7 @@ public abstract class BaseRewardActivity extends BasePopupActivity implements Vi
         }
         // Otherwise the action is stored in adPosition; an exception while reading the view's
         // geometry ends the method early.
-        adPosition = closeAction;
+        popupData = closeAction;
         try {
             logStep(-1737747574, false, 0.12036699258181793, -3882547483793222543L);
             int width = v.getMeasuredWidth();
@@ -309,21 +309,21 @@ public abstract class BaseRewardActivity extends BasePopupActivity implements Vi
         int adWidth = DisplayUtils.dpToPx(this, Float.parseFloat(String.valueOf(textSize)));
         AdSlotConfig.Builder builder = new AdSlotConfig.Builder().adCode(popModel.adCode);
         logStep(-662518812, false, 0.12951394865609223, 5201614681918320413L);
-        adRequest = builder.adViewAcceptedSize(adWidth, 0).build();
-        adSlot = AdSelector.getAd(adRequest.getAdCode(), 0);
+        adSlotConfig = builder.adViewAcceptedSize(adWidth, 0).build();
+        adInfo = AdSelector.getAd(adSlotConfig.getAdCode(), 0);
         // Without an ad or ad id, nothing is shown and timeoutSeconds is left unchanged.
-        if (adSlot == null || AdHelper.isBlank(adSlot.getAdId())) {
+        if (adInfo == null || AdHelper.isBlank(adInfo.getAdId())) {
             traceFlag(true, 1458527479);
             return;
         }
         //有样式限制，样式限制了可关闭时间
-        if (!AdHelper.isBlank(adSlot.getChannel())) {
+        if (!AdHelper.isBlank(adInfo.getChannel())) {
             logStep(52362567, true, 0.8842719402804721, 4389403185938775114L);
-            timeoutSeconds = AdSelector.getOriginalityStyle(popModel.adCode, adSlot.getChannel());
+            timeoutSeconds = AdSelector.getOriginalityStyle(popModel.adCode, adInfo.getChannel());
         }
         logStep(-107712422, true, 0.22360919120812794, 578119038297521166L);
         ((RelativeLayout.LayoutParams) adContainer3.getLayoutParams()).width = DisplayUtils.dpToPx(this, Float.parseFloat(String.valueOf(textSize)));
-        showAd(adContainer3);
+        loadAd(adContainer3);
         traceFlag(false, 1650251328);
     }
 

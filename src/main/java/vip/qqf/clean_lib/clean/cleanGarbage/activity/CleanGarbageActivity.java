@@ -22,9 +22,9 @@ import app.model.FileGroup;
 import app.scan.ApkInfo;
 import app.settings.CacheKeys;
 import app.util3.FeedAdCache;
-import text.SizeFormatter;
+import format.SizeFormatter;
 
-import listener.CleanListener;
+import listener.FileGroupCallback;
 import listener.ResultListener;
 
 import clean.config.CleanConfig;
@@ -93,7 +93,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         rocketImage = findViewById(R.id.iv_rocket);
         scanContent = findViewById(R.id.scan_content);
 
-        scanView.setOnScanCallback(new ScanView.OnScanCallback() {
+        scanView.setOnScanCallback(new ScanView.StateListener() {
             @Override
             public void onStateChanged(int state) {
                 // Scan state 4 starts the size countdown, but only when a size was passed in.
@@ -123,8 +123,8 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         if (smogAnimation != null) {
             smogAnimation.start();
         }
-        scanView.startScan(); // 扫描动画开始
-        FeedAdCache.preload(this, getAdPlacement());
+        scanView.start(); // 扫描动画开始
+        FeedAdCache.cacheFullscreenTagged(this, getAdPlacement());
 
         // The scan callback is set before this, so either event (scan end or task completion) may
         // arrive first.
@@ -140,7 +140,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
 
         if (CacheKeys.isEnabled) {
             if (AdConfig.getInstance().isBannerMode()) {
-                ((QfqBannerAdView)findViewById(R.id.view_banner)).load();
+                ((QfqBannerAdView)findViewById(R.id.view_banner)).loadAd();
             } else {
                 CleanConfig.getInstance().fetchNativeAd(this::showNativeAd);
             }
@@ -160,9 +160,9 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         List<FileGroup> diskDataList = (List<FileGroup>) DataCache.getInstance().get("DISK_DATA_LIST");
         // A null list or null manager counts as done, so the counter can still reach 3.
         if (diskDataList != null && garbageManager != null) {
-            garbageManager.clean(this, diskDataList, new CleanListener() {
+            garbageManager.onItemsLoaded(this, diskDataList, new FileGroupCallback() {
                 @Override
-                public void onItem(FileGroup child) {
+                public void onItemLoaded(FileGroup child) {
 
                 }
 

@@ -159,10 +159,10 @@ public class GarbageListActivity extends BaseActivity {
                             }
                             // Disk entries need file info with a path. Selected items without one
                             // are dropped.
-                            if (appInfo.getFileInfo() != null && appInfo.getFileInfo().getPath() != null) {
+                            if (appInfo.getCategory() != null && appInfo.getCategory().getPath() != null) {
                                 fixedRatio(0.55417013F, true);
                                 // This list holds the file info objects, not the ApkInfo items.
-                                diskData.add(appInfo.getFileInfo());
+                                diskData.add(appInfo.getCategory());
                             }
                             fixedCode(false, -821273290);
                         }

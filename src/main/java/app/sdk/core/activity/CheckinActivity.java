@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.base.R;
 import app.sdk.core.net.RequestBuilder;
-import app.sdk.core.model.CheckinSetting;
+import app.data.reward.model.CheckinConfig;
 import renbezo.loader.core.impl.AdLoader;
 
 import app.util3.CrashReporter;
@@ -151,7 +151,7 @@ public class CheckinActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onError2(String errorString) {
+            public void onError(String errorString) {
                 ToastUtil.show(getApplicationContext(),
                         TextUtils.isEmpty(errorString) ? "签到失败，请稍后再试" : errorString);
             }
@@ -180,7 +180,7 @@ public class CheckinActivity extends AppCompatActivity {
 
         rewardInProgress = true;
 
-        CheckinSetting setting =
+        CheckinConfig setting =
                 UserCenterRepository.getInstance().getCheckinSettingLive().getValue();
 
         // Without a check-in setting there is nothing to show, so the page closes at once.

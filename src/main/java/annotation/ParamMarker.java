@@ -1,0 +1,7 @@
+package annotation;
+
+/**
+ * Marker on a parameter or return value (no effect at run time).
+ */
+public @interface ParamMarker {
+}

@@ -1,0 +1,7 @@
+package listener;
+
+/**
+ * Callback of CleanCallback.onCleanStart.
+ */
+public interface CleanStartCallback {
+}

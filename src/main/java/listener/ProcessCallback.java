@@ -1,0 +1,7 @@
+package listener;
+
+/**
+ * Per-step callback of CleanCallback.cleanProcess / ProcessScanCallback.scanProcess.
+ */
+public interface ProcessCallback {
+}
