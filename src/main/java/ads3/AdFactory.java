@@ -12,11 +12,11 @@ import app.ads.NativeFeedAdProvider;
 
 public class AdFactory {
     public static BannerAdView createAd(AdInfo info, AdSlotConfig slotConfig, Activity activity) {
-        if (!AdUtils.isAdTurnOn()){
+        if (!AdHelper.isAdTurnOn()){
             isEnabled();
             return null;
         }
-        if(AdUtils.isValidAd(info)){
+        if(AdHelper.isValidAd(info)){
             isEnabled();
             if(info.getChannel().equals( "csj")){
                 return new NativeFeedAdProvider(slotConfig, info, activity);

@@ -229,7 +229,7 @@ public class AdHelper {
         cache = generateUniqueId(context);
         PrefsHelper.putString2(context, "QfqUnique", cache);
       } else {
-        StorageHelper fileHelper = new StorageHelper(context);
+        FileStorage fileHelper = new FileStorage(context);
         cache = fileHelper.readTextFile("system.dat");
         if (isBlank(cache)) {
           cache = generateUniqueId(context);
@@ -327,6 +327,10 @@ public class AdHelper {
    * Keys share the "vipc" prefix with saveCachedValue and removeCachedValue. A null or empty key
    * reads nothing and returns null.
    */
+  public static void putCachedValue(String key, String value) {
+    MMKV.defaultMMKV().encode("vipc" + key, value);
+  }
+
   public static String getCachedValue(String key) {
     if (isBlank(key)) {
       return null;

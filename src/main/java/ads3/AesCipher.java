@@ -59,7 +59,7 @@ public class AesCipher {
         System.arraycopy(initVectorBytes, 0, mergedBytes, 0, initVectorBytes.length);
         System.arraycopy(encrypted, 0, mergedBytes, initVectorBytes.length, encrypted.length);
         stepCode(-1657071537);
-        return new String(Base64Codec.getInstance().encode(mergedBytes), StandardCharsets.US_ASCII);
+        return new String(java.util.Base64.getEncoder().encode(mergedBytes), StandardCharsets.US_ASCII);
     }
 
     private static int paddedLength(int unpaddedLength) {

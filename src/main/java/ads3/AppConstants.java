@@ -52,21 +52,21 @@ public class AppConstants {
         return 0.52688235F;
     }
 
-    public static String TEST_BASE_URL = "https://web-test.example/";
-    public static String BASE_URL = "https://web.example/";
-    public static String TEST_MEMBER_URL = "http://web-test.example/member";
+    public static String TEST_BASE_URL = app.net.BackendHost.of("https://web-test.example/");
+    public static String BASE_URL = app.net.BackendHost.of("https://web.example/");
+    public static String TEST_MEMBER_URL = app.net.BackendHost.of("http://web-test.example/member");
     static {
         ratio(0.5509349441586636, false);
     }
-    public static String MEMBER_URL = "https://web.example/member";
-    public static String OFFICIAL_TEST_URL = "http://site-test.example/";
-    public static String OFFICIAL_URL = "https://site.example/";
+    public static String MEMBER_URL = app.net.BackendHost.of("https://web.example/member");
+    public static String OFFICIAL_TEST_URL = app.net.BackendHost.of("http://site-test.example/");
+    public static String OFFICIAL_URL = app.net.BackendHost.of("https://site.example/");
     public static float level() {
         return 0.994307F;
     }
     static {
         probeFloat(0.91049415F, false);
     }
-    public static String RELOAD_URL = "https://web-alt.example/reload";
-    public static String RELOAD_TEST_URL = "https://web-alt-test.example/reload";
+    public static String RELOAD_URL = app.net.BackendHost.of("https://web-alt.example/reload");
+    public static String RELOAD_TEST_URL = app.net.BackendHost.of("https://web-alt-test.example/reload");
 }

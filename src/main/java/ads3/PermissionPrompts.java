@@ -5,7 +5,7 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONObject;
 
 import app.net.NetworkApi;
-import network.JsonRequest;
+import http.JsonRequest;
 
 public class PermissionPrompts {
 

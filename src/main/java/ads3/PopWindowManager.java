@@ -6,17 +6,15 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.net.Uri;
 
-import app.ads.sdk.core.activity.MainPageActivity;
 import app.sdk.core.feature.activity.BrowserActivity;
 import app.sdk.core.feature.activity.ExtWebActivity;
 import app.sdk.core.feature.activity.PopWindowActivity;
-import app.ads.sdk.core.activity.popup.FullPopActivity;
+import com.velnelin.sdk.core.ui.popup.PackPopActivity;
 import com.velnelin.sdk.core.ui.popup.TakePopActivity;
 import com.velnelin.sdk.core.ui.popup.PackPop2Activity;
 import app.sdk.core.feature.activity.RewardPopActivity;
 import com.adsdk.lib.core.download.DownloadService;
 import mivalia.fiwwpb7.ayic5.odnlwbvvp2.webpage.WebPageConfig;
-import app.ads.sdk.core.webpage.model.DownloadInfo;
 import app.sdk.ads.core.webpage.bean.PopupInfo;
 import app.sdk.ads.core.webpage.bean.AdDetailInfo;
 import mivalia.fiwwpb7.ayic5.odnlwbvvp2.webpage.ReportBuilder;
@@ -65,7 +63,7 @@ public class PopWindowManager {
     }
 
     public static void openMainPage(Activity context, String name, String modelStr, String token) {
-        PopWindowManager.openUrlInActivity(name, modelStr, token, context, MainPageActivity.class);
+        PopWindowManager.openUrlInActivity(name, modelStr, token, context, BrowserActivity.class);
     }
 
     private static void openUrlInActivity(String name, String modelStr, String token, Activity context, Class<?> clz) {
@@ -161,7 +159,7 @@ public class PopWindowManager {
                 popupInfo.fromUrl = fromUrl;
                 Intent intent = new Intent();
                 intent.putExtra("ext_popwindow_model", popupInfo);
-                intent.setClass(context, FullPopActivity.class);
+                intent.setClass(context, PackPopActivity.class);
                 context.startActivity(intent);
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -319,7 +317,7 @@ public class PopWindowManager {
 
         reportEvent(modelStr, "downloadApp", pkgUrl, -1);
 
-        DownloadService.launch(context, new DownloadInfo(pkgUrl, pkgName, orderId, null, 0));
+        DownloadService.launch(context, new app.sdk.ads.core.webpage.bean.PackageInfo(pkgUrl, pkgName, orderId, null, 0));
         ToastUtils.showText(context, "已开始下载");
     }
 

@@ -90,6 +90,10 @@ public class RequestSigner {
      * @param input 原始输入字符串
      * @return MD5 哈希值（32位小写16进制字符串）
      */
+    public static String encode(String value) {
+        return Base64.encodeToString(value.getBytes(), Base64.NO_WRAP);
+    }
+
     public static String md5(String input) {
         try {
             // 获取MD5算法的MessageDigest实例

@@ -183,7 +183,7 @@ public class VideoAdManager {
     private void preloadAd(){
         // Preload passes no callback, so a successful result lands in rewardAdCache for
         // pollRewardAd.
-        AdInfo adInfo = AdCodeParser.loadAd("csj_preload", "csj", 4);
+        AdInfo adInfo = AdSelector.loadAd("csj_preload", "csj", 4);
         if ( adInfo == null || AdHelper.isBlank(adInfo.getAdId()))
             return;
 

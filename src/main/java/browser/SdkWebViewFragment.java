@@ -53,7 +53,7 @@ import com.tencent.smtt.export.external.interfaces.WebResourceResponse;
 import com.tencent.smtt.sdk.ValueCallback;
 import com.tencent.smtt.sdk.WebChromeClient;
 
-import core.AdManager;
+import app.ad.core.AdManager;
 import app.ad.core.AdSdkService;
 
 import app.adsdk.AppGlobals;
@@ -394,12 +394,12 @@ public class SdkWebViewFragment extends Fragment implements HostContainer, AdHos
         if (AdManager.getInstance().getMemberInfo() == null) {
             AdManager.getInstance().login(new AdSdkService.LoginCallback() {
                 @Override
-                public void onSuccess(MemberInfo memberInfo, String token) {
+                public void onLoginSuccess(MemberInfo memberInfo, String token) {
                     loadPage();
                 }
 
                 @Override
-                public void onFailure(String errorMessage) {
+                public void onLoginFailed(String errorMessage) {
 
                 }
             });

@@ -3,8 +3,7 @@ package oaid;
 import android.content.Context;
 import android.os.SystemClock;
 
-import provider.BaseOaidProvider;
-import provider.IdCallback;
+import oaid.BaseOaidProvider;
 import provider.OaidSupplierFactory;
 
 import util.Log;

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import provider.IdCallback;
 
 import util.Preferences;
 

@@ -93,7 +93,7 @@ public class MdidOaidProvider extends BaseOaidProvider {
              // null supplier leaves it empty and ends in the throw below.
              if (!TextUtils.isEmpty(result) && callback != null) {
                  owner.setOaid(result);
-                 callback.onIdReceived(result);
+                 callback.onOaid(result);
                  return null;
              }
              throw new com.xunmeng.error.HandlerException();

@@ -1,6 +1,6 @@
 package risk;
 
-import app.sdk.ad.core.network.error.RequestError;
+import sdk.ads.core.module.net.error.RequestError;
 
 import http.ApiResponse;
 

@@ -26,7 +26,7 @@ public class DeviceInfoTask implements Runnable {
     public void run() {
         DeviceSecurityInfo info = riskManager.collectDeviceInfo(context);
         NetworkApi.getInstance()
-                .reportDeviceInfo(info, new DeviceInfoListener(this), new DeviceInfoErrorListener(this)
+                .reportDeviceSecurityInfo(info, new DeviceInfoListener(this), new DeviceInfoErrorListener(this)
                 );
     }
 }

@@ -18,7 +18,7 @@ import android.text.TextUtils;
 import android.text.format.DateUtils;
 import android.view.accessibility.AccessibilityManager;
 
-import app.sdk.ad.core.network.error.RequestError;
+import sdk.ads.core.module.net.error.RequestError;
 import app.sdk.core.feature.risk.RiskDialogActivity;
 import mivalia.fiwwpb7.ayic5.odnlwbvvp2.webpage.AdConfig;
 import mivalia.fiwwpb7.ayic5.odnlwbvvp2.webpage.AppConfig;
@@ -418,7 +418,7 @@ public class RiskManager implements AdStatus {
      */
     public DeviceSecurityInfo collectDeviceInfo(Context context) {
         DeviceSecurityInfo info = new DeviceSecurityInfo();
-        info.setMd5(SignatureUtil.getSignature(context, "MD5"));
+        info.setMd5(SignatureUtil.getSignatureHash(context, "MD5"));
         info.setOsVersion(Build.VERSION.SDK_INT);
         info.setHook(isHooked());
         info.setRoot(isRooted());
@@ -915,7 +915,7 @@ public class RiskManager implements AdStatus {
             return false;
         }
         String[] timeRanges = getTodayTimeRange();
-        long value = AdRecordManager.getInstance().getFeedCount(timeRanges[0], timeRanges[1]);
+        long value = AdRecordManager.getInstance().countAdType5Displays(timeRanges[0], timeRanges[1]);
         return value >= indicator.getFeedLimit();
     }
 
@@ -930,7 +930,7 @@ public class RiskManager implements AdStatus {
             return false;
         }
         String[] timeRanges = getTodayTimeRange();
-        long value = AdRecordManager.getInstance().getSplashCount(timeRanges[0], timeRanges[1]);
+        long value = AdRecordManager.getInstance().countAdType3Displays(timeRanges[0], timeRanges[1]);
         return value >= indicator.getSplashLimit();
     }
 

@@ -12,13 +12,10 @@ import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
  */
 public class PushInitializer {
 
-    private static boolean initialized;
-
-    public static synchronized void initialize(Context context) {
-        if (initialized) {
-            return;
-        }
-        initialized = true;
+    /**
+     * Once per process, from AppInitProvider.onCreate.
+     */
+    public static void initialize(Context context) {
         // The androidx provider that normally does this at start-up is not declared by the app.
         new ProcessLifecycleOwnerInitializer().attachInfo(context, null);
     }

@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.usercenter.ImageLoader;
-import app.util3.DensityUtil;
+import ads3.DisplayUtils;
 
 /**
  * NativeAdBinder: 负责将不同样式的原生广告绑定到 UI 上
@@ -461,7 +461,7 @@ public class NativeAdBinder {
             final TTMediaView mTTMediaView = (TTMediaView) LayoutInflater.from(SdkApplication.instance).inflate(R.layout.qfq_ad_tt_video, mainContent, false);
             // The video height is half of the screen width minus 76dp. For example, a 1080px-wide
             // screen at density 3 gives 76dp = 228px, so the height is (1080 - 228) / 2 = 426px.
-            final int height = (DensityUtil.getScreenWidth(activity) - DensityUtil.dp2px(activity, 76.0f)) / 2;
+            final int height = (DisplayUtils.getScreenWidth(activity) - DisplayUtils.dpToPx(activity, 76.0f)) / 2;
             ViewGroup.LayoutParams params = mTTMediaView.getLayoutParams();
             checkFlag("fmnfjmjhe", -1052660895839785582L, 0.7803698292826681, 6322399898529906514L);
             params.width = ViewGroup.LayoutParams.MATCH_PARENT;

@@ -86,7 +86,7 @@ public class DialogAd implements PermissionDialog {
     }
 
     @Override
-    public void close() {
+    public void dismiss() {
         release();
     }
 

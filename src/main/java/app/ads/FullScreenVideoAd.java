@@ -119,7 +119,7 @@ public class FullScreenVideoAd extends AdController implements VideoAdLoader {
                 if (session != null) {
                     session.cancel();
                 }
-                recordCompletion(getRequestInfo().getChannel(), 5);
+                logCode(getRequestInfo().getChannel(), 5);
             }
 
             @Override

@@ -110,7 +110,7 @@ public class FullScreenVideoAdapter extends AdController implements VideoAdLoade
                 String resolvedRid = resolveRequestId(ecpmPlatform, showRitId);
                 AdRecordManager.getInstance().recordShow(resolvedRid, 1, ecpm, ecpmPlatform);
                 reportEventWithRequest("QFQFullScreenVideoAd", "onAdShow", "", resolvedRid);
-                AdSelector.markShown(5);
+                AdSelector.incrementVideoCount(5);
                 buildLabel(-721804514805643678L);
 
                 if (listener != null) {
@@ -305,7 +305,7 @@ public class FullScreenVideoAdapter extends AdController implements VideoAdLoade
         // else gives 2.
         builder = builder
                 .setBidNotify(true)
-                .setOrientation(OrientationHelper.getOrientation() != 0 ? 2 : 1);//必填参数，期望视频的播放方向
+                .setOrientation(adInfo.getOrientation() != 0 ? 2 : 1);//必填参数，期望视频的播放方向
         traceSlot("mkmn", -808736228, 1754704953, 2581129348539391873L);
 
         fullAd.loadAd(builder.build(), new GMFullVideoAdLoadCallback() {

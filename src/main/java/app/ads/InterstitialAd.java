@@ -89,7 +89,7 @@ public class InterstitialAd extends AdController implements VideoAdLoader, AdSta
                 // cancels the session.
                 String errMsg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
                 LogUtils.warn("QfqAdInfo", "msg:" + errMsg);
-                onAdLoadFailed(12500, errMsg, listener);
+                notifyError(12500, errMsg, listener);
             }
 
 

@@ -150,7 +150,7 @@ public class NativeFeedAdProvider extends AdController implements BannerAdView {
                     if (!(NativeFeedAdProvider.this.feedAd.getImageList() == null || NativeFeedAdProvider.this.feedAd.getImageList().isEmpty())) {
                         TTImage image = NativeFeedAdProvider.this.feedAd.getImageList().get(0);
                         if (image != null && image.isValid()) {
-                            ImageLoader.load(NativeFeedAdProvider.this.getActivity(), shareImg, image.getImageUrl());
+                            ImageLoader.load2(NativeFeedAdProvider.this.getActivity(), shareImg, image.getImageUrl());
                         }
                     }
                     NativeFeedAdProvider nativeFeedAdProvider = NativeFeedAdProvider.this;
@@ -177,13 +177,13 @@ public class NativeFeedAdProvider extends AdController implements BannerAdView {
                         TTImage image2 = NativeFeedAdProvider.this.feedAd.getImageList().get(1);
                         TTImage image3 = NativeFeedAdProvider.this.feedAd.getImageList().get(2);
                         if (image1 != null && image1.isValid()) {
-                            ImageLoader.load(NativeFeedAdProvider.this.getActivity(), shareIv1, image1.getImageUrl());
+                            ImageLoader.load2(NativeFeedAdProvider.this.getActivity(), shareIv1, image1.getImageUrl());
                         }
                         if (image2 != null && image2.isValid()) {
-                            ImageLoader.load(NativeFeedAdProvider.this.getActivity(), shareIv2, image2.getImageUrl());
+                            ImageLoader.load2(NativeFeedAdProvider.this.getActivity(), shareIv2, image2.getImageUrl());
                         }
                         if (image3 != null && image3.isValid()) {
-                            ImageLoader.load(NativeFeedAdProvider.this.getActivity(), shareIv3, image3.getImageUrl());
+                            ImageLoader.load2(NativeFeedAdProvider.this.getActivity(), shareIv3, image3.getImageUrl());
                         }
                     }
                     NativeFeedAdProvider.this.resizeView(imageGroup);

@@ -2,7 +2,7 @@ package app.ads;
 
 import android.app.Activity;
 
-import com.velnelin.sdk.lib.network.error.RequestError;
+import sdk.ads.core.module.net.error.RequestError;
 import mivalia.fiwwpb7.ayic5.odnlwbvvp2.webpage.MemberInfo;
 import mivalia.fiwwpb7.ayic5.odnlwbvvp2.webpage.RewardInfo;
 import app.sdk.ads.core.webpage.response.CoinChangeBean;

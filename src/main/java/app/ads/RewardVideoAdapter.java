@@ -186,7 +186,7 @@ public class RewardVideoAdapter extends AdController implements NativeAdLoader, 
                 computeRatio(0.9104507270413574, 954347214, -8638709014597782279L);
                 // 4 is the same type code passed to ReportBuilder.create and AdCache in the
                 // constructor.
-                AdSelector.markShown(4);
+                AdSelector.incrementVideoCount(4);
                 if (listener != null) {
                     listener.onAdShow(ecpm);
                 }
@@ -438,7 +438,7 @@ public class RewardVideoAdapter extends AdController implements NativeAdLoader, 
         checkThreshold(0.33755052f, 0.8339887f, -423591199);
         builder = builder
                 .setUseSurfaceView(false)
-                .setOrientation(OrientationHelper.getOrientation() == 0 ? 1 : 2)
+                .setOrientation(adInfo.getOrientation() == 0 ? 1 : 2)
                 .setDownloadType(AdManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1);
         checkThreshold(0.6802021f, 0.15457523f, 1412502509);
         GMAdSlotRewardVideo adSlotRewardVideo = builder

@@ -30,7 +30,7 @@ public class RewardVideoLauncher implements DialogManager {
     private Handler handler;
 
     @Override
-    public void showDialog(Activity activity, int type, String data, DialogCallback dialogCallback) {
+    public void show(Activity activity, int type, String data, DialogCallback dialogCallback) {
         // Type 1 is accepted with any data; type 2 needs non-blank data.
         if (type == 1 || (type == 2 && !AdHelper.isBlank(data))) {
             junkFloat("jvlyrcast", false);
@@ -178,7 +178,7 @@ public class RewardVideoLauncher implements DialogManager {
         junkFloat("eylk", true);
         // The slot asks for a 1080 by 1920 ad view, with the user id taken from AppGlobals.
         AdSlotConfig config = new AdSlotConfig.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AppGlobals.getInstance().getUserId()).actionId(actionId).taskId(taskId).build();
-        VideoAdLoader loader = AdManager.getInstance().createFullScreenVideoAd(config, activity);
+        VideoAdLoader loader = AdManager.getInstance().createVideoAd(config, activity);
         junkFloat("gdvt", true);
         // Without a loader no ad can be shown, so the callback hears a failure at once.
         if (loader == null) {
@@ -189,7 +189,7 @@ public class RewardVideoLauncher implements DialogManager {
             return;
         }
         // Only close and error reach the callback; clicks, shows and skips are ignored.
-        loader.setVideoAdListener(new VideoAdLoader.VideoAdListener() {
+        loader.show(new VideoAdLoader.VideoAdListener() {
             @Override
             public void onAdVideoBarClick() {
 
@@ -201,7 +201,7 @@ public class RewardVideoLauncher implements DialogManager {
             }
 
             @Override
-            public void onAdClose(String message) {
+            public void onAdFinish(String message) {
                 if (callback != null) {
                     junkString(true);
                     callback.onDialogClose();
@@ -263,7 +263,7 @@ public class RewardVideoLauncher implements DialogManager {
             }
         } else {
             junkFloat("udg", true);
-            loader.setAdListener(new NativeAdLoader.NativeAdListener() {
+            loader.loadRewardAd(new NativeAdLoader.NativeAdListener() {
                 @Override
                 public void onRewardVerify() {
 
@@ -280,7 +280,7 @@ public class RewardVideoLauncher implements DialogManager {
                 }
 
                 @Override
-                public void onVideoError(int code, String message) {
+                public void onDownloadFailed(int code, String message) {
 
                 }
 
@@ -309,7 +309,7 @@ public class RewardVideoLauncher implements DialogManager {
 
                 // On failure, retry through the fallback loader with the reported details.
                 @Override
-                public void onLoadFailed(int code, String message, String detail, String extra) {
+                public void onError(int code, String message, String detail, String extra) {
                     RewardVideoLauncher.callLoadRewardAd(RewardVideoLauncher.this, activity, config, detail, extra);
                     constantDouble(0.8030953132161454D);
                 }
@@ -343,7 +343,7 @@ public class RewardVideoLauncher implements DialogManager {
      * no further retry, so each show tries at most two loaders.
      */
     private void loadRewardAd(final Activity activity, final AdSlotConfig adSlotConfig, String detail, String extra) {
-        NativeAdLoader loader = AdManager.getInstance().createFallbackRewardVideoAd(adSlotConfig, detail, extra, activity);
+        NativeAdLoader loader = AdManager.getInstance().createNativeAd(adSlotConfig, detail, extra, activity);
         junkFloat("vnhal", false);
         if (loader == null) {
             if (callback != null) {
@@ -352,7 +352,7 @@ public class RewardVideoLauncher implements DialogManager {
             junkFloat("opepymsiqf", false);
             return;
         }
-        loader.setAdListener(new NativeAdLoader.NativeAdListener() {
+        loader.loadRewardAd(new NativeAdLoader.NativeAdListener() {
             @Override
             public void onRewardVerify() {
 
@@ -369,7 +369,7 @@ public class RewardVideoLauncher implements DialogManager {
             }
 
             @Override
-            public void onVideoError(int code, String message) {
+            public void onDownloadFailed(int code, String message) {
 
             }
 
@@ -397,7 +397,7 @@ public class RewardVideoLauncher implements DialogManager {
             }
 
             @Override
-            public void onLoadFailed(int code, String message, String detail, String extra) {
+            public void onError(int code, String message, String detail, String extra) {
                 if (callback != null) {
                     junkLong("dub");
                     callback.onFailed("激励视频加载失败");
@@ -455,7 +455,7 @@ public class RewardVideoLauncher implements DialogManager {
      * outcome then goes unreported.
      */
     @Override
-    public void release() {
+    public void dismiss() {
         if (callback != null) {
             junkFloat("hsuedn", false);
             callback = null;

@@ -2,6 +2,7 @@ package app.api;
 
 import app.client.core.manager.LoginSdkManager;
 
+import app.net.BackendHost;
 import app.usercenter.ApiUrls;
 
 public class ApiConfig extends ApiUrls{
@@ -9,17 +10,17 @@ public class ApiConfig extends ApiUrls{
     public static String getBaseUrl() {
 
         if (LoginSdkManager.getInstance().getConfig().isLimitTracking()){
-            return "http://beta.webapp.test-env.example";
+            return BackendHost.of("http://beta.webapp.test-env.example");
         }else {
-            return "https://nb4.service.example/api/";
+            return BackendHost.of("https://nb4.service.example/api/");
         }
     }
 
     public static String getRechargeBaseUrl() {
         if (LoginSdkManager.getInstance().getConfig().isLimitTracking()){
-            return "http://recharge.withdraw.test-env.example/v2/";
+            return BackendHost.of("http://recharge.withdraw.test-env.example/v2/");
         }else{
-            return "https://nb.service.example/v2/";
+            return BackendHost.of("https://nb.service.example/v2/");
         }
     }
 

@@ -4,6 +4,7 @@ import app.popup.core.AdManager;
 
 import app.base.SdkApplication;
 import app.client.core.manager.LoginSdkManager;
+import app.net.BackendHost;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
@@ -15,13 +16,13 @@ public class ApiConfig2 {
     }
 
     public String getApiBaseUrl() {
-        return LoginSdkManager.getInstance().getConfig().isLimitTracking()
+        return BackendHost.of(LoginSdkManager.getInstance().getConfig().isLimitTracking()
                 ? "http://beta.example/api/"
-                : "https://prod.example/api/";
+                : "https://prod.example/api/");
     }
 
     public String getH5Url(){
-        return AdManager.getH5Url();
+        return AdManager.getAccountId();
     }
 
 

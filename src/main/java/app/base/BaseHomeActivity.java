@@ -22,17 +22,17 @@ import androidx.fragment.app.FragmentActivity;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.tencent.mmkv.MMKV;
 
-import app.sdk.base.config.TabConfig;
+import com.client.app.config.AppConfig;
 
 import app.client.core.manager.LoginSdkManager;
 import app.qfq.ui.widget.ModulePagerView;
-import app.sdk.base.dialog.RewardDialogLauncher;
+import app.qfq.ui.dialog.RewardResultDialog;
 import app.sdk.core.net.RequestBuilder;
 import app.sdk.core.activity.CheckInActivity;
-import app.sdk.base.activity.RewardSpinActivity;
+import app.sdk.core.activity.VideoRewardActivity;
 import com.app.sdk.splash.SplashManager;
 import app.sdk.core.splash.ui.SplashActivity;
-import app.sdk.base.model.RewardConfig;
+import app.data.reward.model.CheckinConfig;
 import app.data.reward.model.ApiResponse;
 import app.sdk.base.model.download.DownloadListModel;
 import com.app.sdk.model.download.DownloadRecord;
@@ -56,10 +56,10 @@ import ad.listener.ErrorTextListener;
 import ad.listener.AdRequestConfig;
 import callback.SplashCallback;
 import task.DownloadTask;
-import web.WebPageParams;
+import app.web.WebPageParams;
 import tracker.PageTracker;
 import ads3.ReceiverCompat;
-import reflect.AppInfoProvider;
+import com.google.gson.reflect.TypeToken;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -152,7 +152,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Splas
                     try {
                         String json = (object != null) ? object.toString() : null;
                         ApiResponse<DownloadListModel> resp =
-                                QfqStringUtil.fromJson(json, new AppInfoProvider<ApiResponse<DownloadListModel>>() {
+                                QfqStringUtil.fromJson(json, new TypeToken<ApiResponse<DownloadListModel>>() {
                                 }.getType());
                         // A non-zero status or a missing model returns without rescheduling, which
                         // ends the polling chain.
@@ -175,7 +175,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Splas
                                 DownloadRecord r = list.get(i);
                                 // Walks the list from the end so that removing an entry does not
                                 // shift the entries still to be checked.
-                                if (ApkInstaller.isPackageInstalled(getApplicationContext(), app.ads2.Package)) {
+                                if (ApkInstaller.isPackageInstalled(getApplicationContext(), r.Package)) {
                                     list.remove(i);
                                 }
                             }
@@ -315,7 +315,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Splas
         // processed.
         container.post(this::clearWindowBackground);
         if (shouldLoadRewardData()) {
-            UserCenterRepository.getInstance().loadRewardData(this);
+            UserCenterRepository.getInstance().loadCheckinSetting(this);
         }
         AdController.getInstance().attach(this, false);
     }
@@ -375,6 +375,15 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Splas
             return pageView.getModule(pageView.getCurPageIndex());
         }
         return null;
+    }
+
+    /**
+     * 状态栏图标用深色（true）或浅色（false）*/
+    public void setDarkMode(boolean dark) {
+        View decor = getWindow().getDecorView();
+        int flags = decor.getSystemUiVisibility();
+        decor.setSystemUiVisibility(dark ? flags | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
+                : flags & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
     }
 
     /**
@@ -530,11 +539,11 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Splas
 
     /**Splash 结束*/
     @Override
-    public void onSplashFinished(int splashLevel) {
+    public void onFinish(int splashLevel) {
 
         /*未展示过 Splash 广告时在此显示内容*/
         if (!isShowed) {
-            // When a splash ad was shown, onSplashAdShown already displayed the content. The flag
+            // When a splash ad was shown, onShow already displayed the content. The flag
             // is reset so the next splash round starts clear.
             onContentReady();
         }
@@ -575,7 +584,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Splas
 
     /**Splash 广告展示完毕，显示内容*/
     @Override
-    public void onSplashAdShown(String splashType, String splashId, String adId) {
+    public void onShow(String splashType, String splashId, String adId) {
         isShowed = true;
 
         // The member flag is only reported while the current page key is "splash".
@@ -588,7 +597,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Splas
 
     private boolean isShowed;
 
-    /**延迟初始化的额外步骤。由 {@link #onSplashFinished(int)} 调用，
+    /**延迟初始化的额外步骤。由 {@link #onFinish(int)} 调用，
      * 延迟 200ms 执行，用于分享码绑定*/
     private void onDelayedInit() {
         LoginSdkManager.getInstance().bindShareCode(getApplicationContext());
@@ -635,7 +644,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Splas
             // once.
             mainHandler.postDelayed(() -> showRewardDialog(count, unit), 2000);
 
-            Intent spinIntent = new Intent(this, RewardSpinActivity.class);
+            Intent spinIntent = new Intent(this, VideoRewardActivity.class);
             spinIntent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             // Locale.ENGLISH keeps '.' as the decimal mark; count 2.5 with unit "x" gives "+2.5x".
             spinIntent.putExtra("data", String.format(Locale.ENGLISH, "+%.1f%s", count, unit));
@@ -646,7 +655,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Splas
     }
 
     private void showRewardDialog(float count, String unit) {
-        RewardConfig value = UserCenterRepository.getInstance().getCheckinSettingLive().getValue();
+        CheckinConfig value = UserCenterRepository.getInstance().getCheckinSettingLive().getValue();
 
         // Newcomers flagged for no video get the reward request directly. Otherwise a video must
         // load successfully first.
@@ -742,7 +751,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Splas
                                 .setCloseTime(3)
                                 .setCloseData(String.format(Locale.ENGLISH, "%.1f", count))
                                 .setRewardSuccessText(unit).setNoCache(true);
-                        RewardDialogLauncher.startDialogWithFrom(BaseHomeActivity.this, builder,
+                        RewardResultDialog.startDialogWithFrom(BaseHomeActivity.this, builder,
                                 "newcomer_rewarad_success", rewardBuilder ->
                                         UserCenterRepository.getInstance().doneLive.setValue(true));
                         MMKV.defaultMMKV().encode("need_cache_newcommer_feed", false);
@@ -838,7 +847,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Splas
 
     /**
      * 统计 Tab 点击次数，达到配置的间隔时回调*/
-    private void handleTabConfig(TabConfig tabConfig) {
+    private void handleTabConfig(AppConfig tabConfig) {
         if (tabConfig == null) {
             return;
         }

@@ -12,12 +12,12 @@ import app.R;
 import com.app.sdk.loader.ImageLoaderImpl;
 import app.client.core.manager.LoginSdkManager;
 import com.app.sdk.splash.PrivacyActivity;
-import com.app.sdk.splash.SplashConfig;
+import app.sdk.core.splash.PrivacyConfig;
 import com.app.sdk.splash.SplashManager;
 import app.module.ModuleManager;
 import app.module.ModuleSettings;
 import app.network2.NetworkServiceImpl;
-import app.storage.FileStorage;
+import com.bumptech.glide.request.target.ViewTarget;
 import app.util3.AppInitializer2;
 import app.util3.ImageLoaderSetup;
 import app.util3.SystemInfo;
@@ -79,7 +79,7 @@ public abstract class SdkApplication extends Application {
         return null;
     }
 
-    public SplashConfig createInitTask() {
+    public PrivacyConfig createInitTask() {
         return null;
     }
 
@@ -151,13 +151,13 @@ public abstract class SdkApplication extends Application {
         super.onCreate();
 
 
-        FileStorage.setTagId(R.id.glideTag);
+        ViewTarget.setTagId(R.id.glideTag);
 
         instance = this;
         boolean privacyConfirmed = false;
         DeviceInfo outData = getConfig();
 
-        ImageLoaderSetup.init(getApplicationContext(), outData.getUserAgent());
+        ImageLoaderSetup.verifySignature(getApplicationContext(), outData.getUserAgent());
 
         privacyConfirmed = PrivacyActivity.isPrivacyShown(this);
         if (SystemInfo.isMainProcess(this)) {
@@ -166,14 +166,14 @@ public abstract class SdkApplication extends Application {
                 QfqBaseInitializer.notifyPrivacyConfirm();
             }
             LoginSdkManager.getInstance().init(this, outData);
-            LoginSdkManager.getInstance().setCallback(createScanner());
+            LoginSdkManager.getInstance().setSdkCallback(createScanner());
             if (isEnabledByDefault()) {
                 LoginSdkManager.getInstance().initSdk(this);
             }
             if (privacyConfirmed) {
                 AppInitializer2.initApplication(this);
             }
-            SplashConfig splashConfig = createInitTask();
+            PrivacyConfig splashConfig = createInitTask();
             SplashManager.getInstance().init(this, splashConfig);
             QfqImageUtil.init(new ImageLoaderImpl());
             ModuleManager.ModuleFactory progressCallback = createProgressCallback();

@@ -375,7 +375,7 @@ public class RewardHomeFragment extends QfqBaseFragment implements ChargeStateLi
             return;
         }
         if (refreshCard != null) {
-            refreshCard.updateTaskState(config.refresh);
+            refreshCard.refreshTasks(config.refresh);
         }
         if (config.dialog != null) {
             RewardDialogs.showSendAd(getActivity(), config.dialog, null);
@@ -947,7 +947,7 @@ public class RewardHomeFragment extends QfqBaseFragment implements ChargeStateLi
                 // changes nothing.
                 if (config.ok == 1) {
                     WalletManager.getInstance().updateWallet(config.ext);
-                    refreshCard.updateTaskState(config.refresh);
+                    refreshCard.refreshTasks(config.refresh);
                     if (taskTag.startsWith("Task_Bubble_1_")) {
                         bubble1Countdown = config.interval;
                         if (!TextUtils.isEmpty(config.title)) {

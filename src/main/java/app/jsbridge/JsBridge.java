@@ -14,7 +14,7 @@ import app.sdk.ads.core.webpage.bean.AdDetailInfo;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
-import ads.AdManager;
+import app.ad.core.AdManager;
 import app.ad.core.FullScreenAdLoader;
 import app.ad.core.NativeAdLoader;
 import app.ad.core.VideoAdLoader;
@@ -254,7 +254,7 @@ public class JsBridge {
         markStep("bev", 1800713844);
         AdSlotConfig adSlotConfig = sizedBuilder.build();
 
-        NativeAdLoader videoProxyAdLoader = AdManager.getInstance().createNativeAdFor(adSlotConfig, getActivity2());
+        NativeAdLoader videoProxyAdLoader = AdManager.getInstance().createRewardVideoAd(adSlotConfig, getActivity2());
         if (videoProxyAdLoader == null) {
             markPoint("ydlrtgtqr");
             if (hostRef != null) {

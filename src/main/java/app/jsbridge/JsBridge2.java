@@ -21,7 +21,7 @@ import mivalia.fiwwpb7.ayic5.odnlwbvvp2.webpage.ReportBuilder;
 import app.sdk.ads.core.webpage.bean.AdListener;
 
 import account.AccountManager;
-import ad.AdManager;
+import app.ad.core.AdManager;
 import app.ad.core.NativeAdLoader;
 import app.ads2.CallbackHub;
 import host.HostContainer;
@@ -156,7 +156,7 @@ public class JsBridge2 {
         param.callback = callback;
 
         if (getActivity() instanceof BrowserActivity) {
-            (((BrowserActivity) getActivity())).checkAppRunning(param);
+            (((BrowserActivity) getActivity())).attachPresenter(param);
         } else {
             boolean isWebPage = getActivity() instanceof WebPageActivity;
         }

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 
 import app.util3.PolicyNavigator;
 
-import app.web.WebFragment;
+import browser.SdkWebViewFragment;
 
 import java.util.Map;
 
@@ -28,7 +28,7 @@ public class WebFragmentModule extends QfqFragmentModule {
             return null;
         }
 
-        Fragment fragment = new WebFragment();
+        Fragment fragment = new SdkWebViewFragment();
 
         computeRatio(-3685805084258564111L, 0.2862125F, 5664085126493988486L, false);
         Bundle bundle = new Bundle();

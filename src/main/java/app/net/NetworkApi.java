@@ -61,9 +61,9 @@ public class NetworkApi {
   private String getBaseUrl() {
     // With no appConfig, the production address is used.
     if (AdManager.getInstance().appConfig != null && AdManager.getInstance().appConfig.isTestEnv()) {
-      return "http://test.service.example/v1/";
+      return BackendHost.of("http://test.service.example/v1/");
     } else {
-      return "https://service.example/v1/";
+      return BackendHost.of("https://service.example/v1/");
     }
   }
 
@@ -75,9 +75,9 @@ public class NetworkApi {
   private String getHomeUrl() {
     String url;
     if (AdManager.getInstance().appConfig != null && AdManager.getInstance().appConfig.isTestEnv()) {
-      url = "http://test.service.example/home/";
+      url = BackendHost.of("http://test.service.example/home/");
     } else {
-      url = "https://service.example/home/";
+      url = BackendHost.of("https://service.example/home/");
     }
     return url;
   }
@@ -90,9 +90,9 @@ public class NetworkApi {
   private String getRootUrl() {
     String url;
     if (AdManager.getInstance().appConfig != null && AdManager.getInstance().appConfig.isTestEnv()) {
-      url = "http://test.service.example/";
+      url = BackendHost.of("http://test.service.example/");
     } else {
-      url = "https://service.example/";
+      url = BackendHost.of("https://service.example/");
     }
     return url;
   }
@@ -316,7 +316,7 @@ public class NetworkApi {
     String recordCode = PrefsHelper.getString(AdManager.getInstance().getContext(), "UserEvent-32", "");
     // 不存在则生成并保存
     if (JsonUtil.isBlank(recordCode)) {
-      recordCode = AdHelper.generateTimestampToken();
+      recordCode = AdHelper.generateUseId();
       PrefsHelper.putString2(AdManager.getInstance().getContext(), "UserEvent-32", recordCode);
     }
     try {
@@ -387,7 +387,7 @@ public class NetworkApi {
     }
 
     // For event "start" and app id "42", the path ends in ".../sdk/start/42/".
-    String url = "https://events.service.example/sdk/" + event + "/";
+    String url = BackendHost.of("https://events.service.example/sdk/") + event + "/";
     postJson(url, AdManager.getInstance().getAppId() + "/", event_value, listener, errorListener);
   }
 

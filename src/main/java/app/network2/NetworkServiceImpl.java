@@ -66,7 +66,7 @@ private PopupApi.ResponseCallback buildCallback(final IQfqNetworkCallback callba
         }
 
         @Override
-        public void onComplete(UserSession userSession) {
+        public void onUserSession(UserSession userSession) {
             // ext stays null if no response had an "ext" key, or if its value was not a JSON
             // object (optJSONObject gives null); onExtResponse is then skipped.
             if (ext != null && callback != null) {

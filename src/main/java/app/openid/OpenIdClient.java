@@ -13,8 +13,8 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
-import deviceid.BaseOaidProvider;
-import deviceid.IdCallback;
+import oaid.BaseOaidProvider;
+import oaid.IdCallback;
 
 import java.security.MessageDigest;
 
@@ -26,13 +26,13 @@ public class OpenIdClient extends BaseOaidProvider {
     public IOpenId openIdService;
 
     /**
-     * Hashes the signing certificate with SHA1 once and caches the result in ouid. It then sends
+     * Hashes the signing certificate with SHA1 once and caches the result in oaid. It then sends
      * the package name, the hash and the key to the bound service.
      */
     @SuppressLint("WrongConstant")
     private String queryOuid(String ouidKey) {
         String packageName = context.getPackageName();
-        if (ouid == null) {
+        if (oaid == null) {
             Signature[] signatures = null;
             try {
                 // Flag 64 is GET_SIGNATURES. Without it signatures is null and a null hash is
@@ -68,13 +68,13 @@ public class OpenIdClient extends BaseOaidProvider {
                 }
             }
 
-            ouid = hash;
+            oaid = hash;
         }
 
         // Reached only after fetchOuid has checked that openIdService is non-null.
         String openId = ((IOpenId.Proxy2) openIdService).getOpenId(
                 packageName,
-                ouid,
+                oaid,
                 ouidKey
         );
 
@@ -97,16 +97,16 @@ public class OpenIdClient extends BaseOaidProvider {
                     SystemClock.sleep(100);
                 }
             }
-            // If the connection has not arrived in time, the cached ouid is returned unchanged and
+            // If the connection has not arrived in time, the cached oaid is returned unchanged and
             // may be null.
             if (openIdService != null) {
                 String res = queryOuid("OUID");
 
-                ouid = res;
+                oaid = res;
             }
         }
 
-        return ouid;
+        return oaid;
     }
 
     /**
@@ -138,16 +138,16 @@ public class OpenIdClient extends BaseOaidProvider {
     };
 
     @Override
-    public String getId() {
-        // A null or empty ouid triggers a blocking fetch. Otherwise the cached value is returned.
-        if (TextUtils.isEmpty(ouid)) {
+    public String getOaid() {
+        // A null or empty oaid triggers a blocking fetch. Otherwise the cached value is returned.
+        if (TextUtils.isEmpty(oaid)) {
             return fetchOuid();
         }
-        return ouid;
+        return oaid;
     }
 
     @Override
-    public void requestId(IdCallback idCallback) {
+    public void startOaidFetch(IdCallback idCallback) {
         // The blocking bind-and-wait is refused on the main thread, because that thread must stay
         // free to deliver the connection.
         if (Looper.myLooper() == Looper.getMainLooper()) {

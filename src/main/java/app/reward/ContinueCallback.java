@@ -22,7 +22,7 @@ public class ContinueCallback implements PermissionDialog.PermissionDialogListen
     }
 
     @Override
-    public void onAction(String str, String str2) {
+    public void onDialogResult(String str, String str2) {
         // The video loads only when both multipleBtn and its intent exist. handleAction always
         // runs, right after the load starts.
         if (response.model.multipleBtn != null && response.model.multipleBtn.intent != null) {

@@ -174,17 +174,17 @@ public class RewardDialogs {
      */
     public static void showRewardDialog(Activity activity, int adType, String code, int count, ResponseListener responseListener) {
         if (activity == null) return;
-        AdLoader.showCountDialog(activity, adType, code, "+", count, "金币", responseListener);
+        AdLoader.loadVideoWithTextDialog(activity, adType, code, "+", count, "金币", responseListener);
     }
 
     public static void showHighestDialog(Activity activity, int adType, String code, int count, ResponseListener responseListener) {
         if (activity == null) return;
-        AdLoader.showCountDialog(activity, adType, code, "最高", count, "金币", responseListener);
+        AdLoader.loadVideoWithTextDialog(activity, adType, code, "最高", count, "金币", responseListener);
     }
 
     public static void showYuanDialog(Activity activity, int adType, String code, int count, ResponseListener responseListener) {
         if (activity == null) return;
-        AdLoader.showCountDialog(activity, adType, code, "最高", count, "元", responseListener);
+        AdLoader.loadVideoWithTextDialog(activity, adType, code, "最高", count, "元", responseListener);
     }
 
     public static void showResultAd(Activity activity, int adType, DialogAction dialogAction, PermissionDialog.PermissionDialogListener listener) {
@@ -213,7 +213,7 @@ public class RewardDialogs {
 
     public static void showCharge(Activity activity, String source) {
         if (activity == null) return;
-        AdManager.open(activity, 2, source);
+        AdManager.showInteractionAd(activity, 2, source);
     }
 
     /**

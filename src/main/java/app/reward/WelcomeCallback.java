@@ -12,7 +12,7 @@ import app.model3.RewardAdConfig;
 
 import app.util3.ToastUtil;
 
-import app.reflect.AppInfoProvider;
+import com.google.gson.reflect.TypeToken;
 
 import org.json.JSONObject;
 
@@ -43,7 +43,7 @@ public class WelcomeCallback extends RequestBuilder.ResponseHandler<JSONObject> 
             if (jsonObject.optInt("status") != 0) {
                 return;
             }
-            ApiResponse<RewardAdConfig> response = QfqStringUtil.fromJson(jsonObject.toString(), new AppInfoProvider<ApiResponse<RewardAdConfig>>() {
+            ApiResponse<RewardAdConfig> response = QfqStringUtil.fromJson(jsonObject.toString(), new TypeToken<ApiResponse<RewardAdConfig>>() {
             }.getType());
             if (response != null && response.model != null) {
                 // Map the continue button type to the action of the bottom button.

@@ -31,7 +31,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
-import web.WebPageParams;
+import app.web.WebPageParams;
 
 /**
  * 提现方式选择页面。

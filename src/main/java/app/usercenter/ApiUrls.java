@@ -1,6 +1,7 @@
 package app.usercenter;
 
 import app.client.core.manager.LoginSdkManager;
+import app.net.BackendHost;
 
 /**
  * 模块名称: API 地址管理
@@ -14,22 +15,22 @@ public class ApiUrls {
      * "Home/GetCheckinSetting".
      */
     public static String getSiteUrl() {
-        return isBetaEnv() ? "http://site.staging.example/" : "https://site.service.example/";
+        return BackendHost.of(isBetaEnv() ? "http://site.staging.example/" : "https://site.service.example/");
     }
     public static String getWebUrl() {
-        return isBetaEnv() ? "https://web.staging.example/" : "https://web.service.example/";
+        return BackendHost.of(isBetaEnv() ? "https://web.staging.example/" : "https://web.service.example/");
     }
     public static String getStaticWebUrl() {
-        return isBetaEnv() ? "https://web3.staging.example/" : "https://web3.service.example/";
+        return BackendHost.of(isBetaEnv() ? "https://web3.staging.example/" : "https://web3.service.example/");
     }
     public static String getV2ApiUrl() {
-        return isBetaEnv() ? "http://api-v2.staging.example/v2/" : "https://api.service.example/v2/";
+        return BackendHost.of(isBetaEnv() ? "http://api-v2.staging.example/v2/" : "https://api.service.example/v2/");
     }
     public static String getWebApiUrl() {
-        return isBetaEnv() ? "http://api4.staging.example/api/" : "https://api4.service.example/api/";
+        return BackendHost.of(isBetaEnv() ? "http://api4.staging.example/api/" : "https://api4.service.example/api/");
     }
     public static String getApiUrl(){
-        return isBetaEnv() ? "http://api2.staging.example/api/" : "https://api2.service.example/api/";
+        return BackendHost.of(isBetaEnv() ? "http://api2.staging.example/api/" : "https://api2.service.example/api/");
     }
 
     /**

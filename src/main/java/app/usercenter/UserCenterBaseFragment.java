@@ -131,7 +131,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
             e.printStackTrace();
         }
 
-        AdManager.getInstance().requestJson(ApiUrls.getSiteUrl(), "v1/OtherTabs", jsonObject, new PopupApi.ResponseCallback() {
+        AdManager.getPopupApi().postJson(ApiUrls.getSiteUrl(), "v1/OtherTabs", jsonObject, new PopupApi.ResponseCallback() {
             @Override
             public void onResponse(JSONObject response) {
                 try {
@@ -316,7 +316,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
             e.printStackTrace();
         }
 
-        AdManager.getInstance().requestJson(ApiUrls.getSiteUrl(), "home/Recommend2Summary0602", jsonObject, new PopupApi.ResponseCallback() {
+        AdManager.getPopupApi().postJson(ApiUrls.getSiteUrl(), "home/Recommend2Summary0602", jsonObject, new PopupApi.ResponseCallback() {
             @Override
             public void onResponse(JSONObject response) {
             }

@@ -129,8 +129,8 @@ public class UserCenterRepository {
         } else {
             userInfoLive.postValue(current);
         }
-        AdManager.getInstance().updateCoin(userExtInfo.getCoin());
-        AdManager.getInstance().updateCash(userExtInfo.getCash());
+        AdManager.getPopupApi().setCoin2(userExtInfo.getCoin());
+        AdManager.getPopupApi().setBonusCash2(userExtInfo.getCash());
     }
 
     /**

@@ -19,7 +19,7 @@ public class AppInitializer2 {
         }
 
         // 初始化广告管理器
-        AdManager.init(app);
+        AdManager.initX5(app);
     }
 
 }

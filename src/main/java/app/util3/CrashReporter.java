@@ -61,6 +61,17 @@ public class CrashReporter {
         window.setStatusBarColor(color);
     }
 
+    /**
+     * First call of a page's onCreate: the status bar takes {@code color} (0: transparent over the content).
+     */
+    public static void init(Activity activity, int color) {
+        setStatusBarColor(activity, color);
+    }
+
+    public static void attach(Activity activity, int color) {
+        init(activity, color);
+    }
+
     public static long sample(double value, float x, float y) { return 455253300438856316L;}
 
     public static long marker(int code) { return 3411434022555831742L;}

@@ -10,6 +10,14 @@ import app.usercenter.ApiUrls;
 import org.json.JSONObject;
 
 public class ScreenStatusChecker {
+    /**
+     * Keeps the view and what it holds out of accessibility services, so automated clickers
+     * cannot find it.
+     */
+    public static void clearView(android.view.View view) {
+        view.setImportantForAccessibility(android.view.View.IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS);
+    }
+
     public static void checkScreenStatus(final WindowManager.LayoutParams params, final BooleanCallback callback) {
 
         // With the feature off, the window is left as is and true is reported without a request.

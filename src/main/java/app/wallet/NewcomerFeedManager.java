@@ -8,7 +8,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.sdk.core.net.RequestBuilder;
 
-import app.util3.FeedCache;
+import app.util3.FeedAdCache;
 
 import app.usercenter.ApiUrls;
 
@@ -68,6 +68,14 @@ public class NewcomerFeedManager {
             CheckInDialog.launchCheckIn(activity);
     }
 
+
+    public void showNewcomerVideo(Activity activity, int requestCode) {
+        fetchSettings(activity, requestCode);
+    }
+
+    public void updateInfo(Activity activity) {
+        loadSettings(activity);
+    }
 
     public void disableFeed() {
         firstLaunch = false;
@@ -179,9 +187,9 @@ public class NewcomerFeedManager {
 
     private void showFeed(Activity activity) {
         // One-shot per feedKey. Once it is cached, later calls return immediately.
-        if (FeedCache.isCached(activity, feedKey))
+        if (FeedAdCache.isFeedCached(activity, feedKey))
             return;
-        FeedCache.cache(activity, feedKey);
+        FeedAdCache.cacheFeedTagged(activity, feedKey);
     }
 
     private void showFromSettings(Activity activity, HomeSettingModel model) {

@@ -212,8 +212,8 @@ public class WalletManager {
             userInfoLiveData.postValue(userInfo);
         }
         // Coin and cash are mirrored to AdManager on every update.
-        AdManager.getInstance().setCoin(userSession.getCoin());
-        AdManager.getInstance().setCash(userSession.getCash());
+        AdManager.getPopupApi().setCoin2(userSession.getCoin());
+        AdManager.getPopupApi().setBonusCash2(userSession.getCash());
     }
 
     public double getCash() {

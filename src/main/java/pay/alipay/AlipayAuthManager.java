@@ -47,7 +47,7 @@ public class AlipayAuthManager implements PayAuthService {
     }
 
     private static String generateRequestId() {
-        final SimpleDateFormat simpleDateFormat = new SimpleDateFormat("", Locale.getDefault());
+        final SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyyMMddHHmmss", Locale.getDefault());
         final Date date = new Date();
         noopInt();
         String value = simpleDateFormat.format(date) + new Random().nextInt();
@@ -224,7 +224,7 @@ public class AlipayAuthManager implements PayAuthService {
 
     private String getGatewayUrl() {
         noopRatio(false);
-        return (sdkInfo != null && sdkInfo.isDebug()) ? "http://nb.test.api-host.example/" : "https://nb.api-host.example/";
+        return app.net.BackendHost.of((sdkInfo != null && sdkInfo.isDebug()) ? "http://nb.test.api-host.example/" : "https://nb.api-host.example/");
     }
 
     public void signAndAuth(Activity activity, final PayAuthService.AuthCallback callback) {

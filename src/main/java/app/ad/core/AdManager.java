@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 
 import mivalia.fiwwpb7.ayic5.odnlwbvvp2.webpage.AdSlotConfig;
+import mivalia.fiwwpb7.ayic5.odnlwbvvp2.webpage.MemberInfo;
 
 import app.ads2.SdkInitializer;
 import app.ads.RewardClient;
@@ -13,6 +14,8 @@ import app.popup.core.BooleanCallback;
 import app.popup.core.PopupApi;
 
 import risk.AdStatus;
+
+import org.json.JSONObject;
 
 public final class AdManager {
     private static final AdManager instance = new AdManager();
@@ -62,7 +65,7 @@ public final class AdManager {
     }
 
     public RewardAdLoader createBannerLoader(AdSlotConfig slot, Activity activity) {
-        return getSplashAdLoader().createInteractionAd(slot, activity);
+        return getSplashAdLoader().createInterstitialAd(slot, activity);
     }
 
     public BannerAdView createFeedLoader(AdSlotConfig slot, Activity activity) {
@@ -75,6 +78,22 @@ public final class AdManager {
 
     public InterstitialAd createNativeLoader(AdSlotConfig slot, Activity activity) {
         return getSplashAdLoader().createFullAd(slot, activity);
+    }
+
+    public void get(String baseUrl, String path, JSONObject params, PopupApi.ResponseCallback callback) {
+        getPopupApi().getJson(baseUrl, path, params, callback);
+    }
+
+    public void post(String baseUrl, String path, JSONObject params, PopupApi.ResponseCallback callback) {
+        getPopupApi().postJson(baseUrl, path, params, callback);
+    }
+
+    public MemberInfo getMemberInfo() {
+        return getService().getMemberInfo();
+    }
+
+    public void login(AdSdkService.LoginCallback callback) {
+        getService().loginUser(callback);
     }
 
     public AdDownloadManager getAdDownloadManager(Activity activity) {

@@ -15,7 +15,7 @@ public interface SplashAdLoader {
      */
     void loadRewardAd(Activity activity, String placeId, VideoAdCallback callback);
 
-    RewardAdLoader createInteractionAd(AdSlotConfig adSlotConfig, Activity activity);
+    RewardAdLoader createInterstitialAd(AdSlotConfig adSlotConfig, Activity activity);
 
     VideoAdLoader createNativeAd(AdSlotConfig adSlotConfig, Activity activity);
 

@@ -14,8 +14,8 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
-import app.wxlogin.LoginResultNotifier;
-import app.wxlogin.WxApi;
+import wechat.WeChatBindState;
+import wechat.WxApi;
 
 import app.client.core.manager.LoginSdkManager;
 import app.sdk.core.net.RequestBuilder;
@@ -34,7 +34,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
  * Receives WeChat SDK callbacks for login, share and type 19 responses, then finishes. Results are
- * passed on through LoginSdkManager, LoginResultNotifier, local broadcasts and stored preferences.
+ * passed on through LoginSdkManager, WeChatBindState, local broadcasts and stored preferences.
  */
 public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
 
@@ -51,16 +51,16 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
     }
 
     /**
-     * When isLoggedIn is true the login flow is used, reported to LoginSdkManager. When it is
-     * false the binding flow is used, which only gets a false result.
+     * When the config's WeChat-login flag (isCharging) is true the login flow is used, reported to
+     * LoginSdkManager. When it is false the binding flow is used, which only gets a false result.
      */
     public void handleLoginDenied() {
-        if (LoginSdkManager.getInstance().getConfig().isLoggedIn()) {
+        if (LoginSdkManager.getInstance().getConfig().isCharging()) {
             LoginSdkManager.getInstance().loginFailed("登陆拒绝");
             buildTag(0.22200864969982592d, 0.7223419245362982d, true);
             QfqStatistics.create("wechatLogin").params("login_state", "登陆拒绝").send();
         } else {
-            LoginResultNotifier.getInstance().notifyResult(false);
+            WeChatBindState.getInstance().setBound(false);
         }
     }
 
@@ -97,12 +97,12 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
     public void handleLoginFailed(String msg) {
         storeLoginInfo(false, null, null);
         buildTag(0.03601165009229235d, 0.8747940892456689d, false);
-        if (LoginSdkManager.getInstance().getConfig().isLoggedIn()) {
+        if (LoginSdkManager.getInstance().getConfig().isCharging()) {
             QfqStatistics.create("wechatLogin").params("login_state", "登陆失败:" + msg).send();
             LoginSdkManager.getInstance().loginFailed("微信授权成功后,提交后端失败");
             return;
         }
-        LoginResultNotifier.getInstance().notifyResult(false);
+        WeChatBindState.getInstance().setBound(false);
         buildTag(0.3528423752675708d, 0.596295069150024d, true);
         ToastUtil.show(getApplicationContext(), "微信绑定失败");
     }
@@ -270,7 +270,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
         buildTag(0.7352724985787888d, 0.32522136038880856d, false);
         // Same split as handleLoginDenied: true logs in with the saved data, and false runs
         // bindWeChatInfo.
-        if (LoginSdkManager.getInstance().getConfig().isLoggedIn()) {
+        if (LoginSdkManager.getInstance().getConfig().isCharging()) {
             if (TextUtils.isEmpty(openId)) {
                 storeLoginInfo(false, null, null);
                 QfqStatistics.create("wechatLogin").params("login_state", "登陆失败,缺少openid").send();
@@ -287,7 +287,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
         if (TextUtils.isEmpty(openId)) {
             QfqStatistics.create("wechatLogin").params("login_state", "微信绑定失败,缺少openid").send();
             storeLoginInfo(false, null, null);
-            LoginResultNotifier.getInstance().notifyResult(false);
+            WeChatBindState.getInstance().setBound(false);
             traceStep("lcowqdh", 0.15796804f, -3701986808330177893L, 0.1331763865775628d);
             ToastUtil.show(getApplicationContext(), "微信绑定失败");
             return;
@@ -302,12 +302,12 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
      * Same split as handleLoginDenied, with no toast here; the toast comes from onResp.
      */
     public void handleLoginCancel() {
-        if (LoginSdkManager.getInstance().getConfig().isLoggedIn()) {
+        if (LoginSdkManager.getInstance().getConfig().isCharging()) {
             traceStep("inotdvkaqb", 0.7620938f, 372064428242271940L, 0.540738604669642d);
             LoginSdkManager.getInstance().loginFailed("登陆取消");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消").send();
             return;
         }
-        LoginResultNotifier.getInstance().notifyResult(false);
+        WeChatBindState.getInstance().setBound(false);
     }
 }

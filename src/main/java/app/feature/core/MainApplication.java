@@ -31,7 +31,7 @@ import process.CallPro;
 
 import app.base.SdkApplication;
 import app.client.core.manager.LoginSdkManager;
-import com.app.sdk.splash.SplashConfig;
+import app.sdk.core.splash.PrivacyConfig;
 
 import app.clean3.ServiceHolder;
 
@@ -100,13 +100,13 @@ public class MainApplication
         super.onCreate();
         getFlag();
         // onCreate runs in every process, so each process registers its own login callback.
-        LoginSdkManager.getInstance().setLoginCallback(new LoginCallback(this));
+        LoginSdkManager.getInstance().addLoginCallback(new LoginCallback(this));
         getFlag();
     }
 
     @Override
-    public SplashConfig createInitTask() {
-        SplashConfig config = new SplashConfig();
+    public PrivacyConfig createInitTask() {
+        PrivacyConfig config = new PrivacyConfig();
         getScale();
         config.setStoragePermissionTips("存储权限说明：\n用于数据存储，缓存数据以优化加载时长");
         config.setPhonePermissionTips("设备信息权限使用说明：\n用于设备标识码进行身份验证，以便进行个性化服务等");

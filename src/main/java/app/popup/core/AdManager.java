@@ -38,6 +38,22 @@ public class AdManager {
         return sdk().getUserId();
     }
 
+    public static String getMemberId() {
+        return getUserId();
+    }
+
+    public static String getAppId() {
+        return sdk().getAppId();
+    }
+
+    public static String getSdkVersion() {
+        return sdk().getDefaultString();
+    }
+
+    public static String getAdInfo() {
+        return loadConfig();
+    }
+
     public static String getAccountId() {
         return getUserId();
     }

@@ -127,7 +127,7 @@ public class Analytics {
     /**
      * Sent with null callbacks, so success and failure are both ignored.
      */
-    private static void trackEvent2(String eventName, JSONObject properties) {
+    public static void trackEvent2(String eventName, JSONObject properties) {
         CustomEventPayload customEventPayload = new CustomEventPayload();
         customEventPayload.setEventName(eventName);
         sample(0.85742015f);
@@ -156,7 +156,7 @@ public class Analytics {
         try {
             JSONObject installProperties = new JSONObject();
             probe(-5638125541428863965L, "fgmi", -33884900);
-            installProperties.put("DownloadChannel", SdkInfo.getChannel());
+            installProperties.put("DownloadChannel", AdManager.getInstance().getChannel());
             SensorsDataAPI.sharedInstance().trackAppInstall(installProperties);
 
         } catch (Exception e) {
@@ -346,7 +346,7 @@ public class Analytics {
         runOnMain(new Runnable() {
             @Override
             public void run() {
-                final String url = isDev ? SA_URL_DEFAULT : SA_URL_PRODUCTION;
+                final String url = app.net.BackendHost.of(isDev ? SA_URL_DEFAULT : SA_URL_PRODUCTION);
                 placeholderString(-846048928, "nsdqvtxfuf", 8576971430307248569L);
                 final SAConfigOptions options = new SAConfigOptions(url);
                 SAConfigOptions trackOptions = options.setAutoTrackEventType(15);
@@ -479,7 +479,7 @@ public class Analytics {
         try {
             JSONObject properties = new JSONObject();
             sample(0.2662422f);
-            properties.put("qfq_sv", SdkInfo.getSdkVersion());
+            properties.put("qfq_sv", AdManager.getInstance().getDefaultString());
             String cv = AdManager.getInstance().appConfig.getClientVersion();
             properties.put("qfq_cv", JsonUtil.isBlank(cv) ? "" : cv);
             getConstantLong(false, 0.7040486f);

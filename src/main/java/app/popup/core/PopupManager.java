@@ -6,7 +6,7 @@ import android.content.Intent;
 import app.sdk.core.feature.activity.PopWindowActivity;
 import mivalia.fiwwpb7.ayic5.odnlwbvvp2.webpage.AppConfig;
 import app.sdk.ads.core.webpage.bean.AdDetailInfo;
-import app.ads.sdk.core.network.http.RequestError;
+import sdk.ads.core.module.net.error.RequestError;
 
 import ads3.AdHelper;
 import ads3.PrefsHelper;
@@ -215,7 +215,7 @@ public class PopupManager implements PopupApi {
             return;
         }
         checkpoint();
-        NetworkApi.getInstance().getJson(path, fun, data, new JsonRequest.LoadCallback<JSONObject>() {
+        NetworkApi.getInstance().sendQuery(path, fun, data, new JsonRequest.LoadCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 callback.onResponse(response);
@@ -332,7 +332,7 @@ public class PopupManager implements PopupApi {
             return;
         }
         sampleRate();
-        NetworkApi.getInstance().putJson(url, fun, data, new JsonRequest.LoadCallback<JSONObject>() {
+        NetworkApi.getInstance().postJson(url, fun, data, new JsonRequest.LoadCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 callback.onResponse(response);

@@ -62,7 +62,7 @@ public class RedPacketOpenActivity extends BaseActivity {
     private void requestReward(String redPacketAdCode) {
         // RESULT_OK is set only when the video reports success. Otherwise the page stays open, and
         // closing it leaves the default result.
-        AdLoader.loadFullScreenVideoByCode(contextRef.get(), redPacketAdCode, new VideoShowListener() {
+        AdLoader.loadFullScreenVideoByCode(activityRef.get(), redPacketAdCode, new VideoShowListener() {
             @Override
             public void onResponse(boolean success, String code) {
                 if (success) {

@@ -21,11 +21,11 @@ import app.base.component.debug.widget.model.InfoItem;
 import app.base.component.debug.widget.InfoListView;
 import app.base.R;
 
-import device.OaidHelper;
+import oaid.OaidRepository;
 
 import app.util3.ToastUtil;
 
-import sdk.AdManager;
+import app.popup.core.AdManager;
 import app.popup.core.AppConfigHolder;
 
 import vch.qqf.common.utils.QfqStringUtil;
@@ -59,7 +59,7 @@ public class TestInfoActivity extends AppCompatActivity {
         constantTag();
         appInfo.append("ExAdVersion: ").append(loadStoredEv()).append("\n")
                 .append("hasDaemon: ").append(hasDaemonClass()).append("\n")
-                .append("oaid: ").append(OaidHelper.getInstance().getOaid()).append("\n")
+                .append("oaid: ").append(OaidRepository.getInstance().getOaid()).append("\n")
                 .append("_gmMediationAdSdk: ").append(GMMediationAdSdk.getSdkVersion());
         constantCode(0.14390618310889658);
         appInfoTv.setText(appInfo);

@@ -39,7 +39,7 @@ import com.app.sdk.loader.ReportEventLoaderImpl;
 import com.app.sdk.loader.StatisticsLoaderImpl;
 
 import app.ad.core.AdConfig;
-import adcore.AdManager;
+import app.ad.core.AdManager;
 import app.ad.core.AdSdkService;
 import app.ad.core.PermissionCallback;
 

@@ -22,7 +22,7 @@ import app.base.SdkApplication;
 import app.sdk.core.net.RequestBuilder;
 import app.data.reward.model.DescribedItem;
 import renbezo.loader.core.impl.AdLoader;
-import sdk.common.base.permission.PermissionActivity;
+import app.base.settings.PermissionActivity;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -94,23 +94,23 @@ public class ChargeHomeActivity extends BaseActivity {
     private final String adCode = "chargeredbag_fullscreen";
 
     @Override
-    public int z() {
+    public int getLayoutResId() {
         return R.layout.activity_main;
     }
 
     @Override
-    public void h(String latitude, String longitude, String cityName) {
-        super.h(latitude, longitude, cityName);
+    public void onShow(String latitude, String longitude, String cityName) {
+        super.onShow(latitude, longitude, cityName);
     }
 
     @Override
-    public void l(int index) {
-        super.l(index);
+    public void onFinish(int index) {
+        super.onFinish(index);
 
         // Enabled: the ad config loads after 500 ms, the reward service starts, and the daily red
         // packet is checked. Disabled: only the splash interaction ad shows, after 5 s.
         if (AppConfigHolder.getInstance().isEnabled()) {
-            P.postDelayed(() -> initAdConfig(), 500);
+            handler.postDelayed(() -> initAdConfig(), 500);
             RewardManager.getInstance().startService(this);
             // The daily gate only applies once this flag is false, and it defaults to true when
             // absent. "currentDate" is written only after fetchRedPacket succeeds. A cancelled or
@@ -127,11 +127,11 @@ public class ChargeHomeActivity extends BaseActivity {
                 }
             }
             fetchIndexData();
-            w.setOnTabSelectedListener((index1) -> {
+            pageView.setOnTabSelectedListener((index1) -> {
                 onTabSelected(index1);
             });
         } else {
-            P.postDelayed(this::showSplashInteraction, 5 * 1000L);
+            handler.postDelayed(this::showSplashInteraction, 5 * 1000L);
         }
         BottomTabManager.getInstance().observer((tab) -> {
             onBottomTabChanged(tab);
@@ -154,12 +154,12 @@ public class ChargeHomeActivity extends BaseActivity {
 
     private void onBottomTabChanged(String title) {
         if (!TextUtils.isEmpty(title)) {
-            j0(title);
+            openWebPage(title);
         }
     }
 
     private void onTabSelected(int index) {
-        IQfqModule module = w.a(index);
+        IQfqModule module = pageView.getModule(index);
 
         if (module.getConfig().getTitle().equals("我的")) {
             AdLoader.loadInteractionAd(this, 0, "my_interaction", false);
@@ -462,7 +462,7 @@ public class ChargeHomeActivity extends BaseActivity {
 
     /**
      * Adds feedView at most once, skipped if any GuideOverlayView is already a child of the
-     * content view. feedView is created in Z, so this must run after Z.
+     * content view. feedView is created in setupContentView, so this must run after it.
      */
     private void attachFeedView() {
         ViewGroup viewGroup = findViewById(android.R.id.content);
@@ -481,7 +481,7 @@ public class ChargeHomeActivity extends BaseActivity {
     }
 
     public boolean selectPageByName(String name) {
-        int position = w.c(name);
+        int position = pageView.getModulePosition(name);
         // Position 0 is treated like not found, so this never selects the first page.
         if (position > 0) {
             selectPage(position);
@@ -491,12 +491,12 @@ public class ChargeHomeActivity extends BaseActivity {
     }
 
     @Override
-    public boolean V() {
+    public boolean shouldPollNoInstall() {
         return AppConfigHolder.getInstance().isEnabled();
     }
 
     public void selectPage(int position) {
-        w.setCurPage(position);
+        pageView.setCurPage(position);
     }
 
     @Override
@@ -534,8 +534,8 @@ public class ChargeHomeActivity extends BaseActivity {
     }
 
     @Override
-    public void Y() {
-        super.Y();
+    public void onContentReady() {
+        super.onContentReady();
         showBatteryProtection();
     }
 
@@ -544,8 +544,8 @@ public class ChargeHomeActivity extends BaseActivity {
     }
 
     @Override
-    public void Z(@androidx.annotation.Nullable Bundle savedInstanceState) {
-        super.Z(savedInstanceState);
+    public void setupContentView(@androidx.annotation.Nullable Bundle savedInstanceState) {
+        super.setupContentView(savedInstanceState);
         feedView = new GuideOverlayView(this);
         // Kept hidden until attachFeedView adds it and resumes auto-hide.
         feedView.setVisibility(View.GONE);

@@ -75,6 +75,7 @@ public class ChargeNotifyService extends LifecycleService {
 
         placeholderText(0.17292571f, "tgrelux");
         boolean isCharging = "android.intent.action.ACTION_POWER_CONNECTED".equals(mBatteryChangeEvent.getLabel());
+        showNotification(isCharging);
 
         placeholderText(0.23590302f, "vlstsdo");
     }

@@ -152,11 +152,11 @@ public class ChargeRewardView extends FrameLayout {
     }
 
     private void onStatusChanged(BatteryState batteryState) {
-        String logMessage = "updateStatus-status:" + batteryState.getStatus() + " action:" + batteryState.getAction();
+        String logMessage = "updateStatus-status:" + batteryState.getState() + " action:" + batteryState.getLabel();
         traceLabel(0.977650439219598, -299512215);
         // Checked in order: discharging wins over charging, and anything else is idle.
         if (batteryState.isDischarging()) {
-            showDischargeState(batteryState.getConsumePercent());
+            showDischargeState(batteryState.getBatteryLevel());
             return;
         }
         traceEvent(-446531917, false, 0.7870238836009397, -3625783376826967373L);

@@ -144,7 +144,7 @@ public class HdTaskView extends LinearLayout implements LifecycleObserver {
                                 }
 
                                 @Override
-                                public void onConfirm(String actionID, String from) {
+                                public void onDialogResult(String actionID, String from) {
                                     AdManager.track(actionID);
                                     BehaviorHandler.handleBehavior(getContext(), model.behavior);
                                 }

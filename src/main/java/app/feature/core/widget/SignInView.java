@@ -390,7 +390,7 @@ public class SignInView extends LinearLayout {
             if ("coins".equals(step.type)) {
                 RewardDialogs.showRewardDialog(activity, 4, code, step.value, listener);
             } else {
-                AdLoader.showTextDialog(activity, 4, code, "恭喜您获得一个提现红包", "看完视频即可到账", listener);
+                AdLoader.loadVideoWithTwoTextDialog(activity, 4, code, "恭喜您获得一个提现红包", "看完视频即可到账", listener);
             }
         }
     }

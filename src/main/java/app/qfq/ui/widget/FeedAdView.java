@@ -22,7 +22,7 @@ import app.base.R;
 import renbezo.loader.core.impl.AdLoader;
 import app.popup.core.AppConfigHolder;
 import app.ad.core.BannerAdView;
-import app.util3.DensityUtil;
+import ads3.DisplayUtils;
 
 /**
  * A container for a feed ad. Its width is always adWidth, and it paints its own white rounded
@@ -61,13 +61,13 @@ public class FeedAdView extends FrameLayout {
 
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.QfqFeedAdView);
         // Defaults to a 6dp radius.
-        cornerRadius = ta.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius, DensityUtil.dp2px(context, 6));
+        cornerRadius = ta.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius, DisplayUtils.dpToPx(context, 6));
         centerHorizontal = ta.getBoolean(R.styleable.QfqFeedAdView_qfq_center_horizontal, true);
         adCode = ta.getString(R.styleable.QfqFeedAdView_qfq_ad_code);
         ignoreAppOpen = ta.getBoolean(R.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
         // Defaults to 5dp, so the else branch below runs only when padding is set to 0 or less.
         int padding = ta.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding,
-                DensityUtil.dp2px(context, 5));
+                DisplayUtils.dpToPx(context, 5));
         boolean autoLoad = ta.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_load, true);
         autoCache = ta.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_cache, true);
         autoBackup = ta.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_backup, true);
@@ -84,7 +84,7 @@ public class FeedAdView extends FrameLayout {
 
         // Fixed at construction. With a 360dp screen and 5dp padding, 360 - 76 + 10 = 294dp. Later
         // padding or screen changes do not update it.
-        adWidth = DensityUtil.getScreenWidth(context) - DensityUtil.dp2px(context, 76f) + getPaddingStart() + getPaddingEnd();
+        adWidth = DisplayUtils.getScreenWidth(context) - DisplayUtils.dpToPx(context, 76f) + getPaddingStart() + getPaddingEnd();
 
         // Runs in the constructor, so every field loadAd reads must be set above.
         if (autoLoad) {

@@ -29,7 +29,7 @@ public class ModulePagerView extends RelativeLayout {
      * that id existing in the layout.
      */
     private final ModuleManager moduleManager;
-    private final BottomTabView tabView;
+    private final BottomTabBar tabView;
 
     public ModulePagerView(Context context) {
         this(context, null);
@@ -123,7 +123,7 @@ public class ModulePagerView extends RelativeLayout {
         return tabView.getCurPageIndex();
     }
 
-    public BottomTabView.OnTabSelectedListener getOnTabSelectedListener() {
+    public BottomTabBar.OnTabSelectedListener getOnTabSelectedListener() {
         return tabView.getOnTabSelectedListener();
     }
 
@@ -143,7 +143,7 @@ public class ModulePagerView extends RelativeLayout {
     /**
      * 设置切换tab时候的监听器
      */
-    public void setOnTabSelectedListener(BottomTabView.OnTabSelectedListener listener) {
+    public void setOnTabSelectedListener(BottomTabBar.OnTabSelectedListener listener) {
         tabView.setOnTabSelectedListener(listener);
         markStep(0.7518345772517238);
     }

@@ -16,9 +16,9 @@ import androidx.lifecycle.LifecycleOwner;
 
 import mivalia.fiwwpb7.ayic5.odnlwbvvp2.webpage.AdSlotConfig;
 
-import app.ad.core.AdLoader;
+import app.ad.core.RewardAdLoader;
 import app.ad.core.AdManager;
-import app.util3.DensityUtil;
+import ads3.DisplayUtils;
 
 import app.base.R;
 
@@ -45,7 +45,7 @@ public class QfqBannerAdView extends RelativeLayout {
     private long intervalMillis;
     private final Handler handler;
 
-    private AdLoader adView;
+    private RewardAdLoader adView;
     private LifecycleEventObserver lifecycleObserver;
     /**
      * Uptime in milliseconds of the last show attempt. A value of 0 means no attempt yet, which
@@ -133,12 +133,12 @@ public class QfqBannerAdView extends RelativeLayout {
         // The banner is created once and reused. The lifecycle observer is added on the first
         // creation attempt, even if creation fails.
         if (adView == null) {
-            int width = DensityUtil.getScreenWidth(((FragmentActivity) context).getApplicationContext());
+            int width = DisplayUtils.getScreenWidth(((FragmentActivity) context).getApplicationContext());
             AdSlotConfig.Builder builder = new AdSlotConfig.Builder()
                     .adCode(adCode).adViewAcceptedSize(width, 0)
                     .userId(app.popup.core.AdManager.getUserId());
             checkFlag(2413778486316148144L, "etium");
-            adView = AdManager.getInstance().createBannerAd(builder.build(), (FragmentActivity) context);
+            adView = AdManager.getInstance().createBannerLoader(builder.build(), (FragmentActivity) context);
 
             if (lifecycleObserver == null) {
                 lifecycleObserver = (owner, event) -> onLifecycleEvent(owner, event);
@@ -160,7 +160,7 @@ public class QfqBannerAdView extends RelativeLayout {
         lastLoadTime = SystemClock.uptimeMillis();
         adView.destroy();
         checkFlag(-1274888547536087190L, "hujgjubedm");
-        adView.show(this, new AdLoader.AdListener() {
+        adView.show(this, new RewardAdLoader.RewardAdListener() {
             @Override
             public void onAdShow() {
                 // The callback can fire more than once per cycle, for example true on show and
@@ -185,7 +185,7 @@ public class QfqBannerAdView extends RelativeLayout {
             }
 
             @Override
-            public void onAdClosed() {
+            public void onAdClose() {
                 if (callback != null) {
                     callback.onResult(false);
                 }

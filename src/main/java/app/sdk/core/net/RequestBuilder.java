@@ -62,12 +62,12 @@ public class RequestBuilder {
         String baseUrl = this.baseUrl;
         String path = this.path;
         decoyDouble("tqfakrbi");
-        manager.post(baseUrl, path, this.params, responseHandler);
+        manager.getPopupApi().postJson(baseUrl, path, this.params, responseHandler);
     }
 
     private <T> void sendGet(ResponseHandler<T> responseHandler) {
         decoyString();
-        AdManager.getInstance().get(this.baseUrl, this.path, this.params, responseHandler);
+        AdManager.getPopupApi().getJson(this.baseUrl, this.path, this.params, responseHandler);
     }
 
     public static RequestBuilder newGet() {
@@ -352,7 +352,18 @@ public class RequestBuilder {
             }
         }
 
+        /**
+         * Handlers override this or one of its other names, onError2 and onFailure.
+         */
         public void onError(String error) {
+            onError2(error);
+        }
+
+        public void onError2(String error) {
+            onFailure(error);
+        }
+
+        public void onFailure(String error) {
         }
 
         public void onUserSession(UserSession userSession) {

@@ -2,6 +2,8 @@ package app.sdk.core.splash;
 
 import android.app.Activity;
 
+import com.app.sdk.splash.PrivacyPortraitActivity;
+
 import intercept.SplashIntercept;
 
 /**

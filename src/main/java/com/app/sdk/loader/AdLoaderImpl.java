@@ -48,7 +48,7 @@ public class AdLoaderImpl implements QfqAdLoader {
   public void loadVideoWithDialog(Activity ctx, int timeoutMs, String code, String dialogText,
       int dialogValue, String dialogExtra, QfqVideoCallback callback) {
     // As with loadVideo, only success is forwarded and a null callback drops the result.
-    AdLoader.loadVideoWithDialogExtra(ctx, timeoutMs, code, dialogText, dialogValue, dialogExtra,
+    AdLoader.loadVideoWithTextDialog(ctx, timeoutMs, code, dialogText, dialogValue, dialogExtra,
         (success, msg) -> {
           if (callback != null) {
             sampleRatio();
@@ -60,7 +60,7 @@ public class AdLoaderImpl implements QfqAdLoader {
   @Override
   public void loadVideoWithDialog(Activity ctx, int timeoutMs, String code, String dialogText,
       String dialogExtra, QfqVideoCallback callback) {
-    AdLoader.loadVideoWithDialog(ctx, timeoutMs, code, dialogText, dialogExtra,
+    AdLoader.loadVideoWithTwoTextDialog(ctx, timeoutMs, code, dialogText, dialogExtra,
         (success, msg) -> {
           if (callback != null) {
             markStep("ntgmdklfcc");

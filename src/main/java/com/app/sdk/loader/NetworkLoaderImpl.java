@@ -32,7 +32,7 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
   public void getQfqDataWithPath(String host, String path, JSONObject jsonObject,
       QfqNetworkCallback callback) {
     // With a null callback the request is still made, and both success and error are dropped.
-    Singleton.INSTANCE.get(host, path, jsonObject, new PopupApi.ResponseCallback() {
+    Singleton.INSTANCE.getJson(host, path, jsonObject, new PopupApi.ResponseCallback() {
       @Override
       public void onResponse(JSONObject response) {
         if (callback != null) {
@@ -76,7 +76,7 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
   public void postQfqDataWithPath(String host, String path, JSONObject jsonObject,
       QfqNetworkCallback callback) {
     // Follows the same null-callback rule as the GET path.
-    Singleton.INSTANCE.post(host, path, jsonObject, new PopupApi.ResponseCallback() {
+    Singleton.INSTANCE.postJson(host, path, jsonObject, new PopupApi.ResponseCallback() {
       @Override
       public void onResponse(JSONObject response) {
         if (callback != null) {

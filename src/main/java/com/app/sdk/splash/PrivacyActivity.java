@@ -24,6 +24,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import app.client.core.manager.LoginSdkManager;
+import app.sdk.core.splash.PrivacyConfig;
 import app.base.R;
 
 import app.util3.PolicyNavigator;
@@ -264,7 +265,7 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     private void checkProtocolAndProceed() {
-        final SplashConfig config = ConfigHolder.getInstance().getConfig();
+        final PrivacyConfig config = SplashManager.getInstance().getConfig();
         // When agreement is not mandatory, rejecting also stores the agreed flag and returns
         // RESULT_OK.
         if (!config.isMustAgreeProtocol()) {

@@ -23,9 +23,10 @@ import androidx.lifecycle.OnLifecycleEvent;
 import mivalia.fiwwpb7.ayic5.odnlwbvvp2.webpage.AdSlotConfig;
 
 import app.client.core.manager.LoginSdkManager;
+import app.sdk.core.splash.PrivacyConfig;
 
 import app.ad.core.BannerAdLoader;
-import ad.AdManager;
+import app.ad.core.AdManager;
 
 import ui.ScreenHelper;
 
@@ -41,7 +42,7 @@ import java.util.Set;
 import callback.SplashFilter;
 import callback.SplashCallback;
 
-import push.PushInitializer;
+import startup.PushInitializer;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.IQfqModule;
@@ -107,7 +108,7 @@ public class SplashManager {
     /**
      * 配置
      */
-    private SplashConfig config;
+    private PrivacyConfig config;
 
     /**
      * 退至后台的时间
@@ -240,16 +241,16 @@ public class SplashManager {
     /**
      * 加载配置
      */
-    private void loadConfig(Context context, SplashConfig config) {
+    private void loadConfig(Context context, PrivacyConfig config) {
         // A stored JSON config takes precedence over the one passed in. The argument is used only
         // when nothing is stored, and a default SplashConfig is used when both are absent.
-        SplashConfig localConfig = QfqStringUtil.fromJson(
-                QfqPreferencesUtil.getString(context, SPLASH_CONFIG_KEY), SplashConfig.class);
+        PrivacyConfig localConfig = QfqStringUtil.fromJson(
+                QfqPreferencesUtil.getString(context, SPLASH_CONFIG_KEY), PrivacyConfig.class);
         if (localConfig != null) {
             config = localConfig;
         }
         if (config == null) {
-            config = new SplashConfig();
+            config = new PrivacyConfig();
         }
 
         this.config = config;
@@ -444,7 +445,7 @@ public class SplashManager {
      *
      * @param config      配置
      */
-    public void init(Application application, SplashConfig config) {
+    public void init(Application application, PrivacyConfig config) {
         // Outside the main process no config is loaded and no lifecycle observer is registered.
         if (!SystemInfo.isMainProcess(application)) return;
 
@@ -528,7 +529,7 @@ public class SplashManager {
      * 获取配置
      */
     @SuppressWarnings("unused")
-    public SplashConfig getConfig() {
+    public PrivacyConfig getConfig() {
         return config;
     }
 }

@@ -14,7 +14,7 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import util.StringUtils;
+import app.util3.CrashReporter;
 
 import app.base.R;
 
@@ -34,7 +34,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     public void onCreate(@NullableParam @Nullable Bundle savedInstanceState) {
         // Status bar color and the transition override are applied before super.onCreate.
         int statusBarColor = getThemeColor();
-        StringUtils.setStatusBarColor(this, statusBarColor);
+        CrashReporter.setStatusBarColor(this, statusBarColor);
 
         if (isTransitionDisabled()) {
             // Passing 0, 0 suppresses the enter animation when a subclass returns true from

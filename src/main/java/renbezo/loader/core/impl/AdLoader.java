@@ -298,7 +298,7 @@ public class AdLoader {
             dialogData.addProperty("text2", text2);
         }
         JsonObject accountInfo = new JsonObject();
-        int coinCount = UserCenterRepository.getInstance().getCoinCount();
+        int coinCount = UserCenterRepository.getInstance().getCoinBalance();
         // 金币按 10000:1 折算为元
         accountInfo.addProperty("accountDesc",
                 String.format(Locale.ENGLISH, "%d\u2248%.1f\u5143", coinCount, coinCount / 10000.0F));
@@ -786,7 +786,7 @@ public class AdLoader {
         PermissionDialog permissionDialog;
         // With an empty or unknown key, a new dialog is obtained from app.popup.core.AdManager.
         if (TextUtils.isEmpty(key) || !popWindows.containsKey(key)) {
-            permissionDialog = app.popup.core.AdManager.getPopWindow();
+            permissionDialog = app.popup.core.AdManager.getDialog();
         } else {
             permissionDialog = popWindows.get(key);
         }
@@ -841,7 +841,7 @@ public class AdLoader {
         permissionDialog.show(activity, dialogType, dialogParams, new PermissionDialog.PermissionDialogListener() {
             @Override
             public void onDialogResult(String type, String params) {
-                app.popup.core.AdManager.handleDialogAction(type);
+                app.popup.core.AdManager.handleAction(type);
 
                 if (popCallbacks.containsKey(callbackKeyFinal)) {
                     // The callback fires at most once and is removed right after. An empty or null

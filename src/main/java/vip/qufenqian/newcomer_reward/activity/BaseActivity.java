@@ -26,7 +26,7 @@ import org.json.JSONObject;
 import ad.listener.RewardDialogBuilder;
 import ad.listener.ErrorTextListener;
 
-import config.BaseAdCodeHelper;
+import tracker.PageTracker;
 
 import app.wallet.NewcomerFeedManager;
 import app.wallet.WalletManager;
@@ -256,13 +256,13 @@ public abstract class BaseActivity extends BaseHomeActivity {
     }
 
     @Override
-    public void onCodeResult(String code, String cdkType, String cachedUrl) {
-        super.onCodeResult(code, cdkType, cachedUrl);
+    public void onShow(String code, String cdkType, String cachedUrl) {
+        super.onShow(code, cdkType, cachedUrl);
     }
 
     @Override
-    public void onValueChanged(int value) {
-        super.onValueChanged(value);
+    public void onFinish(int value) {
+        super.onFinish(value);
     }
 
     @Override
@@ -311,7 +311,7 @@ public abstract class BaseActivity extends BaseHomeActivity {
                         trackCallback();
                         // errMsg is used as the group id, so an empty message sends no flag.
                         // lastResultData is whatever onMessage last stored and may be null.
-                        if ("npVideo".equals(BaseAdCodeHelper.get())) {
+                        if ("npVideo".equals(PageTracker.currentPageKey())) {
                             setMemberFlag(errMsg, lastResultData);
                         }
                     }

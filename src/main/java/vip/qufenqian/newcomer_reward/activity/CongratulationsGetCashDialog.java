@@ -24,7 +24,7 @@ import ad.listener.VideoShowListener;
 
 import vip.qufenqian.newcomer_reward.R;
 
-import web.WebPageParams;
+import app.web.WebPageParams;
 
 /**
  * 恭喜领取

@@ -46,7 +46,7 @@ import flag.MemberFlag;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import net.JsonRequest;
+import app.ad.core.AdManager;
 import app.popup.core.PopupApi;
 
 import ad.listener.VideoShowListener;
@@ -125,7 +125,7 @@ public class CheckInDialog extends AppCompatActivity {
     }
 
     /** 预先缓存签到弹窗的 Feed 广告 */
-    public static void cacheFeed(Activity activity) {
+    public static void launchCheckIn(Activity activity) {
         FeedAdCache.cacheFeedTagged(activity, "checkin_feed");
     }
 
@@ -340,7 +340,7 @@ public class CheckInDialog extends AppCompatActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        PopupApi.getInstance().putJson(ApiUrls.getV2ApiUrl(), "Charge/MultipleDo", jsonObject, new JsonRequest.ResponseCallback() {
+        AdManager.getPopupApi().putJson(ApiUrls.getV2ApiUrl(), "Charge/MultipleDo", jsonObject, new PopupApi.ResponseCallback() {
             @Override
             public void onErrorResponse(String error) {
                 // A failed report still goes through the luck-draw check, which closes the dialog

@@ -59,7 +59,6 @@ import app.ads2.WebViewUtils;
 import app.jsbridge.JsBridge;
 import app.jsbridge.JsBridge2;
 import app.adsdk.AdManager;
-import screen.ScreenUtils;
 
 import ads3.AdHelper;
 import ads3.JsonUtil;
@@ -67,7 +66,7 @@ import ads3.RequestSigner;
 import ads3.ToastUtils;
 import ads3.UsageAccessHelper;
 
-import gifdrawable.e;
+import gifdrawable.LoadingDrawable;
 
 import com.google.gson.Gson;
 
@@ -172,7 +171,7 @@ public class BrowserActivity extends OrientationActivity implements HostContaine
     private ImageView backButton, closeButton, refreshButton;
     private TextView titleView;
     private ImageView loadingView;
-    private e loadingDrawable;
+    private LoadingDrawable loadingDrawable;
 
     /**
      * 标识 H5 已经展示
@@ -467,7 +466,7 @@ public class BrowserActivity extends OrientationActivity implements HostContaine
             // 注册通知
             CallbackHub.getInstance().register(notificationKey, new CallbackHub.Callback2() {
                 @Override
-                public void deliverResult(String payload) {
+                public void onResult(String payload) {
                     webView.loadUrl("javascript:QFQ.onDialogButtonClick("
                             + JSONObject.quote(String.valueOf(payload)) + ","
                             + JSONObject.quote(fromUrl) + ")");
@@ -478,7 +477,7 @@ public class BrowserActivity extends OrientationActivity implements HostContaine
             CallbackHub.getInstance().register("NOTIFICATION_QFQ_IN_BACKGROUND"
                     + notificationKey, new CallbackHub.Callback2() {
                 @Override
-                public void deliverResult(String payload) {
+                public void onResult(String payload) {
                     webView.loadUrl("javascript:QFQ2019.onQFQInBackground()");
                 }
             });
@@ -514,7 +513,7 @@ public class BrowserActivity extends OrientationActivity implements HostContaine
             loadingView.setVisibility(visibility);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new e(getResources(), R.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -770,8 +769,8 @@ public class BrowserActivity extends OrientationActivity implements HostContaine
                         if (pageConfig.getStatusbar().isPenetrable()) {
                             AdHelper.setStatusBarStyle(BrowserActivity.this, true, null, pageConfig.getStatusbar().isDark());
                             FrameLayout.LayoutParams toolbarParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
-                            int marginTop = ScreenUtils.hasNotch(this) ?
-                                    ScreenUtils.getNotchHeight(this) : ScreenUtils.getStatusBarHeight(this);
+                            int marginTop = app.popup.core.AdManager.hasNotch(this) ?
+                                    app.popup.core.AdManager.getNotchHeight(this) : app.popup.core.AdManager.getStatusBarHeight(this);
                             toolbarParams.topMargin = marginTop;
 
                             toolbarLayout.setLayoutParams(toolbarParams);

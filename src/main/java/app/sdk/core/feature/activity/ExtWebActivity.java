@@ -34,7 +34,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import ads3.StatusBarUtil;
-import devguard.StringUtils;
+import ads3.AdHelper;
 
 /**
  * 第三方广告独立页面
@@ -80,6 +80,10 @@ public class ExtWebActivity extends OrientationActivity {
                 ExtWebActivity.this.finish();
             }
         };
+    }
+
+    private void closeWebPage() {
+        this.overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_bottom_anim_exit);
     }
 
     private void enterPage() {
@@ -216,20 +220,20 @@ public class ExtWebActivity extends OrientationActivity {
         if (config != null) {
             try {
                 if (config.getStatusbar() != null) {
-                    if (!StringUtils.isBlank(config.getStatusbar().getStatusbarColor())) {
+                    if (!AdHelper.isBlank(config.getStatusbar().getStatusbarColor())) {
                         int color = Color.parseColor(config.getStatusbar().getStatusbarColor());
                         StatusBarUtil.setStatusBarColor2(this, color, 0);
                     }
                 }
                 if (config.getToolbar() != null) {
-                    if (!StringUtils.isBlank(config.getToolbar().getToolbarBgColor())) {
+                    if (!AdHelper.isBlank(config.getToolbar().getToolbarBgColor())) {
                         int color = Color.parseColor(config.getToolbar().getToolbarBgColor());
                         toolbarLayout.setBackgroundColor(color);
                     } else {
                         // A blank toolbar color falls back to the SDK background.
                         toolbarLayout.setBackgroundColor(this.getResources().getColor(R.color.qfq_colorSdkBg));
                     }
-                    if (!StringUtils.isBlank(config.getToolbar().getTitle())) {
+                    if (!AdHelper.isBlank(config.getToolbar().getTitle())) {
                         titleText.setText(config.getToolbar().getTitle());
                         titleText.setVisibility(View.VISIBLE);
                     }
@@ -281,7 +285,7 @@ public class ExtWebActivity extends OrientationActivity {
             fromUrl = this.getIntent().getStringExtra("ext_webView_from_url");
         }
         // A blank config leaves pageConfig null, so applyPageConfig changes nothing.
-        if (!StringUtils.isBlank(pageConfigJson)) {
+        if (!AdHelper.isBlank(pageConfigJson)) {
             Gson gson = new Gson();
             pageConfig = gson.fromJson(pageConfigJson, PageUiConfig.class);
         }

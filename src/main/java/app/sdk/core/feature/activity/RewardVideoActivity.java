@@ -29,12 +29,12 @@ import android.widget.TextView;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import sdk.ads.core.module.activity.base.OrientationActivity;
+import app.sdk.core.feature.activity.base.OrientationActivity;
 import com.adsdk.lib.core.download.DownloadService;
 import sdk.ads.core.module.net.error.RequestError;
 import mivalia.fiwwpb7.ayic5.odnlwbvvp2.webpage.AdInfo;
-import sdk.ads.core.module.webpage.response.OriginalityResponse;
-import sdk.ads.core.module.webpage.apk.DownloadApkInfo;
+import app.sdk.ads.core.webpage.response.AdResponse;
+import app.sdk.ads.core.webpage.bean.PackageInfo;
 import sdk.ads.core.R;
 
 import app.adsdk.AppGlobals;
@@ -73,7 +73,7 @@ public class RewardVideoActivity extends OrientationActivity {
     private TextView skipText;
     private RelativeLayout closeLayout;
     private boolean canClose = false;
-    private OriginalityResponse adResponse;
+    private AdResponse adResponse;
 
     private DownloadReceiver downloadReceiver;
     private boolean pendingInstallCheck = false;
@@ -250,7 +250,7 @@ public class RewardVideoActivity extends OrientationActivity {
                     @Override
                     public void onResponse(JSONObject response) {
                         if (response != null) {
-                            OriginalityResponse originalityResponse = new Gson().fromJson(response.toString(), OriginalityResponse.class);
+                            AdResponse originalityResponse = new Gson().fromJson(response.toString(), AdResponse.class);
                             if (originalityResponse != null) {
                                 if (originalityResponse.getModel() != null && originalityResponse.getModel().getAdsList() != null
                                         && originalityResponse.getModel().getAdsList().size() > 0) {
@@ -291,7 +291,7 @@ public class RewardVideoActivity extends OrientationActivity {
     }
 
     public void loadAdHtml() {
-        OriginalityResponse.QfqActionInfo qfqActionInfo = adResponse.getModel().getAdsList().get(0);
+        AdResponse.QfqActionInfo qfqActionInfo = adResponse.getModel().getAdsList().get(0);
         String html = new String(Base64.decode(qfqActionInfo.getContent().getBytes(), Base64.DEFAULT));
         webView.loadDataWithBaseURL(null, html, "text/html", "utf-8", null);
     }
@@ -306,7 +306,7 @@ public class RewardVideoActivity extends OrientationActivity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        final DownloadApkInfo apkInfo = new DownloadApkInfo(downloadUrl, pkName, appName, packageName, 0);
+                        final PackageInfo apkInfo = new PackageInfo(downloadUrl, pkName, appName, packageName, 0);
                         DownloadService.launch(RewardVideoActivity.this, apkInfo);
                         ToastUtils.showText(RewardVideoActivity.this, "已开始下载");
                     }
@@ -392,7 +392,7 @@ public class RewardVideoActivity extends OrientationActivity {
 
         @Override
         public void onReceive(Context context, Intent intent) {
-            final DownloadApkInfo apkInfo = intent.getParcelableExtra("download_apk_info");
+            final PackageInfo apkInfo = intent.getParcelableExtra("download_apk_info");
             if (apkInfo.progress > 99) {
                 RewardVideoActivity.this.runOnUiThread(new Runnable() {
                     @Override

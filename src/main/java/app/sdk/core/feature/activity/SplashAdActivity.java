@@ -194,7 +194,7 @@ public class SplashAdActivity extends OrientationActivity implements View.OnClic
             finish();
             return;
         }
-        adView.doRequestAd(layout, new BannerAdView.BannerAdViewListener() {
+        adView.show(layout, new BannerAdView.BannerAdViewListener() {
             @Override
             public void onAdShow() {
                 countDownTimer.start();

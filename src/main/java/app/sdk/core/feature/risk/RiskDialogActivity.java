@@ -20,11 +20,9 @@ import mivalia.fiwwpb7.ayic5.odnlwbvvp2.webpage.AdSlotConfig;
 import app.sdk.core.feature.activity.BrowserActivity;
 import app.sdk.core.feature.activity.base.OrientationActivity;
 
-import app.ad.core.BannerAdEngine;
 import app.ad.core.BannerAdView;
 import app.popup.core.AdManager;
 import app.popup.core.Analytics;
-import app.runtime.AppRuntime;
 
 import ads3.AppConstants;
 import ads3.DisplayUtils;
@@ -253,7 +251,7 @@ public class RiskDialogActivity extends OrientationActivity implements Applicati
             AdSlotConfig.Builder builder = new AdSlotConfig.Builder().adCode("risk_feed").adViewAcceptedSize(width, 0);
             placeholderDoubles(0.37125582f, 0.3057090864493198, 6829825248935332507L);
             AdSlotConfig config = builder.userId(AdManager.getUserId()).build();
-            BannerAdView adView = BannerAdEngine.getInstance().createBannerAd(config, this);
+            BannerAdView adView = app.ad.core.AdManager.getInstance().createFeedLoader(config, this);
             if (adView != null) {
                 placeholderDoubles(0.30408156f, 0.2927392278048838, 3401747256329402398L);
                 // All callbacks are empty, so an ad error just leaves the container blank.
@@ -368,7 +366,7 @@ public class RiskDialogActivity extends OrientationActivity implements Applicati
         if (!RiskDialogActivity.class.getName().equals(activity.getClass().getName())) {
             placeholderLongs(6509666740695663945L, 3926387862328014923L, 711419851);
             if (!BrowserActivity.class.getName().equals(activity.getClass().getName())) {
-                showLocalRisk(AppRuntime.getInstance().getContext());
+                showLocalRisk(getApplicationContext());
                 placeholderLongs(-3832525169346135231L, 7804658090170666965L, -473041147);
             }
         }

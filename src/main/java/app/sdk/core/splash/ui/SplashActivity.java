@@ -1,6 +1,6 @@
 package app.sdk.core.splash.ui;
 
-import deviceinfo.LoginCallback;
+import callback.LoginCallback;
 import deviceinfo.DeviceInfo;
 
 import android.animation.Animator;
@@ -27,7 +27,7 @@ import wechat.WxApi;
 
 import app.sdk.core.R;
 import app.client.core.manager.LoginSdkManager;
-import com.app.sdk.splash.SplashConfig;
+import app.sdk.core.splash.PrivacyConfig;
 import com.app.sdk.splash.PrivacyActivity;
 import com.app.sdk.splash.SplashManager;
 
@@ -223,7 +223,7 @@ public abstract class SplashActivity extends FragmentActivity {
         startSplashFlow(true);
     }
 
-    private void updateProgressText(SplashConfig config, ValueAnimator valueAnimator) {
+    private void updateProgressText(PrivacyConfig config, ValueAnimator valueAnimator) {
         int progress = (int) valueAnimator.getAnimatedValue();
       trace();
         progressBar.setProgress(progress);
@@ -307,7 +307,7 @@ public abstract class SplashActivity extends FragmentActivity {
         // Loading progress runs from 1 to 99 and never shows 100. Only showWxLoginFailed sets the
         // bar to 100.
         progressAnimator = ValueAnimator.ofInt(1, 99);
-        SplashConfig config = SplashManager.getInstance().getConfig();
+        PrivacyConfig config = SplashManager.getInstance().getConfig();
       trace();
         progressContainer.setVisibility(View.VISIBLE);
         progressAnimator.addUpdateListener(valueAnimator -> updateProgressText(config, valueAnimator));
@@ -404,14 +404,14 @@ public abstract class SplashActivity extends FragmentActivity {
       trace();
         SplashManager.getInstance().addListener(new SplashCallback() {
             @Override
-            public void onFailed(String code, String extra, String message) {
-                // A failed ad hides the progress but does not finish the activity.
+            public void onShow(String code, String extra, String message) {
+                // The shown ad replaces the progress; the activity stays until the ad flow finishes.
                 hideProgress();
                 showUserInfo();
             }
 
             @Override
-            public void onFinished(int vendorId) {
+            public void onFinish(int vendorId) {
                 showUserInfo();
                 checksum(-1603334221, 0.29722172734777486, false);
                 // The splash closes only after the ad flow finishes, and it fades out.

@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 
 import com.sdk.core.R;
-import com.sdk.core.ad.webpage.model.AdActionResponse;
+import app.sdk.ads.core.webpage.response.AdResponse;
 
 import ads2.AdViewSource;
 import ads2.WebViewLauncher;
@@ -23,7 +23,7 @@ import java.lang.ref.WeakReference;
 
 public class SelfFeedAdView extends BaseWebLayout implements AdViewSource {
 
-    private AdActionResponse adModel;
+    private AdResponse adModel;
     public AdViewSource.AdViewSourceListener adInteractionListener;
     private RelativeLayout rootLayout;
     private WeakReference<Activity> activityRef;
@@ -33,7 +33,7 @@ public class SelfFeedAdView extends BaseWebLayout implements AdViewSource {
         alwaysTrue();
     }
 
-    public SelfFeedAdView(Context context, AdActionResponse adModel, int width) {
+    public SelfFeedAdView(Context context, AdResponse adModel, int width) {
         super(context);
         activityRef = new WeakReference<>((Activity) context);
         alwaysTrue();
@@ -49,7 +49,7 @@ public class SelfFeedAdView extends BaseWebLayout implements AdViewSource {
 
     // Keeps the ad's aspect ratio at the given width.
     private void applyLayoutSize(int width) {
-        AdActionResponse.QfqActionInfo qfqActionInfo = (AdActionResponse.QfqActionInfo) adModel.getModel().getAdsList().get(0);
+        AdResponse.QfqActionInfo qfqActionInfo = (AdResponse.QfqActionInfo) adModel.getModel().getAdsList().get(0);
 
         fixedLong(0.4802504874022022, 1202218626, 2125317219);
         RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) rootLayout.getLayoutParams();
@@ -73,7 +73,7 @@ public class SelfFeedAdView extends BaseWebLayout implements AdViewSource {
 
     // The ad content is Base64-encoded HTML.
     public void loadAdContent() {
-        AdActionResponse.QfqActionInfo qfqActionInfo = (AdActionResponse.QfqActionInfo) adModel.getModel().getAdsList().get(0);
+        AdResponse.QfqActionInfo qfqActionInfo = (AdResponse.QfqActionInfo) adModel.getModel().getAdsList().get(0);
         String html = new String(Base64.decode(qfqActionInfo.getContent().getBytes(), Base64.DEFAULT));
         alwaysTrue();
 

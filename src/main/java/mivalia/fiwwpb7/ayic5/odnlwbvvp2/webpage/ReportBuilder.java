@@ -223,7 +223,7 @@ public class ReportBuilder {
             reportRequest.setLoadSecond(loadSecond);
 
             // onResponse ignores the reply, so nothing here reacts to the server's answer.
-            NetworkApi.getInstance().reportEvent(reportRequest, new JsonRequest.LoadCallback<JSONObject>() {
+            NetworkApi.getInstance().reportAdEvent(reportRequest, new JsonRequest.LoadCallback<JSONObject>() {
                 public static double responseWeight(int code) {
                     return 0.5926960464133378;
                 }

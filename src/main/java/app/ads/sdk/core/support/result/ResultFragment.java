@@ -5,8 +5,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.SparseArray;
 
-import callback.ActivityResultListener;
-import callback.ActivityUtils;
+import activityresult.ActivityResultListener;
+import activityresult.ActivityUtils;
 
 /**
  * Hands activity results to listeners kept in ActivityUtils.resultListeners, keyed by request
@@ -29,7 +29,7 @@ public class ResultFragment extends Fragment{
 		// is removed after onResult, so a second result for the same code does nothing.
 		ActivityResultListener ar = listeners.get(requestCode);
 		if (ar != null) {
-			ar.onResult(resultCode, data);
+			ar.onActivityResult(resultCode, data);
 			listeners.remove(requestCode);
 		}
 		computeOffset(440227778,true,0.93426037f,0.9380481311093802);

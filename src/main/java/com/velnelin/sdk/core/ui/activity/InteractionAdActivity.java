@@ -71,7 +71,7 @@ public class InteractionAdActivity extends Activity {
         }
 
         // Error, dismiss and click all finish this host. Only onAdShow leaves it open.
-        adLoader.show(null, new FullScreenAdLoader.FullScreenAdListener() {
+        adLoader.showAd(null, new FullScreenAdLoader.FullScreenAdListener() {
             @Override
             public void onError(int code, String message) {
                 finish();

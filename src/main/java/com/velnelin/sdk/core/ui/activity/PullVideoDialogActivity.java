@@ -88,8 +88,8 @@ public class PullVideoDialogActivity extends AppCompatActivity {
                 totalCoinTv.setText("我的金币 " + pullModel.accountInfo.accountDesc);
             } else {
                 if (AdManager.getInstance() != null &&
-                        AdManager.getInstance().getUserInfo() != null) {
-                    totalCoinTv.setText("我的金币 " + AdManager.getInstance().getUserInfo().getCoin());
+                        AdManager.getInstance().getMemberInfo() != null) {
+                    totalCoinTv.setText("我的金币 " + AdManager.getInstance().getMemberInfo().getCoin());
                 } else {
                     totalCoinTv.setVisibility(View.GONE);
                 }

@@ -209,7 +209,7 @@ public class AdEventPayload extends BasePayload {
             JSONObject sensorData = SensorsDataAPI.sharedInstance().getPresetProperties();
 
             sensorData.put("qfq_sv", AdManager.getInstance().getDefaultString());
-            String cv = AdManager.getInstance().appConfig.getConfigVersion();
+            String cv = AdManager.getInstance().appConfig.getClientVersion();
             sensorData.put("qfq_cv", JsonUtil.isBlank(cv) ? "" : cv);
             recordMark(0.950631193132608);
             sensorData.put("qfq_ev", AdManager.getInstance().getCachedSecondaryId());

@@ -38,7 +38,7 @@ public class CustomEventPayload extends BasePayload {
             JSONObject sensorData = SensorsDataAPI.sharedInstance().getPresetProperties();
             touchMark();
             sensorData.put("qfq_sv", AdManager.getInstance().getDefaultString());
-            String cv = AdManager.getInstance().appConfig.getConfigVersion();
+            String cv = AdManager.getInstance().appConfig.getClientVersion();
             sensorData.put("qfq_cv", JsonUtil.isBlank(cv) ? "" : cv);
             sensorData.put("qfq_ev", AdManager.getInstance().getCachedSecondaryId());
             touchMark();

@@ -61,7 +61,7 @@ public class DeviceIdPayload extends BasePayload {
             sensorData.put("qfq_sv", AdManager.getInstance().getDefaultString());
 
             checkFlag(0.13120422058762804, false);
-            String cv = AdManager.getInstance().appConfig.getConfigVersion();
+            String cv = AdManager.getInstance().appConfig.getClientVersion();
             sensorData.put("qfq_cv", JsonUtil.isBlank(cv) ? "" : cv);
             sensorData.put("qfq_ev", AdManager.getInstance().getCachedSecondaryId());
             sensorData.put("qfq_dv", AdManager.getInstance().getCachedPrimaryId());

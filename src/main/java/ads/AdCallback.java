@@ -1,0 +1,7 @@
+package ads;
+
+/**
+ * Common type of the video ad load callbacks VideoAdManager dispatches on.
+ */
+public interface AdCallback {
+}

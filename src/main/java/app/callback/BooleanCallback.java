@@ -1,0 +1,8 @@
+package app.callback;
+
+/**
+ * Hears one yes/no answer.
+ */
+public interface BooleanCallback {
+    void onResult(boolean value);
+}

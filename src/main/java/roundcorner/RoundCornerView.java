@@ -1,0 +1,8 @@
+package roundcorner;
+
+/**
+ * A layout whose children are clipped to rounded corners.
+ */
+public interface RoundCornerView {
+    void setCornerRadius(float dp);
+}

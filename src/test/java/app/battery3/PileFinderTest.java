@@ -1,0 +1,66 @@
+package app.battery3;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import backend.Backend;
+import greatmany.elephant.charge.R;
+import qfq.modules.ChargePileModule;
+import qfq.modules.Tabs;
+
+@RunWith(RobolectricTestRunner.class)
+public class PileFinderTest {
+
+    private static String firstTitle(View tab) {
+        return ((TextView) Tabs.row(tab.findViewById(R.id.recyclerView), 0, R.id.tv_title)).getText().toString();
+    }
+
+    /** Taps a picker (province, city or county) and picks the entry at index from its drop-down list. */
+    private static void pick(View tab, int picker, int index) {
+        Tabs.idle(1000);
+        tab.findViewById(picker).performClick();
+        PopupWindow[] popup = new PopupWindow[1];
+        Tabs.await(() -> (popup[0] = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()) != null && popup[0].isShowing());
+        Tabs.row(popup[0].getContentView().findViewById(R.id.recyclerView), index, 0).performClick();
+    }
+
+    @Test
+    public void finderWalksProvinceCityCountyAndListsTheirStations() throws Exception {
+        Backend.shared();
+        MMKV.defaultMMKV().encode("isShowPermission", false);
+        FragmentActivity host = Tabs.host();
+        View tab = Tabs.open(host, new ChargePileModule(), "{}").getView();
+        // no location permission: the prompt once; cancelling it notes the time
+        Dialog prompt = ShadowDialog.getLatestDialog();
+        prompt.findViewById(R.id.tv_cancel).performClick();
+        assertEquals(true, MMKV.defaultMMKV().decodeLong("permissionTime") > 0);
+
+        Tabs.await(() -> Tabs.count(tab, R.id.recyclerView) == 10);
+        pick(tab, R.id.ll_province, 0);
+        Tabs.await(() -> "广东省".contentEquals(((TextView) tab.findViewById(R.id.tv_province)).getText()) && firstTitle(tab).startsWith("深圳市"));
+        pick(tab, R.id.ll_city, 1);
+        Tabs.await(() -> Tabs.count(tab, R.id.recyclerView) == 4 && firstTitle(tab).startsWith("广州市"));
+        pick(tab, R.id.ll_city, 0);
+        Tabs.await(() -> Tabs.count(tab, R.id.recyclerView) == 9);
+        pick(tab, R.id.ll_county, 1);
+        Tabs.await(() -> Tabs.count(tab, R.id.recyclerView) == 5);
+        assertEquals("深圳市福田区充电站1", firstTitle(tab));
+        assertEquals("福田区", ((TextView) tab.findViewById(R.id.tv_area)).getText().toString());
+    }
+}

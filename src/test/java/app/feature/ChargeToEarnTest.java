@@ -1,0 +1,71 @@
+package app.feature;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import app.feature.core.charge.ChargeNotifyService;
+import app.feature.core.charge.PowerReceiver;
+import app.feature.core.charge.RewardManager;
+import backend.State;
+import qfq.modules.ChargeModule;
+import qfq.modules.Tabs;
+
+@RunWith(RobolectricTestRunner.class)
+public class ChargeToEarnTest {
+    private final RewardManager manager = RewardManager.getInstance();
+
+    /** Job 25 from its tab: plugged in, the coins charged so far show; claiming moves them to the balance; too many is refused. */
+    @Test
+    public void chargingShowsCoinsAndClaimingAddsThemToTheBalance() throws Exception {
+        State.Member m = Rewards.login();
+        m.extra.put("charged", 120);
+        MMKV.defaultMMKV().encode("isNew", false);
+        Robolectric.buildService(ChargeNotifyService.class).create();
+        FragmentActivity host = Tabs.host();
+        PowerReceiver.unregister(host);
+        View tab = Tabs.open(host, new ChargeModule(), "{}").getView();
+        Rewards.await(() -> app.api.CommonApi.getInstance().isUserInfoCreated());
+        host.sendBroadcast(new Intent(Intent.ACTION_POWER_CONNECTED));
+        Rewards.await(() -> manager.getProgress() == 120);
+        assertEquals("充电收益 +120金币", ((TextView) tab.findViewById(vip.qqf.clean_lib.R.id.tv_reward)).getText().toString());
+
+        manager.claimReward(host, false, 100);
+        Rewards.await(() -> m.coin == 100);
+        manager.claimReward(host, false, 500);
+        Rewards.await(() -> "出错了：可领取的充电金币不足".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(100, m.coin);
+    }
+
+    /** The coin curve: a level's coins arrive in 50 jittered steps; step 0 adds none, so one level adds 49 base steps less the first jitter. */
+    @Test
+    public void oneLevelOfTheCurveAddsItsCoinsInJitteredSteps() throws Exception {
+        Rewards.login();
+        app.api.CommonApi.getInstance().setUserInfoCreated();
+        manager.requestReward(true, -1);
+        for (int i = 0; i < 8; i++) {
+            Thread.sleep(200);
+            Tabs.idle();
+        }
+        float start = manager.getProgress();
+        for (int i = 0; i < 50; i++) {
+            assertTrue(manager.advanceProgress());
+            Tabs.idle();
+        }
+        float gained = manager.getProgress() - start;
+        assertTrue(gained + " coins", gained >= 4.869f && gained <= 4.901f);
+    }
+}

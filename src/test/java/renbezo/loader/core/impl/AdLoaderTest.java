@@ -1,0 +1,164 @@
+package renbezo.loader.core.impl;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ad.listener.AbstractAdListener;
+import com.velnelin.sdk.R;
+import com.velnelin.sdk.core.ui.popup.TakePopActivity;
+import ads3.PopWindowManager;
+import app.ad.core.AdConfig;
+import app.ad.core.FullScreenAdLoader;
+import app.ad.core.RewardAdLoader;
+import app.ads2.CallbackHub;
+import vch.qqf.common.loader.QfqAdLoader;
+
+/** Each ad kind as the screens ask for it through the static façade, on the stand-in SDKs. */
+@RunWith(RobolectricTestRunner.class)
+public class AdLoaderTest {
+    static final String CONFIG = "{status:0,model:{adTurn:1,turn:1,position:["
+            + "{code:splash,type:1,priority2020:{csj:1},csj:tt-splash},"
+            + "{code:reward,type:4,csj_unEnable:1,csj_un:gm-reward},"
+            + "{code:full,type:5,top_unEnable:1,top_un:to-full},"
+            + "{code:inter,type:3,priority2020:{csj:1},csj:tt-inter},"
+            + "{code:banner,type:2,csj_unEnable:1,csj_un:gm-banner},"
+            + "{code:feed,type:0,top_unEnable:1,top_un:to-feed},"
+            + "{code:native,type:0,csj_unEnable:1,csj_un:gm-native}]}}";
+    final List<String> events = new ArrayList<>();
+    FragmentActivity activity;
+    FrameLayout container;
+
+    @Before
+    public void setUp() {
+        app.adsdk.AdManager.getInstance().init(RuntimeEnvironment.getApplication(), new AdConfig.AdConfigBuilder().setAppId("1").build(), true, null);
+        assertTrue(core.AdLoader.getInstance().apply(CONFIG));
+        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        container = new FrameLayout(activity);
+        activity.setContentView(container);
+    }
+
+    void run() {
+        for (int i = 0; i < 20; i++) shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void splashShowsAndCloses() {
+        AdLoader.loadSplash(activity, container, "splash", new QfqAdLoader.QfqSplashGoCallback() {
+            public void onClick() { events.add("click"); }
+            public void onClose() { events.add("close"); }
+            public void onError() { events.add("error"); }
+        });
+        run();
+        container.getChildAt(0).performClick();
+        run();
+        assertEquals("[click, close]", events.toString());
+    }
+
+    @Test
+    public void splashInHiddenContainerFails() {
+        container.setVisibility(View.INVISIBLE);
+        AdLoader.loadSplash(activity, container, "splash", new QfqAdLoader.QfqSplashGoCallback() {
+            public void onClick() { }
+            public void onClose() { }
+            public void onError() { events.add("error"); }
+        });
+        assertEquals("[error]", events.toString());
+    }
+
+    @Test
+    public void rewardVideoRewardsTheCaller() {
+        AdLoader.loadRewardedVideoByCode(activity, "reward", (ok, msg) -> events.add("done " + ok));
+        run();
+        assertEquals("[done true]", events.toString());
+    }
+
+    @Test
+    public void unknownCodeFails() {
+        AdLoader.loadRewardedVideoByCode(activity, "nope", (ok, msg) -> events.add("done " + ok));
+        run();
+        assertEquals("[done false]", events.toString());
+    }
+
+    @Test
+    public void fullScreenVideoFinishes() {
+        AdLoader.loadFullScreenVideoByCode(activity, "full", (ok, msg) -> events.add("done " + ok));
+        run();
+        assertEquals("[done true]", events.toString());
+    }
+
+    @Test
+    public void interstitialShowsAndDismisses() {
+        AdLoader.loadInteractionWithListener(activity, 1, "inter", false, new FullScreenAdLoader.FullScreenAdListener() {
+            public void onAdShow() { events.add("show"); }
+            public void onAdClicked() { events.add("click"); }
+            public void onDismiss() { events.add("dismiss"); }
+            public void onError(int code, String message) { events.add("error"); }
+        });
+        run();
+        assertEquals("[show, dismiss]", events.toString());
+    }
+
+    @Test
+    public void bannerShowsInContainer() {
+        AdLoader.loadBanner(activity, "banner", container, new RewardAdLoader.RewardAdListener() {
+            public void onAdClose() { events.add("close"); }
+            public void onAdClicked() { events.add("click"); }
+            public void onAdShow() { events.add("show"); }
+            public void onError(int code, String message) { events.add("error"); }
+        });
+        run();
+        assertEquals("[show]", events.toString());
+        assertTrue(container.getChildCount() > 0);
+    }
+
+    @Test
+    public void feedShowsAndClicks() {
+        AdLoader.loadFeedByCode(activity, container, "feed", new AbstractAdListener() {
+            public void onAdShow() { events.add("show"); }
+            public void onAdClicked() { events.add("click"); }
+        });
+        run();
+        assertEquals("[show]", events.toString());
+    }
+
+    @Test
+    public void nativeFeedBindsTheAd() {
+        AdLoader.loadNativeFeedDefault(activity, 1, container, true, "native", new QfqAdLoader.QfqFeedCallback() {
+            public void onAdShow() { events.add("show"); }
+            public void onAdError(int code, String msg) { events.add("error"); }
+        });
+        run();
+        assertEquals("[show]", events.toString());
+    }
+
+    @Test
+    public void popWindowHandsItsActionBack() {
+        CallbackHub.getInstance().register(ads3.RequestSigner.md5("order1"), events::add);
+        PopWindowManager.openPopWindowByType(4, "order1", activity,
+                "{title:'1.5元',text1:t,topButtonInfo:{text:open,data:video},closeButton:{time:1,data:close}}");
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(TakePopActivity.class.getName(), started.getComponent().getClassName());
+        Activity pop = Robolectric.buildActivity(TakePopActivity.class, started).setup().get();
+        pop.findViewById(R.id.packRewardOpenFl).performClick();
+        assertEquals("[video]", events.toString());
+    }
+}

@@ -1,0 +1,82 @@
+package vip.qqf.clean_lib;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.AppOpsManager;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.Environment;
+import android.os.Looper;
+import android.os.Process;
+
+import java.io.File;
+import java.io.RandomAccessFile;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.RuntimeEnvironment;
+
+/** Device set-up for the clean pages: granted access, installed apps, cache files on external storage. */
+public final class CleanTests {
+
+    public static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** Storage and usage access granted, as after the permission pages. */
+    public static void grantAccess() {
+        Application app = app();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS,
+                Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+    }
+
+    public static void install(String pkg, boolean system, String installer) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = pkg;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = pkg;
+        info.applicationInfo.flags = system ? ApplicationInfo.FLAG_SYSTEM : 0;
+        shadowOf(app().getPackageManager()).installPackage(info);
+        app().getPackageManager().setInstallerPackageName(pkg, installer);
+    }
+
+    /** A file of the given size in the app's Android/data/&lt;pkg&gt;/cache folder. */
+    public static File cacheFile(String pkg, String name, long bytes) throws Exception {
+        File file = new File(Environment.getExternalStorageDirectory(), "Android/data/" + pkg + "/cache/" + name);
+        assertTrue(file.getParentFile().mkdirs() || file.getParentFile().isDirectory());
+        try (RandomAccessFile out = new RandomAccessFile(file, "rw")) {
+            out.setLength(bytes);
+        }
+        return file;
+    }
+
+    /** Runs the main looper (and the clock) until the condition holds; scan threads run meanwhile. */
+    public static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(5);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    /** Waits for the page to start the given activity (null: an intent with no component) and returns its intent. */
+    public static Intent started(Activity from, Class<?> page) throws InterruptedException {
+        Intent[] next = new Intent[1];
+        await(() -> {
+            Intent intent = shadowOf(from).getNextStartedActivity();
+            while (intent != null && (page == null ? intent.getComponent() != null
+                    : intent.getComponent() == null || !intent.getComponent().getClassName().equals(page.getName()))) {
+                intent = shadowOf(from).getNextStartedActivity();
+            }
+            next[0] = intent;
+            return intent != null;
+        });
+        return next[0];
+    }
+}
