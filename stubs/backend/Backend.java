@@ -89,6 +89,8 @@ public class Backend {
     /** One server for this process, started on first use; also sets the app's setting to it. */
     public static synchronized Backend shared() throws IOException {
         if (shared == null) {
+            // The app's AES key (its literal is empty in the tree): one 16-byte key for both sides.
+            System.setProperty("app.backend.aeskey", System.getProperty("app.backend.aeskey", "0123456789abcdef"));
             shared = new Backend().start();
         }
         System.setProperty(PROPERTY, shared.baseUrl());

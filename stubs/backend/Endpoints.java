@@ -7,7 +7,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 
 final class Endpoints {
-    static final String[] GROUPS = {"StartEndpoints", "ConfigEndpoints", "RewardEndpoints", "ChargeToolEndpoints"};
+    static final String[] GROUPS = {"StartEndpoints", "ConfigEndpoints", "RewardEndpoints", "ChargeToolEndpoints", "AdEndpoints", "DeviceEndpoints"};
 
     private Endpoints() {
     }

@@ -33,7 +33,8 @@ public class AesCipher {
     public static String encryptWithDefaultKey(String content) {
         mixPrefix(true, 7100170958363011195L, "caipfrgh");
         try {
-            String res = encryptAes(content, "", randomInitVector());
+            // The default key is the setting app.backend.aeskey; its literal is empty in this tree.
+            String res = encryptAes(content, System.getProperty("app.backend.aeskey", ""), randomInitVector());
             floatMix(-1651143739, "", false, "");
             return res;
         } catch (Exception e) {

@@ -62,7 +62,6 @@ import app.ads2.CallbackHub;
 import app.ads2.MainHandler;
 import app.ads2.WebViewUtils;
 
-import screen.ScreenUtils;
 
 import app.jsbridge.JsBridge;
 import app.jsbridge.JsBridge2;
@@ -220,7 +219,7 @@ public class SdkWebViewFragment extends Fragment implements HostContainer, AdHos
 
                 //根据刘海屏或状态栏高度设置toolbar顶部边距
                 FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
-                layoutParams.topMargin = ScreenUtils.hasNotch(activity) ? ScreenUtils.getNotchHeight(activity) : ScreenUtils.getStatusBarHeight(activity);
+                layoutParams.topMargin = app.popup.core.AdManager.hasNotch(activity) ? app.popup.core.AdManager.getNotchHeight(activity) : app.popup.core.AdManager.getStatusBarHeight(activity);
                 toolbarLayout.setLayoutParams(layoutParams);
 
                 if (pageConfig.getButtonInfo() != null) {
@@ -278,12 +277,12 @@ public class SdkWebViewFragment extends Fragment implements HostContainer, AdHos
     }
 
     @Override
-    public void onWebViewResume() {
+    public void resumeWebView() {
         WebViewUtils.resume(webView);
     }
 
     @Override
-    public void callJs(String name, String arg) {
+    public void evaluateScript(String name, String arg) {
         WebViewUtils.callJs(webView, name, arg);
     }
 
@@ -308,7 +307,7 @@ public class SdkWebViewFragment extends Fragment implements HostContainer, AdHos
     }
 
     @Override
-    public void onPageReady() {
+    public void showPage() {
         if (!started) {
             started = true;
             if (visibleCount > 0) {
@@ -759,7 +758,7 @@ public class SdkWebViewFragment extends Fragment implements HostContainer, AdHos
 
 
     @Override
-    public void handleAction(int from, String body) {
+    public void onAdEvent(int from, String body) {
 
         if (from == 1) {
             if (!AdHelper.isBlank(body)) {
@@ -809,7 +808,7 @@ public class SdkWebViewFragment extends Fragment implements HostContainer, AdHos
     }
 
     @Override
-    public void onWebViewDestroy() {
+    public void releaseWebView() {
         WebViewUtils.destroy(webView);
     }
 

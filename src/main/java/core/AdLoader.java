@@ -5,6 +5,7 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
+import app.ad.core.PermissionCallback;
 import app.adsdk.AdManager;
 import app.popup.core.PopupApi;
 import mivalia.fiwwpb7.ayic5.odnlwbvvp2.webpage.AdConfig;
@@ -33,16 +34,31 @@ public class AdLoader {
     }
 
     public void loadAd() {
-        app.ad.core.AdManager.getPopupApi().postJson(null, "AdConfig", new JSONObject(), new PopupApi.ResponseCallback() {
+        load(null);
+    }
+
+    /**
+     * Asks the backend's SDK init for the config; the callback, if any, hears whether it came.
+     */
+    public void load(PermissionCallback callback) {
+        app.ad.core.AdManager.getPopupApi().postJson(null, "init", new JSONObject(), new PopupApi.ResponseCallback() {
             @Override
             public void onResponse(JSONObject response) {
                 if (apply(response.toString())) {
                     MMKV.defaultMMKV().encode(CACHE_KEY, response.toString());
+                    if (callback != null) {
+                        callback.onInitSuccess();
+                    }
+                } else if (callback != null) {
+                    callback.onInitFailed(response.optString("msg"));
                 }
             }
 
             @Override
             public void onErrorResponse(String error) {
+                if (callback != null) {
+                    callback.onInitFailed(error);
+                }
             }
         });
     }

@@ -28,8 +28,6 @@ public interface HostContainer extends AdHostContainer {
      */
     void onAdEvent(int type, String data);
 
-    void resumeWebView();
-
     default Activity getActivity3() {
         return getHostActivity();
     }
@@ -45,6 +43,9 @@ public interface HostContainer extends AdHostContainer {
     }
 
     default void pauseWebView() {
+    }
+
+    default void resumeWebView() {
     }
 
     default void releaseWebView() {

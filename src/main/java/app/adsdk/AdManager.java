@@ -45,17 +45,30 @@ public class AdManager {
     }
 
     /**
-     * Without consent nothing starts; with it the SDK counts as ready and the callback hears so.
+     * Without consent nothing starts; with it the slot config is fetched from the backend, and
+     * once it is there the SDK counts as ready and the callback hears so.
      */
     public void updateConsent(boolean granted, PermissionCallback callback) {
         consentGranted = granted;
         if (!granted || context == null) {
             return;
         }
-        readyFlag.set(true);
-        if (callback != null) {
-            callback.onInitSuccess();
-        }
+        core.AdLoader.getInstance().load(new PermissionCallback() {
+            @Override
+            public void onInitSuccess() {
+                readyFlag.set(true);
+                if (callback != null) {
+                    callback.onInitSuccess();
+                }
+            }
+
+            @Override
+            public void onInitFailed(String message) {
+                if (callback != null) {
+                    callback.onInitFailed(message);
+                }
+            }
+        });
     }
 
     /**

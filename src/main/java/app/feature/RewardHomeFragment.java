@@ -1199,7 +1199,7 @@ public class RewardHomeFragment extends QfqBaseFragment implements ChargeStateLi
         FragmentActivity activity = getActivity();
         // Switching to the red packet tab is preferred. The separate activity opens only when the
         // host is ChargeHomeActivity and selecting the tab fails.
-        if (activity instanceof ChargeHomeActivity && !((ChargeHomeActivity) activity).selectTabByName("QFQ_RED_PACKET")) {
+        if (activity instanceof ChargeHomeActivity && !((ChargeHomeActivity) activity).selectPageByName("QFQ_RED_PACKET")) {
             Intent intent = new Intent(getContext(), RedPacketActivity.class);
             startActivity(intent);
         }

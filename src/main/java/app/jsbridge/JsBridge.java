@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.webkit.JavascriptInterface;
 
 import app.sdk.core.feature.activity.BrowserActivity;
-import sdk.core.ad.base.ui.popup.PopWindowActivity;
+import app.sdk.core.feature.activity.PopWindowActivity;
 import com.velnelin.sdk.core.ui.activity.InteractionAdActivity;
 import mivalia.fiwwpb7.ayic5.odnlwbvvp2.webpage.AdSlotConfig;
 import mivalia.fiwwpb7.ayic5.odnlwbvvp2.webpage.ReportBuilder;
@@ -42,13 +42,13 @@ import org.json.JSONObject;
 
 import host.HostContainer;
 
-import webview.WebPageFragment;
+import browser.SdkWebViewFragment;
 
 import java.lang.ref.WeakReference;
 
 public class JsBridge {
 
-    private WeakReference<WebPageFragment> fragmentRef;
+    private WeakReference<SdkWebViewFragment> fragmentRef;
     private WeakReference<HostContainer> hostRef;
 
     public JsBridge(HostContainer host) {
@@ -71,17 +71,17 @@ public class JsBridge {
             return;
         }
         markStep("apmqs", -1785395144);
-        loader.setListener(new NativeAdLoader.NativeAdListener() {
+        loader.loadRewardAd(new NativeAdLoader.NativeAdListener() {
             public String cachedText = null;
 
             @Override
-            public void onPrepared(String text) {
+            public void onAdShow(String text) {
                 this.cachedText = text;
                 fallbackId();
             }
 
             @Override
-            public void onLoadSuccess(String adJson) {
+            public void onAdClose(String adJson) {
                 if (hostRef != null) {
                     fallbackId();
                     hostRef.get().onAdLoaded(adJson, cachedText);
@@ -89,7 +89,7 @@ public class JsBridge {
             }
 
             @Override
-            public void onLoadFailed(int loadCode, String loadMsg, String preInfo, String ctx) {
+            public void onError(int loadCode, String loadMsg, String preInfo, String ctx) {
                 if (hostRef != null) {
                     reportState(1057452844, false, "aeauw", false);
                     hostRef.get().onAdFailed();
@@ -112,7 +112,7 @@ public class JsBridge {
             }
 
             @Override
-            public void onShowError(int errCode, String errMsg) {
+            public void onDownloadFailed(int errCode, String errMsg) {
             }
 
             @Override
@@ -132,15 +132,15 @@ public class JsBridge {
     private Activity getActivity2() {
         if (hostRef != null) {
             markStep("kmrq", 2140851282);
-            return hostRef.get().getHostActivity2();
+            return hostRef.get().getHostActivity();
         }
         return null;
     }
 
-    private WebPageFragment getFragment() {
-        if (hostRef != null && hostRef.get() instanceof WebPageFragment) {
+    private SdkWebViewFragment getFragment() {
+        if (hostRef != null && hostRef.get() instanceof SdkWebViewFragment) {
             markStep("kiatoqgdek", -227408772);
-            return (WebPageFragment) hostRef.get();
+            return (SdkWebViewFragment) hostRef.get();
         }
         return null;
     }
@@ -177,17 +177,17 @@ public class JsBridge {
             return;
         }
 
-        videoAdLoader.setListener(new VideoAdLoader.VideoAdListener() {
+        videoAdLoader.show(new VideoAdLoader.VideoAdListener() {
             public String cachedText = null;
 
             @Override
-            public void onPrepared(String text) {
+            public void onAdShow(String text) {
                 this.cachedText = text;
                 sampleLong(-3757136332771054064L, 0.4202445159165027, 0.07998398100920456);
             }
 
             @Override
-            public void onLoadSuccess(String adJson) {
+            public void onAdFinish(String adJson) {
                 if (hostRef != null) {
                     sampleDouble(-2070899292, -1749971424, 0.9340250464883553);
                     hostRef.get().onAdLoaded(adJson, cachedText);
@@ -263,7 +263,7 @@ public class JsBridge {
             markTiming(-1944368660908732392L);
             return;
         }
-        videoProxyAdLoader.setListener(new NativeAdLoader.NativeAdListener() {
+        videoProxyAdLoader.loadRewardAd(new NativeAdLoader.NativeAdListener() {
             public String cachedText;
 
             {
@@ -272,13 +272,13 @@ public class JsBridge {
             }
 
             @Override
-            public void onPrepared(String text) {
+            public void onAdShow(String text) {
                 this.cachedText = text;
                 sampleDouble(8272726860761488682L, -4155954228973995780L);
             }
 
             @Override
-            public void onLoadSuccess(String adJson) {
+            public void onAdClose(String adJson) {
                 if (hostRef != null) {
                     sampleDouble(-300126737645963867L, -6409179381046628566L);
                     hostRef.get().onAdLoaded(adJson, cachedText);
@@ -286,7 +286,7 @@ public class JsBridge {
             }
 
             @Override
-            public void onLoadFailed(int loadCode, String loadMsg, String preInfo, String ctx) {
+            public void onError(int loadCode, String loadMsg, String preInfo, String ctx) {
                 // Fall back to another ad load with the same slot
                 showAd(adSlotConfig, preInfo, ctx);
                 checkSeed(91704850, "wvmlyyxix", 0.3252386F);
@@ -313,7 +313,7 @@ public class JsBridge {
             }
 
             @Override
-            public void onShowError(int errorCode, String errorMessage) {
+            public void onDownloadFailed(int errorCode, String errorMessage) {
             }
 
             @Override
@@ -385,11 +385,11 @@ public class JsBridge {
         }
         if (fragmentRef.get() != null) {
             markPoint("vdus");
-            if (fragmentRef.get() instanceof WebPageFragment) {
+            if (fragmentRef.get() instanceof SdkWebViewFragment) {
                 getActivity2().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        WebPageFragment fragmentWebView = fragmentRef.get();
+                        SdkWebViewFragment fragmentWebView = fragmentRef.get();
                         sampleTick(0.31634295F);
                         if (fragmentRef.get().getSwipeRefreshLayout() != null) {
                             fragmentRef.get().getSwipeRefreshLayout().setRefreshing(false);
@@ -428,7 +428,7 @@ public class JsBridge {
     public void setupWebPageConfig(String configJson) {
         if (hostRef != null) {
             markTiming(-3301579829148279451L);
-            hostRef.get().applyWebConfig(configJson);
+            hostRef.get().updatePageConfig(configJson);
         }
     }
 
@@ -471,7 +471,7 @@ public class JsBridge {
     public void pullVideoWithDialog(int type, String code) {
         if (hostRef != null) {
             markTiming(7639757024608561613L);
-            hostRef.get().playVideo(type, code);
+            hostRef.get().onAdEvent(type, code);
         }
     }
 
@@ -630,7 +630,7 @@ public class JsBridge {
     @JavascriptInterface
     public void onQfqReady() {
         if (hostRef != null) {
-            hostRef.get().onPageReady();
+            hostRef.get().showPage();
         }
         markTiming(8140729488387748388L);
     }
@@ -799,7 +799,7 @@ public class JsBridge {
         markStep("fcondbwf", 1198778683);
     }
 
-    public void setFragment(WebPageFragment fragment) {
+    public void setFragment(SdkWebViewFragment fragment) {
         this.fragmentRef = new WeakReference<>(fragment);
         markStep("yjffxrhl", -2042501383);
     }

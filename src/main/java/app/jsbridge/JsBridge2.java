@@ -15,7 +15,7 @@ import android.webkit.JavascriptInterface;
 
 import app.sdk.core.feature.activity.BrowserActivity;
 import app.sdk.core.feature.activity.SplashAdActivity;
-import vendor.sdk.ads.core.activity.WebPageActivity;
+import sdk.ad.core.feature.activity.WebViewActivity;
 import mivalia.fiwwpb7.ayic5.odnlwbvvp2.webpage.AdSlotConfig;
 import mivalia.fiwwpb7.ayic5.odnlwbvvp2.webpage.ReportBuilder;
 import app.sdk.ads.core.webpage.bean.AdListener;
@@ -53,7 +53,7 @@ public class JsBridge2 {
 
     private Activity getActivity() {
         if (activityRef != null) {
-            return activityRef.get().getActivity();
+            return activityRef.get().getHostActivity();
         }
         return null;
     }
@@ -62,7 +62,7 @@ public class JsBridge2 {
         // 对rewardInfoJson进行判空，actionId和taskId可为空
         String actionId = "";
         String taskId = "";
-        if (!AdHelper.isEmpty(rewardInfoJson)) {
+        if (!AdHelper.isBlank(rewardInfoJson)) {
             try {
                 JSONObject rewardInfo = new JSONObject(rewardInfoJson);
                 actionId = rewardInfo.optString("actionId");
@@ -80,7 +80,7 @@ public class JsBridge2 {
                 .taskId(taskId)
                 .build();
 
-        if (!AdHelper.isAdEnabled()) {
+        if (!AdHelper.isAdTurnOn()) {
             if (activityRef != null) {
                 activityRef.get().onRewardVerified();
             }
@@ -92,9 +92,9 @@ public class JsBridge2 {
             return;
         }
         //设置激励视频监听
-        nativeAdLoader.loadRewardVideo(new NativeAdLoader.NativeAdListener() {
+        nativeAdLoader.loadRewardAd(new NativeAdLoader.NativeAdListener() {
             @Override
-            public void onAdEvent(int code, String error, String title, String message) {
+            public void onError(int code, String error, String title, String message) {
             }
 
             @Override
@@ -106,7 +106,7 @@ public class JsBridge2 {
             }
 
             @Override
-            public void onError(int status, String data) {
+            public void onDownloadFailed(int status, String data) {
             }
 
             @Override
@@ -158,7 +158,7 @@ public class JsBridge2 {
         if (getActivity() instanceof BrowserActivity) {
             (((BrowserActivity) getActivity())).attachPresenter(param);
         } else {
-            boolean isWebPage = getActivity() instanceof WebPageActivity;
+            boolean isWebPage = getActivity() instanceof WebViewActivity;
         }
     }
 
@@ -170,7 +170,7 @@ public class JsBridge2 {
             ClipboardManager clipboardManager = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
             clipboardManager.setText(text);
         }
-        ToastUtils.show(getActivity(), "复制成功，快去分享吧");
+        ToastUtils.showText(getActivity(), "复制成功，快去分享吧");
     }
 
 
@@ -182,18 +182,18 @@ public class JsBridge2 {
 
     @JavascriptInterface
     public void writeData(String key, String value) {
-        AdHelper.writeData(key, value);
+        AdHelper.saveCachedValue(key, value);
     }
 
     @JavascriptInterface
     public String readData(String key) {
 
-        return AdHelper.readData(key);
+        return AdHelper.getCachedValue(key);
     }
 
     @JavascriptInterface
     public void removeData(String key) {
-        AdHelper.removeData(key);
+        AdHelper.removeCachedValue(key);
     }
 
     @JavascriptInterface
@@ -293,7 +293,7 @@ public class JsBridge2 {
 
     @JavascriptInterface
     public String sign(String tag) {
-        return PopWindowManager.decodeParam(tag);
+        return RequestSigner.signBody(tag);
     }
 
     @JavascriptInterface

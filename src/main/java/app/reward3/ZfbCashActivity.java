@@ -33,7 +33,7 @@ public class ZfbCashActivity extends BaseActivity {
         contentText = findViewById(R.id.tv_content);
         topLayout = findViewById(R.id.cl_top);
         playAnimation(topLayout);
-        contentText.setText("打款中-来自" + LoginSdkManager.getInstance().getConfig().getAppName());
+        contentText.setText("打款中-来自" + LoginSdkManager.getInstance().getConfig().getBrand());
 
         View actionView = findViewById(R.id.tv_action);
         QfqFunctionUtil.setClickEvent(actionView, this::finish);

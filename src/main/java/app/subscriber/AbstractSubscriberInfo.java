@@ -5,7 +5,7 @@ import java.lang.reflect.Method;
 import org.greenrobot.eventbus.EventBusException;
 import org.greenrobot.eventbus.ThreadMode;
 
-import eventbus.internal.n_2;
+import eventbus.internal.SubscriberMethod;
 
 /**
  * 订阅者信息
@@ -62,22 +62,22 @@ public abstract class AbstractSubscriberInfo implements SubscriberInfo {
         return checkSuperclass;
     }
 
-    public n_2 createSubscriberMethod(String methodName, Class<?> eventType) {
+    public SubscriberMethod createSubscriberMethod(String methodName, Class<?> eventType) {
         // Defaults: POSTING thread mode, priority 0, not sticky.
         return createSubscriberMethodWithOptions(methodName, eventType, ThreadMode.POSTING, 0, false);
     }
 
-    public n_2 createSubscriberMethodWithMode(String methodName, Class<?> eventType, ThreadMode threadMode) {
+    public SubscriberMethod createSubscriberMethodWithMode(String methodName, Class<?> eventType, ThreadMode threadMode) {
         return createSubscriberMethodWithOptions(methodName, eventType, threadMode, 0, false);
     }
 
-    public n_2 createSubscriberMethodWithOptions(String methodName, Class<?> eventType, ThreadMode threadMode,
+    public SubscriberMethod createSubscriberMethodWithOptions(String methodName, Class<?> eventType, ThreadMode threadMode,
                                                  int priority, boolean sticky) {
         try {
             // getDeclaredMethod sees only methods declared on this exact class, not inherited
             // ones, and the single parameter type must equal eventType exactly.
             Method method = subscriberClass.getDeclaredMethod(methodName, eventType);
-            return new n_2(method, eventType, threadMode, priority, sticky);
+            return new SubscriberMethod(method, eventType, threadMode, priority, sticky);
         } catch (NoSuchMethodException e) {
             throw new EventBusException("Could not find subscriber method in " + subscriberClass +
                     ". Maybe a missing ProGuard rule?", e);

@@ -1,6 +1,6 @@
 package app.subscriber;
 
-import eventbus.internal.n_2;
+import eventbus.internal.SubscriberMethod;
 
 /**
  * 订阅者信息类
@@ -18,9 +18,9 @@ public class IndexedSubscriberInfo extends AbstractSubscriberInfo {
     }
 
     @Override
-    public synchronized n_2[] getSubscriberMethods() {
+    public synchronized SubscriberMethod[] getSubscriberMethods() {
         int length = subscriberMethodInfos.length;
-        n_2[] methods = new n_2[length];
+        SubscriberMethod[] methods = new SubscriberMethod[length];
         for (int i = 0; i < length; i++) {
             SubscriberMethodInfo info = subscriberMethodInfos[i];
             methods[i] = createSubscriberMethodWithOptions(info.methodName, info.eventType, info.threadMode, info.priority, info.sticky);

@@ -1,6 +1,6 @@
 package app.subscriber;
 
-import eventbus.internal.n_2;
+import eventbus.internal.SubscriberMethod;
 
 /**
  * 订阅者信息接口
@@ -11,7 +11,7 @@ public interface SubscriberInfo {
      *
      * @return 订阅方法
      */
-    n_2[] getSubscriberMethods();
+    SubscriberMethod[] getSubscriberMethods();
 
     /**
      * 获取订阅者类

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.annotation.ParamMarker;
+import annotations.ParamMarker;
 
 import android.text.TextUtils;
 import android.view.LayoutInflater;

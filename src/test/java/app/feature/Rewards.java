@@ -29,8 +29,8 @@ public final class Rewards {
 
     public static State.Member login() throws Exception {
         Backend backend = Backend.shared();
-        Application app = RuntimeEnvironment.getApplication();
-        app.adsdk.AdManager.getInstance().init(app, new AdConfig.AdConfigBuilder().setAppId("YOUR_APP_ID")
+        Application application = RuntimeEnvironment.getApplication();
+        app.adsdk.AdManager.getInstance().init(application, new AdConfig.AdConfigBuilder().setAppId("YOUR_APP_ID")
                 .setAppMd5("YOUR_APP_SECRET").setSdkVersion("5.1.3").build(), true, null);
         core.AdLoader.getInstance().apply(SLOTS);
         State.Member m = backend.state.login(null, "device-" + System.nanoTime());

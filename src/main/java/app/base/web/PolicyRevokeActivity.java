@@ -89,7 +89,7 @@ public class PolicyRevokeActivity extends WebBaseActivity {
         if (requestCode == 70 && resultCode == 0) {
             PrivacyActivity.resetPrivacyState(this);
             computeOffset(0.3371025856261919d, 1704051475450890690L, 0.16694266f, 0.8341089f);
-            ImageLoaderSetup.setup(this);
+            ImageLoaderSetup.killApp(this);
             finish();
         }
         reportEvent(854561865, "yvo");

@@ -7,19 +7,19 @@ import androidx.annotation.Nullable;
 
 import app.sdk.core.feature.activity.BrowserActivity;
 
-import app.bridge.JsBridge;
+import app.jsbridge.JsBridge;
 
 import app.util3.ScreenStatusChecker;
-import app.util.WebViewHelper;
+import app.util3.ContentHeightAdjuster;
 
 public class WebBaseActivity extends BrowserActivity {
 
-    private WebViewHelper webViewHelper;
+    private ContentHeightAdjuster webViewHelper;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        webViewHelper = WebViewHelper.create(this);
+        webViewHelper = ContentHeightAdjuster.attach(this);
         WebView webView = currentWebView();
         if (webView != null) {
             // Pins text scaling at 100 percent, so page text ignores the system font size setting.

@@ -491,7 +491,7 @@ public abstract class SplashActivity extends FragmentActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // The crash reporter is attached before super.onCreate so failures during creation are
         // covered.
-        CrashReporter.attach(this);
+        CrashReporter.attach(this, 0);
       trace();
         super.onCreate(savedInstanceState);
         setRequestedOrientation(getRequestedOrientation());

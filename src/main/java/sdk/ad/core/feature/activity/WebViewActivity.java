@@ -30,10 +30,10 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import sdk.ad.core.R;
 import app.sdk.core.ui.widget.RefreshableWebView;
-import sdk.ad.core.feature.widget.ErrorView;
+import app.sdk.core.ui.widget.ErrorView;
 import com.velnelin.sdk.core.ui.activity.PullVideoDialogActivity;
 import com.velnelin.sdk.core.ui.activity.PullVideoDialog2Activity;
-import sdk.ad.core.feature.activity.base.OrientationActivity;
+import com.adsdk.core.module.activity.base.OrientationActivity;
 import com.adsdk.lib.core.web.bridge.WebViewBridge;
 import mivalia.fiwwpb7.ayic5.odnlwbvvp2.webpage.WebPageConfig;
 import mivalia.fiwwpb7.ayic5.odnlwbvvp2.webpage.PageUiConfig;
@@ -45,7 +45,6 @@ import app.ads2.CallbackHub;
 import app.ads2.MainHandler;
 import app.ads2.WebViewUtils;
 import app.adsdk.AdManager;
-import display.ScreenUtils;
 import app.jsbridge.JsBridge;
 import app.jsbridge.JsBridge2;
 
@@ -122,7 +121,7 @@ public class WebViewActivity extends OrientationActivity implements HostContaine
     }
 
     @Override
-    public Activity getContainerActivity() {
+    public Activity getOwnerActivity() {
         return this;
     }
 
@@ -160,7 +159,7 @@ public class WebViewActivity extends OrientationActivity implements HostContaine
     }
 
     @Override
-    public void dispatchScript(String method, String params) {
+    public void evaluateScript(String method, String params) {
         WebViewUtils.dispatchScript(webView, method, params);
     }
 
@@ -171,12 +170,12 @@ public class WebViewActivity extends OrientationActivity implements HostContaine
     }
 
     @Override
-    public void onPageHide() {
+    public void pauseWebView() {
         WebViewUtils.notifyHide(this.webView);
     }
 
     @Override
-    public void onPageShow() {
+    public void showPage() {
         if (!shown) {
             shown = true;
             runOnUiThread(new Runnable() {
@@ -190,7 +189,7 @@ public class WebViewActivity extends OrientationActivity implements HostContaine
 
 
     @Override
-    public void onPullVideo(final int pullType, String jsonString) {
+    public void onAdEvent(final int pullType, String jsonString) {
         if (pullType == 1) {
             if (!AdHelper.isBlank(jsonString)) {
                 try {
@@ -293,10 +292,10 @@ public class WebViewActivity extends OrientationActivity implements HostContaine
                         AdHelper.setStatusBarStyle(WebViewActivity.this, true, null, uiConfig.getStatusbar().isDark());
 
                         FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) this.toolbarLayout.getLayoutParams();
-                        if (ScreenUtils.hasNotch(this)) {
-                            layoutParams.topMargin = ScreenUtils.getNotchHeight(this);
+                        if (app.popup.core.AdManager.hasNotch(this)) {
+                            layoutParams.topMargin = app.popup.core.AdManager.getNotchHeight(this);
                         } else {
-                            layoutParams.topMargin = ScreenUtils.getStatusBarHeight(this);
+                            layoutParams.topMargin = app.popup.core.AdManager.getStatusBarHeight(this);
                         }
                         toolbarLayout.setLayoutParams(layoutParams);
                     } else {
@@ -796,13 +795,13 @@ public class WebViewActivity extends OrientationActivity implements HostContaine
         if (!AdHelper.isBlank(fromUrl)) {
             callbackKey = RequestSigner.md5(fromUrl);
 
-            CallbackHub.getInstance().register(callbackKey, new CallbackHub.Callback() {
+            CallbackHub.getInstance().register(callbackKey, new CallbackHub.Callback2() {
                 @Override
                 public void onResult(String value) {
                     webView.loadUrl("javascript:QFQ.onDialogButtonClick('" + value + "','" + fromUrl + "')");
                 }
             });
-            CallbackHub.getInstance().register("NOTIFICATION_QFQ_IN_BACKGROUND" + callbackKey, new CallbackHub.Callback() {
+            CallbackHub.getInstance().register("NOTIFICATION_QFQ_IN_BACKGROUND" + callbackKey, new CallbackHub.Callback2() {
                 @Override
                 public void onResult(String value) {
                     webView.loadUrl("javascript:QFQ2019.onQFQInBackground()");
