@@ -86,9 +86,15 @@ public class Backend {
         Endpoints.install(this);
     }
 
-    /** One server for this process, started on first use; also sets the app's setting to it. */
+    /**
+     * One server for this process, started on first use; also sets the app's setting to it and, when
+     * unset, app.backend.aeskey (read by ads3.AesCipher too) to a fresh 16-character key.
+     */
     public static synchronized Backend shared() throws IOException {
         if (shared == null) {
+            if (System.getProperty("app.backend.aeskey", "").isEmpty()) {
+                System.setProperty("app.backend.aeskey", Protocol.md5(String.valueOf(System.nanoTime())).substring(0, 16));
+            }
             // The app's AES key (its literal is empty in the tree): one 16-byte key for both sides.
             System.setProperty("app.backend.aeskey", System.getProperty("app.backend.aeskey", "0123456789abcdef"));
             shared = new Backend().start();

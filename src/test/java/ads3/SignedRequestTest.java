@@ -24,16 +24,16 @@ import app.sdk.core.net.RequestBuilder;
 import app.usercenter.UserInfo;
 import backend.Backend;
 
-/** RequestSigner's signature is what the backend checks: signed login passes, a tampered one reaches onError. */
+/** RequestSigner's signature and AesCipher's body are what the backend reads: a signed login passes, a tampered one reaches onError. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class SignedRequestTest {
 
-    private static JSONObject post(String url, JSONObject body) throws Exception {
+    private static JSONObject post(String url, String body) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
         c.setDoOutput(true);
         try (OutputStream out = c.getOutputStream()) {
-            out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+            out.write(body.getBytes(StandardCharsets.UTF_8));
         }
         return new JSONObject(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
     }
@@ -58,11 +58,11 @@ public class SignedRequestTest {
         };
         JSONObject params = new JSONObject();
         RequestSigner.signRequest(params);
-        handler.onResponse(post(url, params));
+        handler.onResponse(post(url, AesCipher.encryptWithDefaultKey(params.toString())));
         assertNotNull(seen[0]);
 
         params.put("_imei2", "another-device");
-        handler.onResponse(post(url, params));
+        handler.onResponse(post(url, params.toString()));
         assertEquals("签名错误", seen[1]);
     }
 }

@@ -145,9 +145,12 @@ public class ModuleManager {
     }
 
     /**
-     * 导航配置（服务端模板），load 之前为 null
+     * 导航配置（服务端模板）；load 之前取 SDK 当前的模板，尚未下发时为 null
      */
     public AppConfig getNavConfig() {
+        if (navConfig == null) {
+            navConfig = AppConfigHolder.getPopupApi().getTemplate2();
+        }
         return navConfig;
     }
 

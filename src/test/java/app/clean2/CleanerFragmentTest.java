@@ -13,7 +13,6 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowEnvironment;
 
 import app.scan.ApkInfo;
 import cache.DataCache;
@@ -29,7 +28,6 @@ public class CleanerFragmentTest {
     @Test
     public void scanFindsAppCacheAndOpensTheGarbageList() throws Exception {
         CleanTests.grantAccess();
-        ShadowEnvironment.setIsExternalStorageManager(true);
         CleanTests.install("com.example.game", false, "com.android.vending");
         CleanTests.cacheFile("com.example.game", "a.tmp", 3 << 20);
 

@@ -15,6 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import app.client.core.manager.LoginSdkManager;
+import app.module.ModuleManager;
 import backend.Backend;
 import qfq.modules.Tabs;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -33,7 +34,7 @@ public class WxEntryActivityTest {
     private WxEntryActivity open() {
         Application app = RuntimeEnvironment.getApplication();
         LoginSdkManager.getInstance().startSdkInit(app);
-        Tabs.await(() -> LoginSdkManager.getInstance().isInitialized());
+        Tabs.await(() -> ModuleManager.getInstance().getNavConfig() != null);
         return Robolectric.buildActivity(WxEntryActivity.class).create().get();
     }
 

@@ -40,7 +40,7 @@ public class AppStart {
 
     static {
         try {
-            System.setProperty(Backend.PROPERTY, Backend.shared().baseUrl());
+            Backend.shared();
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }

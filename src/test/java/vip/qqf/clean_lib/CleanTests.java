@@ -28,12 +28,13 @@ public final class CleanTests {
         return RuntimeEnvironment.getApplication();
     }
 
-    /** Storage and usage access granted, as after the permission pages. */
+    /** Storage, all-files and usage access granted, as after the permission pages. */
     public static void grantAccess() {
         Application app = app();
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS,
-                Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        for (String op : new String[]{AppOpsManager.OPSTR_GET_USAGE_STATS, AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE}) {
+            shadowOf(app.getSystemService(AppOpsManager.class)).setMode(op, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        }
     }
 
     public static void install(String pkg, boolean system, String installer) {

@@ -185,7 +185,7 @@ public class ChargeHomeActivity extends BaseActivity {
                 super.onSuccess(result);
                 if (result != null) {
                     int coinAward = result.optInt("coin");
-                    RewardDialogBuilder builder = new RewardDialogBuilder().setTitle("红包奖励").setAdCode("np_feed").setCloseTime(3).setCloseData2("inherit").setVisible(true).setRewardCountFromInt(coinAward).setRewardSuccessText("金币").setNoCache(true);
+                    RewardDialogBuilder builder = new RewardDialogBuilder().setTitle("红包奖励").setAdCode("np_feed").setCloseTime(3).setCloseData("inherit").setVisible(true).setRewardCountFromInt(coinAward).setRewardSuccessText("金币").setNoCache(true);
                     AdLoader.loadPopWindowParams(ChargeHomeActivity.this, "redpacket", builder, (show) -> onAwardResult(show));
 
                     String currentDate = DateUtils2.getGmt8DateString();

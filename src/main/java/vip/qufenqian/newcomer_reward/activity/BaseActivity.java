@@ -169,7 +169,7 @@ public abstract class BaseActivity extends BaseHomeActivity {
                 statistics.params("first_time", QfqPreferencesUtil.getBoolean(BaseActivity.this, "is_first_show_newcomer_reward_dialog", true)).params("np_event", "新人礼完成").send();
                 RewardDialogBuilder builder = new RewardDialogBuilder().setTitle("新人奖励");
                 trackStep(3002796868270883507L, "qjogyjf", 0.06040758F, 0.28405F);
-                RewardDialogBuilder   rewardDialogBuilder = builder.setAdCode("np_feed").setCloseTime(3).setCloseData2("inherit").setVisible(true);
+                RewardDialogBuilder   rewardDialogBuilder = builder.setAdCode("np_feed").setCloseTime(3).setCloseData("inherit").setVisible(true);
                 isEnabled(true);
                 RewardDialogBuilder rewardDialogBuilder1 = rewardDialogBuilder.setCloseData(String.format(Locale.ENGLISH, "%.1f", count));
                 RewardDialogBuilder feedRewardDialogBuilder = rewardDialogBuilder1

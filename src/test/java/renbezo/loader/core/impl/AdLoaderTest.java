@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -26,6 +27,7 @@ import ad.listener.AbstractAdListener;
 import com.velnelin.sdk.R;
 import com.velnelin.sdk.core.ui.popup.TakePopActivity;
 import ads3.PopWindowManager;
+import backend.Backend;
 import app.ad.core.AdConfig;
 import app.ad.core.FullScreenAdLoader;
 import app.ad.core.RewardAdLoader;
@@ -34,12 +36,21 @@ import vch.qqf.common.loader.QfqAdLoader;
 
 /** Each ad kind as the screens ask for it through the static façade, on the stand-in SDKs. */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(application = android.app.Application.class)
 public class AdLoaderTest {
+    static {
+        try {
+            Backend.shared();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     static final String CONFIG = "{status:0,model:{adTurn:1,turn:1,position:["
             + "{code:splash,type:1,priority2020:{csj:1},csj:tt-splash},"
             + "{code:reward,type:4,csj_unEnable:1,csj_un:gm-reward},"
             + "{code:full,type:5,top_unEnable:1,top_un:to-full},"
-            + "{code:inter,type:3,priority2020:{csj:1},csj:tt-inter},"
+            + "{code:inter,type:3,priority2020:{csj:1},csj:tt-inter,csjRenderType:1},"
             + "{code:banner,type:2,csj_unEnable:1,csj_un:gm-banner},"
             + "{code:feed,type:0,top_unEnable:1,top_un:to-feed},"
             + "{code:native,type:0,csj_unEnable:1,csj_un:gm-native}]}}";
@@ -49,7 +60,9 @@ public class AdLoaderTest {
 
     @Before
     public void setUp() {
-        app.adsdk.AdManager.getInstance().init(RuntimeEnvironment.getApplication(), new AdConfig.AdConfigBuilder().setAppId("1").build(), true, null);
+        app.adsdk.AdManager sdk = app.adsdk.AdManager.getInstance();
+        sdk.init(RuntimeEnvironment.getApplication(), new AdConfig.AdConfigBuilder().setAppId("1").build(), true, null);
+        for (int i = 0; i < 100 && !sdk.getReadyFlag().get(); i++) run();
         assertTrue(core.AdLoader.getInstance().apply(CONFIG));
         activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         container = new FrameLayout(activity);
@@ -57,7 +70,10 @@ public class AdLoaderTest {
     }
 
     void run() {
-        for (int i = 0; i < 20; i++) shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            SystemClock.sleep(10);
+        }
     }
 
     @Test

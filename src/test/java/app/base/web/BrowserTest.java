@@ -1,0 +1,68 @@
+package app.base.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.google.gson.Gson;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowWebView;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import app.adsdk.AdManager;
+import app.jsbridge.JsBridge;
+import app.jsbridge.JsBridge2;
+import app.net.BackendHost;
+import app.net.Net;
+import greatmany.elephant.charge.R;
+import mivalia.fiwwpb7.ayic5.odnlwbvvp2.webpage.AdConfig;
+import mivalia.fiwwpb7.ayic5.odnlwbvvp2.webpage.UserInfoResponse;
+
+@RunWith(RobolectricTestRunner.class)
+public class BrowserTest {
+
+    /** Job 40: the browser loads a page the stand-in serves, and the page's QFQ, QFQ2019 and DRQFQ calls are answered. */
+    @Test
+    public void browserLoadsThePageAndItsBridgesAnswer() throws Exception {
+        Net.init();
+        AdManager.getInstance().setAdConfig(new Gson().fromJson("{turn:1,adTurn:1}", AdConfig.AdConfigModel.class));
+        AdManager.getInstance().setUserInfo(new Gson().fromJson("{status:0,model:{id:'m7'},ext:{token:'tk7'}}", UserInfoResponse.class));
+        String url = BackendHost.of("https://web.example/page/help/feedbacklist");
+        try (InputStream page = new URL(url).openStream()) {
+            assertTrue(new String(page.readAllBytes(), StandardCharsets.UTF_8).contains("QFQ.onQfqReady()"));
+        }
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebBaseActivity.class)
+                .putExtra("ext_webView_from_url", url).putExtra("ext_webView_pageconfig", "{toolbar:{title:'客服'},buttonInfo:{hasBack:true}}");
+        WebBaseActivity browser = Robolectric.buildActivity(WebBaseActivity.class, intent).setup().get();
+        ShadowWebView web = shadowOf(browser.currentWebView());
+        assertEquals(url, web.getLastLoadedUrl());
+        TextView title = browser.findViewById(R.id.title_tv);
+        assertEquals("客服", title.getText().toString());
+
+        JsBridge qfq = (JsBridge) web.getJavascriptInterface("QFQ");
+        JsBridge2 qfq2019 = (JsBridge2) web.getJavascriptInterface("QFQ2019");
+        JsBridge drqfq = (JsBridge) web.getJavascriptInterface("DRQFQ");
+        assertEquals(1, qfq.getTurn());
+        assertEquals("tk7", qfq2019.getToken());
+        assertEquals("m7", qfq2019.getMemberId());
+        assertEquals(1, drqfq.getAdTurn());
+        qfq.setupWebPageConfig("{\"toolbar\":{\"title\":\"帮助\"}}");
+        qfq.onQfqReady();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("帮助", title.getText().toString());
+        assertEquals("javascript:onShow()", web.getLastLoadedUrl());
+    }
+}

@@ -1,0 +1,43 @@
+package app.config2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+
+import app.net.Net;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppConfigCacheTest {
+
+    /** Job 45 and its expiry rule: the server's config is answered from the cache until expiredAt, then fetched again. */
+    @Test
+    public void configIsCachedUntilItExpiresThenRefetched() throws Exception {
+        Net.init();
+        JSONObject[] got = new JSONObject[1];
+        AppConfigCache.getInstance().requestConfig(c -> got[0] = c);
+        Net.await(() -> got[0] != null);
+        long expiredAt = got[0].getLong("expiredAt");
+        assertTrue(got[0].has("onSwitch"));
+
+        got[0] = null;
+        AppConfigCache.getInstance().requestConfig(c -> got[0] = c);
+        assertEquals(expiredAt, got[0].getLong("expiredAt"));
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofHours(13));
+        got[0] = null;
+        AppConfigCache.getInstance().requestConfig(c -> got[0] = c);
+        assertNull(got[0]);
+        Net.await(() -> got[0] != null);
+        assertTrue(got[0].getLong("expiredAt") > expiredAt);
+    }
+}

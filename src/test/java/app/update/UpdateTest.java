@@ -1,0 +1,65 @@
+package app.update;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Environment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import app.net.Net;
+import com.sdk.core.ad.receiver.InstallApkReceiver;
+import com.sdk.core.ad.webpage.download.DownloadModel;
+import core.base.app.download.ApkDownloadService;
+import greatmany.elephant.charge.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class UpdateTest {
+
+    /** Job 49: a newer version on the server opens the update prompt; its button downloads the APK and opens the installer. */
+    @Test
+    public void updatePromptDownloadsAndInstalls() throws Exception {
+        Net.init().state.switches.put("latestVersion", 999);
+        Application app = RuntimeEnvironment.getApplication();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        UpdateChecker.getInstance().checkUpdate(activity, true);
+        Net.await(() -> ShadowDialog.getLatestDialog() instanceof UpdateDialog);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.positiveButton).performClick();
+        Intent download = shadowOf(app).getNextStartedService();
+        assertEquals(ApkDownloadService.class.getName(), download.getComponent().getClassName());
+
+        Robolectric.buildService(ApkDownloadService.class, download).create().startCommand(0, 1);
+        Intent[] install = new Intent[1];
+        Net.await(() -> (install[0] = shadowOf(app).getNextStartedActivity()) != null);
+        assertEquals(Intent.ACTION_VIEW, install[0].getAction());
+        assertEquals("application/vnd.android.package-archive", install[0].getType());
+    }
+
+    /** The install receiver opens the installer on Download/{pkName}.apk. */
+    @Test
+    public void installReceiverOpensTheDownloadedApk() throws Exception {
+        Net.init();
+        Application app = RuntimeEnvironment.getApplication();
+        File apk = new File(Environment.getExternalStorageDirectory(), "Download/com.example.game.apk");
+        apk.getParentFile().mkdirs();
+        Files.write(apk.toPath(), new byte[]{'P', 'K'});
+        new InstallApkReceiver().onReceive(app, new Intent().putExtra("EXT_MODEL", new DownloadModel("com.example.game")));
+        Intent install = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertTrue(install.getData().toString().endsWith("com.example.game.apk"));
+    }
+}
