@@ -3,18 +3,14 @@ package app.config2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.time.Duration;
-
 import app.net.Net;
+import backend.ConfigEndpoints;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppConfigCacheTest {
@@ -23,6 +19,7 @@ public class AppConfigCacheTest {
     @Test
     public void configIsCachedUntilItExpiresThenRefetched() throws Exception {
         Net.init();
+        ConfigEndpoints.ttlMillis = 1500;
         JSONObject[] got = new JSONObject[1];
         AppConfigCache.getInstance().requestConfig(c -> got[0] = c);
         Net.await(() -> got[0] != null);
@@ -33,11 +30,12 @@ public class AppConfigCacheTest {
         AppConfigCache.getInstance().requestConfig(c -> got[0] = c);
         assertEquals(expiredAt, got[0].getLong("expiredAt"));
 
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofHours(13));
+        Thread.sleep(1600);
         got[0] = null;
         AppConfigCache.getInstance().requestConfig(c -> got[0] = c);
         assertNull(got[0]);
         Net.await(() -> got[0] != null);
         assertTrue(got[0].getLong("expiredAt") > expiredAt);
+        ConfigEndpoints.ttlMillis = 12 * 3600_000L;
     }
 }

@@ -3,6 +3,7 @@ package app.feature.core;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -19,11 +20,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAppTask;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import backend.Backend;
@@ -50,14 +53,22 @@ public class AppStart {
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("application: " + app.getClass().getName());
+        // the launcher is the task's running activity, as on a device
+        ActivityManager.RecentTaskInfo info = new ActivityManager.RecentTaskInfo();
+        info.isRunning = true;
+        info.numActivities = 1;
+        ActivityManager.AppTask task = ShadowAppTask.newInstance();
+        shadowOf(task).setTaskInfo(info);
+        shadowOf(app.getSystemService(ActivityManager.class)).setAppTasks(Collections.singletonList(task));
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Activity shown = null;
+        List<Activity> screens = new ArrayList<>();
         for (int step = 0; step < 8 && intent != null; step++) {
             Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            shown = Robolectric.buildActivity(screen, intent).setup().get();
+            Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
+            screens.add(activity);
             settle();
-            print(shown);
-            View agree = find(shown.getWindow().getDecorView(), "同意");
+            print(activity);
+            View agree = find(activity.getWindow().getDecorView(), "同意");
             if (agree != null) {
                 System.out.println("  clicks: " + ((TextView) agree).getText());
                 agree.performClick();
@@ -65,7 +76,14 @@ public class AppStart {
             }
             intent = shadowOf(app).getNextStartedActivity();
         }
+        Activity shown = null;
+        for (Activity activity : screens) {
+            if (!activity.isFinishing()) {
+                shown = activity;
+            }
+        }
         if (shown != null) {
+            print(shown);
             View root = shown.getWindow().getDecorView();
             Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
             root.draw(new Canvas(bitmap));

@@ -27,7 +27,12 @@ public class DebugTmpTest {
             public void onInitSuccess() { System.out.println("DBG ok"); }
             public void onInitFailed(String m) { System.out.println("DBG fail " + m); }
         });
-        for (int i = 0; i < 300; i++) { shadowOf(Looper.getMainLooper()).idle(); SystemClock.sleep(10); }
+        app.ad.core.AdManager.getPopupApi().postJson(null, "init", new JSONObject(), new PopupApi.ResponseCallback() {
+            public void onResponse(JSONObject r) { System.out.println("DBG resp " + r); }
+            public void onErrorResponse(String e) { System.out.println("DBG err " + e); }
+        });
+        System.out.println("DBG popup " + app.ad.core.AdManager.getPopupApi() + " consent " + app.adsdk.AdManager.getInstance().isConsentGranted());
+        for (int i = 0; i < 300; i++) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10); }
         System.out.println("DBG ready " + app.adsdk.AdManager.getInstance().getReadyFlag().get());
     }
 }

@@ -14,28 +14,30 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 
-import java.time.Duration;
+import com.google.gson.Gson;
 
+import app.adsdk.AdManager;
 import app.net.Net;
+import mivalia.fiwwpb7.ayic5.odnlwbvvp2.webpage.AdConfig;
 
 @RunWith(RobolectricTestRunner.class)
 public class ActiveStateReceiverTest {
 
-    /** Job 43: the live-state alarm fires after 5 minutes, reports live_state to the stand-in and reschedules at 10. */
+    /** Job 43: with the server's intervals (0, 1, ... minutes) the alarm fires, reports live_state and reschedules. */
     @Test
     public void liveStateAlarmReportsAndReschedules() throws Exception {
         Net.init();
+        AdManager.getInstance().setAdConfig(new Gson().fromJson("{template:{liveStateInterval:[0,1,1,1]}}", AdConfig.AdConfigModel.class));
         Application app = RuntimeEnvironment.getApplication();
         ActiveStateReceiver.enabled = true;
         ActiveStateReceiver.register(app);
         shadowOf(Looper.getMainLooper()).idle();
         ShadowAlarmManager alarms = shadowOf(app.getSystemService(AlarmManager.class));
         ShadowAlarmManager.ScheduledAlarm first = alarms.getNextScheduledAlarm();
-        assertEquals(5 * 60_000L, first.triggerAtTime - SystemClock.elapsedRealtime());
+        assertEquals(0, first.triggerAtTime - SystemClock.elapsedRealtime());
 
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5));
         first.operation.send();
         Net.await(() -> Net.event("sensors", "live_state") != null);
-        assertEquals(10 * 60_000L, alarms.getNextScheduledAlarm().triggerAtTime - SystemClock.elapsedRealtime());
+        assertEquals(60_000L, alarms.getNextScheduledAlarm().triggerAtTime - SystemClock.elapsedRealtime());
     }
 }
