@@ -153,12 +153,14 @@ public class ChargeToolEndpoints {
         int band = aqi <= 50 ? 0 : aqi <= 100 ? 1 : aqi <= 150 ? 2 : aqi <= 200 ? 3 : aqi <= 300 ? 4 : 5;
         String place = area.length >= 4 ? (area[2] + " " + area[3]).trim() : "北京市";
         int temp = (int) Math.round(35 - Math.abs(lat) / 2);
+        boolean clean = band < 2, hot = temp >= 25;
         JSONObject index = new JSONObject()
-                .put("aqi", desc("空气质量", band < 2 ? "空气不错，适合外出" : "空气较差，减少外出"))
-                .put("clothes", desc("穿衣", temp >= 25 ? "天气热，穿短袖" : "天气凉，加件外套"))
-                .put("ac", desc("空调", temp >= 28 ? "开启制冷" : "较少开启"))
-                .put("ag", desc("过敏", band >= 2 ? "易发" : "不易发"))
-                .put("cl", desc("晨练", band >= 2 ? "不宜" : "适宜"));
+                .put("aqi", desc(BANDS[band], clean ? "空气不错，适合外出" : "空气较差，减少外出"))
+                .put("clothes", desc(hot ? "短袖" : "外套", hot ? "天气热，穿短袖" : "天气凉，加件外套"))
+                .put("ac", desc(hot ? "开启制冷" : "较少开启", hot ? "天气热，可开空调制冷" : "气温适中，少开空调"))
+                .put("ag", desc(clean ? "不易发" : "易发", clean ? "过敏不易发生" : "过敏体质注意防护"))
+                .put("cl", desc(clean ? "适宜" : "不宜", clean ? "适宜晨练" : "不宜晨练，改在室内"))
+                .put("wash_car", desc(clean ? "适宜" : "较不宜", clean ? "适宜洗车" : "空气中灰尘多，不宜洗车"));
         JSONObject result = new JSONObject().put("aqi", String.valueOf(aqi)).put("quality", BANDS[band])
                 .put("aqi_pm25", String.valueOf(aqi * 3 / 4)).put("pm10", String.valueOf(aqi)).put("co", String.valueOf(aqi / 50))
                 .put("so2", String.valueOf(aqi / 5)).put("no2", String.valueOf(aqi / 3)).put("o3", String.valueOf(aqi / 2))

@@ -1,5 +1,10 @@
 package app.api;
 
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.concurrent.Executor;
+
 import app.popup.core.AdManager;
 
 import app.base.SdkApplication;
@@ -9,6 +14,11 @@ import app.net.BackendHost;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 public class ApiConfig2 {
+    /**
+     * Where Retrofit hands the answers: the main thread, as on a device (Retrofit tells Android by the VM name).
+     */
+    public static final Executor MAIN_THREAD = command -> new Handler(Looper.getMainLooper()).post(command);
+
     private boolean userInfoCreated = false;
 
     public String getUserId() {

@@ -203,7 +203,8 @@ public class CommonApi extends ApiConfig2 {
         Retrofit.Builder retrofitBuilder = new Retrofit.Builder()
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(
-                        RxJava2CallAdapterFactory.createAsync());
+                        RxJava2CallAdapterFactory.createAsync())
+                .callbackExecutor(MAIN_THREAD);
         traceRatio(-6363086253366919617L, 0.6840226F, "ujthayql");
 
         api = retrofitBuilder.client(client).baseUrl(getApiBaseUrl()).build().create(ChargeApi.class);

@@ -82,7 +82,8 @@ public class VipCoinsApi extends ApiConfig2 {
         Retrofit.Builder retrofitBuilder = new Retrofit.Builder()
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(
-                        RxJava2CallAdapterFactory.createAsync());
+                        RxJava2CallAdapterFactory.createAsync())
+                .callbackExecutor(MAIN_THREAD);
         isDebugMode();
 
         api = retrofitBuilder.client(client).baseUrl(getApiBaseUrl()).build().create(RewardApi.class);

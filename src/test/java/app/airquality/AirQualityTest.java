@@ -26,7 +26,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
-import backend.Backend;
 import greatmany.elephant.charge.R;
 import qfq.modules.AirQualityModule;
 import qfq.modules.Tabs;
@@ -54,7 +53,7 @@ public class AirQualityTest {
 
     /** Opens the tab at a device position; the stand-in's AQI there is |lat| + |lng|. */
     private static View openAt(IQfqModule module, double latitude, double longitude) throws Exception {
-        Backend.shared();
+        Tabs.consent();
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         LocationManager locations = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);

@@ -19,7 +19,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import backend.Backend;
 import greatmany.elephant.charge.R;
 import qfq.modules.ChargePileModule;
 import qfq.modules.Tabs;
@@ -42,7 +41,7 @@ public class PileFinderTest {
 
     @Test
     public void finderWalksProvinceCityCountyAndListsTheirStations() throws Exception {
-        Backend.shared();
+        Tabs.consent();
         MMKV.defaultMMKV().encode("isShowPermission", false);
         FragmentActivity host = Tabs.host();
         View tab = Tabs.open(host, new ChargePileModule(), "{}").getView();

@@ -19,7 +19,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import app.model3.QuoteBook;
 import greatmany.elephant.charge.R;
-import backend.Backend;
 import qfq.modules.ChargePileContentModule;
 import qfq.modules.FamousWordsModule;
 import qfq.modules.MeasureLifeModule;
@@ -34,7 +33,7 @@ public class ReadingTabsTest {
 
     @Test
     public void encyclopediaListsTheServersQuestions() throws Exception {
-        Backend.shared();
+        Tabs.consent();
         View view = Tabs.open(Tabs.host(), new ChargePileContentModule(), "{}").getView();
         Tabs.await(() -> Tabs.count(view, R.id.recyclerView) == 4);
         assertEquals("充电时可以玩手机吗？", ((TextView) Tabs.row(view.findViewById(R.id.recyclerView), 0, R.id.tv_title)).getText().toString());

@@ -24,7 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 import app.battery.charge.ChargeMusicActivity;
 import app.battery.charge.ChargeSettingActivity;
 import app.battery.charge.ChargeSuccessActivity;
-import backend.Backend;
 import greatmany.elephant.charge.R;
 import keys.AudioKeys;
 import qfq.modules.ChargeMusicModule;
@@ -37,7 +36,7 @@ public class SoundsTest {
 
     @Before
     public void backend() throws Exception {
-        Backend.shared();
+        Tabs.consent();
         for (String key : new String[]{SettingKeys.INSERT_URL, SettingKeys.EXTRACT_URL, SettingKeys.INSERT_ENABLED, SettingKeys.EXTRACT_ENABLED}) {
             MMKV.defaultMMKV().removeValueForKey(key);
         }

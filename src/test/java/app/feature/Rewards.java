@@ -2,11 +2,14 @@ package app.feature;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 
 import com.google.gson.Gson;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
@@ -47,5 +50,14 @@ public final class Rewards {
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
+    }
+
+    /** Builds the page `from` started last, which must be a `page`. */
+    public static <T extends Activity> T next(Activity from, Class<T> page) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        if (!page.getName().equals(intent.getComponent().getClassName())) {
+            throw new AssertionError(intent + " instead of " + page.getName());
+        }
+        return Robolectric.buildActivity(page, intent).setup().get();
     }
 }

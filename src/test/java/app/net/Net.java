@@ -11,15 +11,28 @@ import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import app.ad.core.AdConfig;
+import app.ad.core.PermissionCallback;
 import backend.Backend;
 import backend.DeviceEndpoints;
 
-/** Set-up for the network, risk and device jobs: the backend stand-in and the SDK context with consent given. */
+/** Set-up for the network, risk and device jobs: the backend stand-in and the SDK context, inited with consent. */
 public final class Net {
     public static Backend init() throws Exception {
         Backend backend = Backend.shared();
+        boolean[] inited = new boolean[1];
         app.adsdk.AdManager.getInstance().init(RuntimeEnvironment.getApplication(), new AdConfig.AdConfigBuilder()
-                .setAppId("YOUR_APP_ID").setAppMd5("YOUR_APP_SECRET").setSdkVersion("5.1.3").build(), true, null);
+                .setAppId("YOUR_APP_ID").setAppMd5("YOUR_APP_SECRET").setSdkVersion("5.1.3").build(), true, new PermissionCallback() {
+            @Override
+            public void onInitSuccess() {
+                inited[0] = true;
+            }
+
+            @Override
+            public void onInitFailed(String message) {
+                throw new AssertionError(message);
+            }
+        });
+        await(() -> inited[0]);
         return backend;
     }
 

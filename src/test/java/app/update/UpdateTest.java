@@ -29,9 +29,12 @@ import greatmany.elephant.charge.R;
 @RunWith(RobolectricTestRunner.class)
 public class UpdateTest {
 
-    /** Job 49: a newer version on the server opens the update prompt; its button downloads the APK and opens the installer. */
+    /**
+     * Job 49: a newer version on the server opens the update prompt; its button downloads the APK and opens the installer.
+     * The install receiver opens the installer on Download/{pkName}.apk.
+     */
     @Test
-    public void updatePromptDownloadsAndInstalls() throws Exception {
+    public void updatePromptAndInstallReceiverOpenTheInstaller() throws Exception {
         Net.init().state.switches.put("latestVersion", 999);
         Application app = RuntimeEnvironment.getApplication();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -47,19 +50,13 @@ public class UpdateTest {
         Net.await(() -> (install[0] = shadowOf(app).getNextStartedActivity()) != null);
         assertEquals(Intent.ACTION_VIEW, install[0].getAction());
         assertEquals("application/vnd.android.package-archive", install[0].getType());
-    }
 
-    /** The install receiver opens the installer on Download/{pkName}.apk. */
-    @Test
-    public void installReceiverOpensTheDownloadedApk() throws Exception {
-        Net.init();
-        Application app = RuntimeEnvironment.getApplication();
         File apk = new File(Environment.getExternalStorageDirectory(), "Download/com.example.game.apk");
         apk.getParentFile().mkdirs();
         Files.write(apk.toPath(), new byte[]{'P', 'K'});
         new InstallApkReceiver().onReceive(app, new Intent().putExtra("EXT_MODEL", new DownloadModel("com.example.game")));
-        Intent install = shadowOf(app).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, install.getAction());
-        assertTrue(install.getData().toString().endsWith("com.example.game.apk"));
+        Intent installed = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, installed.getAction());
+        assertTrue(installed.getData().toString().endsWith("com.example.game.apk"));
     }
 }

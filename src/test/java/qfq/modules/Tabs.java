@@ -38,6 +38,13 @@ public final class Tabs {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The user has agreed to the privacy terms: the SDK starts with consent against the backend stand-in. */
+    public static void consent() throws Exception {
+        backend.Backend.shared();
+        app.client.core.manager.LoginSdkManager.getInstance().startSdkInit(org.robolectric.RuntimeEnvironment.getApplication());
+        await(() -> app.client.core.manager.LoginSdkManager.getInstance().isInitialized());
+    }
+
     /** Runs the main looper until the condition holds (answers from the backend stand-in), at most 10 s. */
     public static void await(java.util.function.BooleanSupplier condition) {
         for (long end = System.currentTimeMillis() + 10_000; !condition.getAsBoolean(); ) {

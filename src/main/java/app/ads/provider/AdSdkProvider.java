@@ -6,14 +6,11 @@ import android.os.Build;
 import app.callback.ItemCallback;
 import app.model.FileGroup;
 
-import app.scan.ResultCallback;
-import app.scan.DiskScanCallback;
-import app.scan.StartCallback;
+import listener.FileGroupCallback;
+import listener.DiskScanCallback;
+import listener.PermissionCallback;
 
-import app.delegate.ProviderDelegate;
-
-import app.delegate.impl.LegacyProviderDelegate;
-import app.delegate.impl.ModernProviderDelegate;
+import app.feature.DefaultDiskFeature;
 
 import java.util.List;
 
@@ -28,14 +25,14 @@ public class AdSdkProvider implements ItemCallback {
      * Chosen once in the constructor, so every call on this instance goes to the same
      * implementation.
      */
-    private final ProviderDelegate delegate;
+    private final ItemCallback delegate;
 
     public AdSdkProvider() {
         // P is API 28 (Android 9); Android 10 and newer fall to the else branch.
         if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
-            delegate = new LegacyProviderDelegate();
+            delegate = new DefaultDiskFeature();
         } else {
-            delegate = new ModernProviderDelegate();
+            delegate = new DefaultDiskFeature();
         }
     }
 
@@ -43,12 +40,12 @@ public class AdSdkProvider implements ItemCallback {
      * Each override hands its arguments and callback to the delegate unchanged.
      */
     @Override
-    public void onItemsLoaded(Context context, List<FileGroup> fileGroups, ResultCallback callback) {
+    public void onItemsLoaded(Context context, List<FileGroup> fileGroups, FileGroupCallback callback) {
         delegate.onItemsLoaded(context, fileGroups, callback);
     }
 
     @Override
-    public void onStart(Context context, StartCallback callback) {
+    public void onStart(Context context, PermissionCallback callback) {
         delegate.onStart(context, callback);
     }
 

@@ -7,6 +7,8 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.AppOpsManager;
 import android.app.Application;
+import android.app.usage.UsageEvents;
+import android.app.usage.UsageStatsManager;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
@@ -19,7 +21,9 @@ import java.io.RandomAccessFile;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowUsageStatsManager;
 
 /** Device set-up for the clean pages: granted access, installed apps, cache files on external storage. */
 public final class CleanTests {
@@ -47,6 +51,15 @@ public final class CleanTests {
         app().getPackageManager().setInstallerPackageName(pkg, installer);
     }
 
+    /** The app was in use a moment ago (usage stats and a usage event), so it runs in the background now. */
+    public static void used(String pkg) {
+        long now = System.currentTimeMillis();
+        ShadowUsageStatsManager usage = shadowOf(app().getSystemService(UsageStatsManager.class));
+        usage.addUsageStats(UsageStatsManager.INTERVAL_BEST,
+                ShadowUsageStatsManager.UsageStatsBuilder.newBuilder().setPackageName(pkg).setFirstTimeStamp(now).setLastTimeStamp(now).build());
+        usage.addEvent(pkg, now, UsageEvents.Event.ACTIVITY_PAUSED);
+    }
+
     /** A file of the given size in the app's Android/data/&lt;pkg&gt;/cache folder. */
     public static File cacheFile(String pkg, String name, long bytes) throws Exception {
         File file = new File(Environment.getExternalStorageDirectory(), "Android/data/" + pkg + "/cache/" + name);
@@ -55,6 +68,13 @@ public final class CleanTests {
             out.setLength(bytes);
         }
         return file;
+    }
+
+    /** Opens a page on screen: the window is made visible, so its animations play. */
+    public static <T extends Activity> T open(Class<T> page, Intent intent) {
+        T activity = Robolectric.buildActivity(page, intent).setup().get();
+        activity.getWindow().getDecorView().getViewRootImpl().dispatchAppVisibility(true);
+        return activity;
     }
 
     /** Runs the main looper (and the clock) until the condition holds; scan threads run meanwhile. */

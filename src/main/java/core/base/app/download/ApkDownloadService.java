@@ -2,7 +2,6 @@ package core.base.app.download;
 
 import android.app.Service;
 import android.content.Intent;
-import android.os.Environment;
 import android.os.IBinder;
 
 import java.io.File;
@@ -14,7 +13,7 @@ import java.net.URL;
 import ads3.AdHelper;
 
 /**
- * Downloads the update APK named by the "appurl" extra into the app's download folder, then opens
+ * Downloads the update APK named by the "appurl" extra into the app's cache, then opens
  * the system installer on it.
  */
 public class ApkDownloadService extends Service {
@@ -24,7 +23,7 @@ public class ApkDownloadService extends Service {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                File file = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "update.apk");
+                File file = new File(getCacheDir(), "update.apk");
                 try (InputStream in = new URL(url).openStream(); OutputStream out = new FileOutputStream(file)) {
                     byte[] buf = new byte[8192];
                     for (int n; (n = in.read(buf)) > 0; ) {

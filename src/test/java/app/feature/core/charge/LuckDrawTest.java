@@ -13,7 +13,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.feature.Rewards;
-import app.sdk.core.activity.CheckInTest;
 import backend.State;
 import greatmany.elephant.charge.R;
 import vip.qufenqian.newcomer_reward.activity.CongratulationsGetCashDialog;
@@ -31,11 +30,11 @@ public class LuckDrawTest {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         RewardManager.getInstance().requestMemberFlag(host);
         Rewards.await(() -> shadowOf(host).peekNextStartedActivity() != null);
-        LuckDrawActivity draw = CheckInTest.next(host, LuckDrawActivity.class);
+        LuckDrawActivity draw = Rewards.next(host, LuckDrawActivity.class);
         draw.findViewById(R.id.iv_lucky_draw_2).performClick();
-        GetCashDialog cash = CheckInTest.next(draw, GetCashDialog.class);
+        GetCashDialog cash = Rewards.next(draw, GetCashDialog.class);
         cash.findViewById(R.id.tv_action).performClick();
-        CongratulationsGetCashDialog done = CheckInTest.next(cash, CongratulationsGetCashDialog.class);
+        CongratulationsGetCashDialog done = Rewards.next(cash, CongratulationsGetCashDialog.class);
         Rewards.await(done::isFinishing);
         assertTrue(MMKV.defaultMMKV().decodeBool("isLuckDrawFinish"));
     }

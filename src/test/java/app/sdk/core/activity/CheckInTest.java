@@ -1,10 +1,7 @@
 package app.sdk.core.activity;
 
-import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -22,12 +19,6 @@ import backend.State;
 @RunWith(RobolectricTestRunner.class)
 public class CheckInTest {
 
-    static <T extends Activity> T next(Activity from, Class<T> page) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(page.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(page, intent).setup().get();
-    }
-
     /** Job 27 from the home's setting refresh: the check-in page opens, pays day 1, and the video doubles it. */
     @Test
     public void checkInPaysTheDayAndTheVideoDoublesIt() throws Exception {
@@ -36,11 +27,11 @@ public class CheckInTest {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         UserCenterRepository.getInstance().requestFeedRefresh(host, 70);
         Rewards.await(() -> shadowOf(host).peekNextStartedActivity() != null);
-        CheckInActivity page = next(host, CheckInActivity.class);
+        CheckInActivity page = Rewards.next(host, CheckInActivity.class);
 
         page.findViewById(R.id.btn_normal).performClick();
         Rewards.await(() -> m.coin == 20);
-        RewardResultDialog result = next(page, RewardResultDialog.class);
+        RewardResultDialog result = Rewards.next(page, RewardResultDialog.class);
         result.findViewById(R.id.btn_positive).performClick();
         Rewards.await(() -> m.coin == 40);
     }

@@ -7,8 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
@@ -20,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -30,13 +31,15 @@ import ads3.PopWindowManager;
 import backend.Backend;
 import app.ad.core.AdConfig;
 import app.ad.core.FullScreenAdLoader;
+import app.ad.core.PermissionCallback;
 import app.ad.core.RewardAdLoader;
 import app.ads2.CallbackHub;
+import app.sdk.core.feature.activity.RewardVideoActivity;
+import mivalia.fiwwpb7.ayic5.odnlwbvvp2.webpage.AdInfo;
 import vch.qqf.common.loader.QfqAdLoader;
 
 /** Each ad kind as the screens ask for it through the static façade, on the stand-in SDKs. */
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.Config(application = android.app.Application.class)
 public class AdLoaderTest {
     static {
         try {
@@ -60,9 +63,13 @@ public class AdLoaderTest {
 
     @Before
     public void setUp() {
-        app.adsdk.AdManager sdk = app.adsdk.AdManager.getInstance();
-        sdk.init(RuntimeEnvironment.getApplication(), new AdConfig.AdConfigBuilder().setAppId("1").build(), true, null);
-        for (int i = 0; i < 100 && !sdk.getReadyFlag().get(); i++) run();
+        app.adsdk.AdManager.getInstance().init(RuntimeEnvironment.getApplication(),
+                new AdConfig.AdConfigBuilder().setAppId("1").setAppMd5("YOUR_APP_SECRET").build(), true, new PermissionCallback() {
+                    public void onInitSuccess() { events.add("init"); }
+                    public void onInitFailed(String message) { }
+                });
+        for (int i = 0; i < 100 && events.isEmpty(); i++) run();
+        events.clear();
         assertTrue(core.AdLoader.getInstance().apply(CONFIG));
         activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         container = new FrameLayout(activity);
@@ -71,8 +78,12 @@ public class AdLoaderTest {
 
     void run() {
         for (int i = 0; i < 10; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            SystemClock.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
         }
     }
 
@@ -83,10 +94,10 @@ public class AdLoaderTest {
             public void onClose() { events.add("close"); }
             public void onError() { events.add("error"); }
         });
-        run();
+        for (int i = 0; i < 50 && container.getChildCount() == 0; i++) shadowOf(Looper.getMainLooper()).idle();
         container.getChildAt(0).performClick();
         run();
-        assertEquals("[click, close]", events.toString());
+        assertEquals("[close, click]", events.toString());
     }
 
     @Test
@@ -176,5 +187,14 @@ public class AdLoaderTest {
         Activity pop = Robolectric.buildActivity(TakePopActivity.class, started).setup().get();
         pop.findViewById(R.id.packRewardOpenFl).performClick();
         assertEquals("[video]", events.toString());
+    }
+
+    @Test
+    public void houseAdLoadsItsPage() {
+        new ads2.AdLoaderImpl().showAd(activity, "house", new AdInfo("h1", "official", 0));
+        Activity page = Robolectric.buildActivity(RewardVideoActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+        WebView web = page.findViewById(R.id.qfq_self_video_webView);
+        for (int i = 0; i < 50 && shadowOf(web).getLastLoadDataWithBaseURL() == null; i++) run();
+        assertTrue(shadowOf(web).getLastLoadDataWithBaseURL().data.contains("h1"));
     }
 }

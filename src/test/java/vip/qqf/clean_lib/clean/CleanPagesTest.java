@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import vip.qqf.clean_lib.CleanTests;
@@ -24,7 +23,7 @@ import vip.qqf.clean_lib.clean.risk.RiskSuccessActivity;
 public class CleanPagesTest {
 
     private static void reaches(Class<? extends Activity> page, Class<?> success) throws Exception {
-        CleanTests.started(Robolectric.buildActivity(page).setup().get(), success);
+        CleanTests.started(CleanTests.open(page, null), success);
     }
 
     @Test
@@ -36,17 +35,17 @@ public class CleanPagesTest {
 
     @Test
     public void wechatAndVideoCleansCountUpAndShowTheSize() throws Exception {
-        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        Activity home = CleanTests.open(Activity.class, null);
         CleanWechatActivity.launch(home, 600, 0, "test");
         Intent wechat = CleanTests.started(home, CleanWechatActivity.class);
-        Intent done = CleanTests.started(Robolectric.buildActivity(CleanWechatActivity.class, wechat).setup().get(),
+        Intent done = CleanTests.started(CleanTests.open(CleanWechatActivity.class, wechat),
                 CleanWechatSuccessActivity.class);
-        TextView size = Robolectric.buildActivity(CleanWechatSuccessActivity.class, done).setup().get().findViewById(R.id.tv_text);
+        TextView size = CleanTests.open(CleanWechatSuccessActivity.class, done).findViewById(R.id.tv_text);
         assertEquals("600", size.getText().toString());
 
         CleanShortVideoActivity.launch(home, 2048, "test");
         Intent video = CleanTests.started(home, CleanShortVideoActivity.class);
-        done = CleanTests.started(Robolectric.buildActivity(CleanShortVideoActivity.class, video).setup().get(),
+        done = CleanTests.started(CleanTests.open(CleanShortVideoActivity.class, video),
                 CleanShortVideoSuccessActivity.class);
         assertEquals(2048, done.getIntExtra("clean_size", 0));
     }

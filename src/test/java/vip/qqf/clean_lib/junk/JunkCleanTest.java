@@ -12,7 +12,6 @@ import java.io.File;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.junk.JunkFileAdapter;
@@ -31,7 +30,7 @@ public class JunkCleanTest {
         CleanTests.cacheFile("com.example.game", "sub/b.tmp", 500);
         File chat = CleanTests.cacheFile("com.example.chat", "c.tmp", 4096);
 
-        JunkActivity junk = Robolectric.buildActivity(JunkActivity.class).setup().get();
+        JunkActivity junk = CleanTests.open(JunkActivity.class, null);
         ListView list = junk.findViewById(R.id.lv_app_list);
         CleanTests.await(() -> list.getChildCount() == 2);
         // every row starts ticked; untick the chat app
@@ -47,7 +46,7 @@ public class JunkCleanTest {
         Intent clean = CleanTests.started(junk, CleanRomActivity.class);
         assertEquals(2000, clean.getLongExtra("select_cache_size", 0));
 
-        CleanRomActivity rom = Robolectric.buildActivity(CleanRomActivity.class, clean).setup().get();
+        CleanRomActivity rom = CleanTests.open(CleanRomActivity.class, clean);
         CleanTests.started(rom, CleanRomSuccessActivity.class);
         assertFalse(game.exists());
         assertTrue(chat.exists());

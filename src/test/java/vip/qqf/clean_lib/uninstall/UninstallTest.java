@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.ShieldConfig;
@@ -28,7 +27,7 @@ public class UninstallTest {
         CleanTests.install("com.example.system", true, null);
         ShieldConfig.applyConfig(ShieldConfig.getInstance(), new JSONObject("{\"data\":[{\"package\":\"com.example.shielded\"}]}"));
 
-        SoftwareUninstallActivity page = Robolectric.buildActivity(SoftwareUninstallActivity.class).setup().get();
+        SoftwareUninstallActivity page = CleanTests.open(SoftwareUninstallActivity.class, null);
         RecyclerView list = page.findViewById(R.id.recyclerView);
         SoftwareManagerAdapter adapter = (SoftwareManagerAdapter) list.getAdapter();
         CleanTests.await(() -> adapter.getData().size() == 1 && list.getChildCount() == 1);

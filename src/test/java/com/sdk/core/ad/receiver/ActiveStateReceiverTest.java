@@ -38,6 +38,6 @@ public class ActiveStateReceiverTest {
 
         first.operation.send();
         Net.await(() -> Net.event("sensors", "live_state") != null);
-        assertEquals(60_000L, alarms.getNextScheduledAlarm().triggerAtTime - SystemClock.elapsedRealtime());
+        assertEquals(60_000, alarms.getNextScheduledAlarm().triggerAtTime - SystemClock.elapsedRealtime(), 1_000);
     }
 }

@@ -9,7 +9,6 @@ import android.content.Intent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.clean3.ServiceHolder;
@@ -21,9 +20,10 @@ public class DeepCleanTest {
     @Test
     public void deepCleanStopsBackgroundAppsAndReachesTheSuccessPage() throws Exception {
         CleanTests.install("com.example.game", false, "com.android.vending");
+        CleanTests.used("com.example.game");
         ServiceHolder.init(CleanTests.app());
 
-        DeepMemoryCleanupActivity page = Robolectric.buildActivity(DeepMemoryCleanupActivity.class).setup().get();
+        DeepMemoryCleanupActivity page = CleanTests.open(DeepMemoryCleanupActivity.class, null);
         Intent done = CleanTests.started(page, DeepMemoryCleanupSuccessActivity.class);
         assertTrue(done.hasExtra("freeMen"));
         assertEquals("com.example.game",

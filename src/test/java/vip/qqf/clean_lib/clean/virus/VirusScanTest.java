@@ -6,7 +6,6 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.model.AppItem;
@@ -22,7 +21,7 @@ public class VirusScanTest {
         CleanTests.install("com.example.sideloaded", false, null);
         CleanTests.install("com.example.system", true, null);
 
-        CleanTests.started(Robolectric.buildActivity(VitusActivity.class).setup().get(), VitusSuccessActivity.class);
+        CleanTests.started(CleanTests.open(VitusActivity.class, null), VitusSuccessActivity.class);
         List<AppItem> danger = (List<AppItem>) DataCache.getInstance().get("DANGER_LIST");
         assertEquals(1, danger.size());
         assertEquals("com.example.sideloaded", danger.get(0).getPackageName());

@@ -13,7 +13,6 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.model.FileGroup;
@@ -41,6 +40,7 @@ public class GarbageCleanTest {
         File keptApk = CleanTests.cacheFile("dl", "kept.apk", 1 << 20);
         FileGroup group = new FileGroup("com.example.game");
         group.addFile(cache);
+        group.setPath(cache.getParent());
         ApkInfo disk = apk(cache);
         disk.setCategory(group);
         HashMap<String, List> data = new HashMap<>();
@@ -48,14 +48,13 @@ public class GarbageCleanTest {
         data.put("apk", Arrays.asList(apk(oldApk), apk(keptApk)));
         DataCache.getInstance().put("clean_data", data);
 
-        GarbageListActivity list = Robolectric.buildActivity(GarbageListActivity.class,
-                new Intent().putExtra("totalSize", 4L << 20)).setup().get();
+        GarbageListActivity list = CleanTests.open(GarbageListActivity.class, new Intent().putExtra("totalSize", 4L << 20));
         ((List<ApkInfo>) data.get("apk")).get(1).setSelected(false);
         list.findViewById(R.id.tv_speed_up).performClick();
         Intent clean = CleanTests.started(list, CleanGarbageActivity.class);
         assertEquals(4L << 20, clean.getLongExtra("totalSize", 0));
 
-        CleanGarbageActivity page = Robolectric.buildActivity(CleanGarbageActivity.class, clean).setup().get();
+        CleanGarbageActivity page = CleanTests.open(CleanGarbageActivity.class, clean);
         Intent boost = CleanTests.started(page, BoostActivity.class);
         assertEquals(4, boost.getIntExtra("freeMen", 0));
         assertFalse(cache.exists());
