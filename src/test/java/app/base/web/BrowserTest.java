@@ -5,8 +5,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
 
 import com.google.gson.Gson;
 
@@ -26,6 +29,7 @@ import app.jsbridge.JsBridge;
 import app.jsbridge.JsBridge2;
 import app.net.BackendHost;
 import app.net.Net;
+import browser.SdkWebViewFragment;
 import greatmany.elephant.charge.R;
 import mivalia.fiwwpb7.ayic5.odnlwbvvp2.webpage.AdConfig;
 import mivalia.fiwwpb7.ayic5.odnlwbvvp2.webpage.UserInfoResponse;
@@ -33,7 +37,10 @@ import mivalia.fiwwpb7.ayic5.odnlwbvvp2.webpage.UserInfoResponse;
 @RunWith(RobolectricTestRunner.class)
 public class BrowserTest {
 
-    /** Job 40: the browser loads a page the stand-in serves, and the page's QFQ, QFQ2019 and DRQFQ calls are answered. */
+    /**
+     * Job 40: the browser loads a page the stand-in serves, and the page's QFQ, QFQ2019 and DRQFQ calls are answered;
+     * the web tab loads it in the X5 WebView.
+     */
     @Test
     public void browserLoadsThePageAndItsBridgesAnswer() throws Exception {
         Net.init();
@@ -64,5 +71,13 @@ public class BrowserTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("帮助", title.getText().toString());
         assertEquals("javascript:onShow()", web.getLastLoadedUrl());
+
+        SdkWebViewFragment tab = new SdkWebViewFragment();
+        Bundle args = new Bundle();
+        args.putString("ext_webView_from_url", url);
+        tab.setArguments(args);
+        Robolectric.buildActivity(FragmentActivity.class).setup().get().getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, tab).commitNow();
+        Net.await(() -> url.equals(tab.getWebViewCompat().getUrl()));
     }
 }
