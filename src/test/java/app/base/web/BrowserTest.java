@@ -45,7 +45,7 @@ public class BrowserTest {
     public void browserLoadsThePageAndItsBridgesAnswer() throws Exception {
         Net.init();
         AdManager.getInstance().setAdConfig(new Gson().fromJson("{turn:1,adTurn:1}", AdConfig.AdConfigModel.class));
-        AdManager.getInstance().setUserInfo(new Gson().fromJson("{status:0,model:{id:'m7'},ext:{token:'tk7'}}", UserInfoResponse.class));
+        AdManager.getInstance().setUserInfo(new Gson().fromJson("{status:0,model:{id:'m7',time:'2026-01-01 08:00:00'},ext:{token:'tk7'}}", UserInfoResponse.class));
         String url = BackendHost.of("https://web.example/page/help/feedbacklist");
         try (InputStream page = new URL(url).openStream()) {
             assertTrue(new String(page.readAllBytes(), StandardCharsets.UTF_8).contains("QFQ.onQfqReady()"));

@@ -1,6 +1,8 @@
 package renbezo.loader.core.impl;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 
@@ -34,7 +37,9 @@ import app.ad.core.FullScreenAdLoader;
 import app.ad.core.PermissionCallback;
 import app.ad.core.RewardAdLoader;
 import app.ads2.CallbackHub;
+import app.sdk.core.feature.activity.RewardPopupActivity;
 import app.sdk.core.feature.activity.RewardVideoActivity;
+import app.sdk.core.feature.activity.SplashAdActivity;
 import mivalia.fiwwpb7.ayic5.odnlwbvvp2.webpage.AdInfo;
 import vch.qqf.common.loader.QfqAdLoader;
 
@@ -196,5 +201,27 @@ public class AdLoaderTest {
         WebView web = page.findViewById(R.id.qfq_self_video_webView);
         for (int i = 0; i < 50 && shadowOf(web).getLastLoadDataWithBaseURL() == null; i++) run();
         assertTrue(shadowOf(web).getLastLoadDataWithBaseURL().data.contains("h1"));
+    }
+
+    @Test
+    public void adPageClosesAfterCountdown() {
+        AdLoader.showAdByCode(activity, "native", true);
+        Activity page = Robolectric.buildActivity(RewardPopupActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+        View close = page.findViewById(R.id.qfq_pop_ad_close_rl);
+        assertFalse(close.isEnabled());
+        run();
+        assertEquals(1, ((ViewGroup) page.findViewById(R.id.qfq_pop_ad_container)).getChildCount());
+        close.performClick();
+        assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void redPackPageShowsFeedAd() {
+        Activity page = Robolectric.buildActivity(SplashAdActivity.class,
+                new Intent(activity, SplashAdActivity.class).putExtra("codeId", "splash")).setup().get();
+        run();
+        assertNotNull(page.findViewById(R.id.tv_listitem_ad_title));
+        page.findViewById(R.id.closeBtnRl).performClick();
+        assertTrue(page.isFinishing());
     }
 }
