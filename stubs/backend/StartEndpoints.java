@@ -15,6 +15,29 @@ public class StartEndpoints {
     /** Tab modules (FeatureIds) and titles; the reward tabs only when reward mode ("turn") is on. */
     private static final String[][] TABS = {{"QFQ_EXAMINE", "充电"}, {"QFQ_CHARGE", "赚钱"}, {"QFQ_CLEAN", "清理"},
             {"QFQ_RED_PACKET", "红包"}, {"QFQ_CHARGE_PILE", "充电桩"}, {"QFQ_AIR_QUALITY", "天气"}};
+    /**
+     * The ad codes the app asks for, by kind: {type (AdSelector: 0 feed, 1 splash, 3 interaction, 4 reward,
+     * 5 full-screen), channel, codes}. Native feeds go through GroMore only (AdFactory.createExpress).
+     */
+    private static final String[][] POSITIONS = {
+            {"1", "csj", "splash splash2 splash2_backup cleaner_notifications_splash"},
+            {"3", "csj", "after_splash_interaction my_interaction cashguide_interaction zddk_receive_interaction"
+                    + " usercenter_interaction examine_interaction"},
+            {"4", "csj_un", "charge2_welcome_reward np_reward checkin_multiple_reward checkin_RP_reward cashguide_reward"
+                    + " alipay_reward double_reward_video Task_Bubble_1_video cleaner_deep_reward cleaner_temperature_reward"
+                    + " cleaner_wechat_reward united_preload csj_preload"},
+            {"5", "top_un", "chargeredbag_fullscreen np_fullscreen cleaner_rom_fullscreen cleaner_ram_fullscreen"
+                    + " cleaner_deep_fullscreen cleaner_temperature_fullscreen cleaner_battery_fullscreen cleaner_risk_fullscreen"
+                    + " cleaner_virus_fullscreen cleaner_wechat_fullscreen cleaner_video_fullscreen cleaner_uninstall_fullscreen"
+                    + " united_full_preload"},
+            {"0", "top_un", "charge2_charge_feed np_feed np_award_feed checkin_feed checkin_direct_feed checkin_multiple_feed"
+                    + " cashguide_feed usercenter_feed risk_feed cleaner_rom_feed cleaner_duringrom_feed cleaner_battery_feed"
+                    + " cleaner_risk_feed cleaner_temperature_feed cleaner_uninstallsucceed_feed cleaner_uninstallundone_feed"},
+            {"0", "csj_un", "cleaner_rom_donepopup_nativefeed cleaner_ram_donepopup_nativefeed cleaner_deep_donepopup_nativefeed"
+                    + " cleaner_battery_donepopup_nativefeed cleaner_risk_donepopup_nativefeed cleaner_video_donepopup_nativefeed"
+                    + " cleaner_wechat_donepopup_nativefeed cleaner_rom_during_nativefeed cleaner_deep_during_nativefeed"
+                    + " cleaner_temp_during_nativefeed cleaner_rom_finishpage_nativefeed cleaner_risk_finishpage_nativefeed"
+                    + " cleaner_battery_finishpage_nativefeed cleaner_temp_finishpage_nativefeed"}};
     private final Set<String> usedCodes = ConcurrentHashMap.newKeySet();
 
     void install(Backend b) {
@@ -40,7 +63,30 @@ public class StartEndpoints {
         return c.ok(new JSONObject().put("aid", appId).put("appId", appId.matches("\\d+") ? Integer.parseInt(appId) : 0)
                 .put("channel", c.str("_ch")).put("turn", s.switches.get("turn")).put("adTurn", s.switches.get("adTurn"))
                 .put("off", s.switches.get("off")).put("adPopConfirm", s.switches.get("adPopConfirm")).put("dimension", dim)
-                .put("platform", new JSONArray().put(csj)).put("position", new JSONArray()).put("template", template(c)));
+                .put("platform", new JSONArray().put(csj)).put("position", positions(appId)).put("template", template(c)));
+    }
+
+    /**
+     * One position per code: its Pangle (csj) id, and for a GroMore/TopOn kind that network's id, switched on;
+     * ids are numbers from the app id, code and channel. Pangle interstitials are express-rendered only
+     * (InteractionAdController); AdSelector reads originalities for csj, so each position has them.
+     */
+    static JSONArray positions(String appId) throws Exception {
+        JSONArray list = new JSONArray();
+        for (String[] kind : POSITIONS) {
+            int type = Integer.parseInt(kind[0]);
+            for (String code : kind[2].split(" ")) {
+                JSONObject p = new JSONObject().put("code", code).put("type", type).put("csj", adId(appId, code, "csj"))
+                        .put("csjRenderType", type == 3 ? 1 : 0).put("priority2020", new JSONObject().put("csj", 1))
+                        .put("originalities", new JSONObject().put("csj", 0));
+                list.put(kind[1].equals("csj") ? p : p.put(kind[1], adId(appId, code, kind[1])).put(kind[1] + "Enable", 1));
+            }
+        }
+        return list;
+    }
+
+    static String adId(String appId, String code, String channel) {
+        return String.valueOf(Long.parseLong(Protocol.md5(channel + ":" + appId + ":" + code).substring(0, 8), 16));
     }
 
     /** The navigation template (mivalia AppConfig): the tab modules, a tool-only list for review, the WeChat app id. */

@@ -8,6 +8,7 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.pm.PackageInfo;
 import android.os.Binder;
+import android.os.Looper;
 import android.os.Parcel;
 
 import org.junit.Test;
@@ -40,7 +41,10 @@ public class OaidTest {
         };
     }
 
-    /** Job 48: on an OPPO phone the OAID comes from the HeyTap OpenID service; Samsung's service answers or gives nothing. */
+    /**
+     * Job 48: on an OPPO phone the OAID comes from the HeyTap OpenID service (once it is bound); Samsung's service
+     * answers or gives nothing.
+     */
     @Test
     public void idsAreWhatTheDeviceServicesGive() throws Exception {
         Net.init();
@@ -51,6 +55,9 @@ public class OaidTest {
         shadowOf(app.getPackageManager()).installPackage(heytap);
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName("com.heytap.openid",
                 "com.heytap.openid.IdentifyService"), service("com.heytap.openid.IOpenID", "ouid-4711"));
+        OaidRepository.getInstance().requestOaid(app);
+        Net.await(() -> !shadowOf(app).getBoundServiceConnections().isEmpty());
+        shadowOf(Looper.getMainLooper()).idle();
         new OaidHelper().requestOaid(app);
         Net.await(() -> AdManager.getInstance().getOaid() != null);
         assertEquals("ouid-4711", AdManager.getInstance().getOaid());
