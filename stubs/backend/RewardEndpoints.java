@@ -364,11 +364,14 @@ public class RewardEndpoints {
         return c.ok(new JSONObject().put("", "2021" + Protocol.md5(app).replaceAll("\\D", "").substring(0, 6)));
     }
 
-    /** Signs the auth info string (SHA256withRSA with the gateway's key, base64). */
+    /** Signs the auth info string (SHA256withRSA with the gateway's key, base64); the member's last one is kept. */
     private synchronized Object alipaySign(Call c) throws Exception {
         String content = c.str("content");
         if (content.isEmpty()) {
             throw Call.refuse("签名内容为空");
+        }
+        if (c.member != null) {
+            c.member.extra.put("alipayAuth", content);
         }
         if (keys == null) {
             keys = KeyPairGenerator.getInstance("RSA").generateKeyPair();

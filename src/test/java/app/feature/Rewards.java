@@ -18,7 +18,10 @@ import java.util.function.BooleanSupplier;
 import app.ad.core.AdConfig;
 import backend.Backend;
 import backend.State;
+import com.app.sdk.loader.NetworkLoaderImpl;
 import mivalia.fiwwpb7.ayic5.odnlwbvvp2.webpage.UserInfoResponse;
+import vch.qqf.common.bean.QfqSdkInfo;
+import vch.qqf.common.service.QfqService;
 
 /** Set-up for the reward jobs: the backend stand-in, a member logged in as the start path leaves it, the reward ad slots. */
 public final class Rewards {
@@ -39,6 +42,12 @@ public final class Rewards {
         State.Member m = backend.state.login(null, "device-" + System.nanoTime());
         app.adsdk.AdManager.getInstance().setUserInfo(new Gson().fromJson("{status:0,model:{id:'" + m.id + "'},ext:{token:'"
                 + m.token + "'}}", UserInfoResponse.class));
+        QfqSdkInfo sdk = new QfqSdkInfo();
+        sdk.setAppId("YOUR_APP_ID");
+        sdk.setQfqNetworkLoader(new NetworkLoaderImpl());
+        QfqService.getInstance().setSdkInfo(sdk);
+        app.api.CommonApi.getInstance().getInfo(null);
+        await(() -> app.api.CommonApi.getInstance().isUserInfoCreated());
         return m;
     }
 

@@ -20,6 +20,7 @@ import greatmany.elephant.charge.R;
 public class WithdrawTest {
 
     static WithdrawSuccessActivity afterVideo(boolean bound) throws Exception {
+        AppConfigCache.setRequesting(AppConfigCache.getInstance(), false); // a request of an earlier test in this sandbox never answers
         AppConfigCache.getInstance().requestConfig(null);
         Rewards.await(() -> AppConfigCache.getConfig(AppConfigCache.getInstance()) != null);
         Intent start = new Intent(RuntimeEnvironment.getApplication(), RewardVideoActivity.class).putExtra("isBind", bound)

@@ -98,6 +98,8 @@ public class MainApplication
     @Override
     public void onCreate() {
         super.onCreate();
+        // The memory-clean engine (boost, deep clean) starts with the app: setDebugMode has no caller.
+        ServiceHolder.init(this);
         getFlag();
         // onCreate runs in every process, so each process registers its own login callback.
         LoginSdkManager.getInstance().addLoginCallback(new LoginCallback(this));

@@ -15,6 +15,10 @@ import android.content.pm.PackageInfo;
 import android.os.Environment;
 import android.os.Looper;
 import android.os.Process;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.airbnb.lottie.LottieAnimationView;
 
 import java.io.File;
 import java.io.RandomAccessFile;
@@ -70,11 +74,21 @@ public final class CleanTests {
         return file;
     }
 
-    /** Opens a page on screen: the window is made visible, so its animations play. */
+    /** Opens a page; its Lottie animations count as on screen (Robolectric keeps windows hidden), so they play. */
     public static <T extends Activity> T open(Class<T> page, Intent intent) {
         T activity = Robolectric.buildActivity(page, intent).setup().get();
-        activity.getWindow().getDecorView().getViewRootImpl().dispatchAppVisibility(true);
+        show(activity.getWindow().getDecorView());
         return activity;
+    }
+
+    private static void show(View view) {
+        if (view instanceof LottieAnimationView && ((LottieAnimationView) view).getDrawable() != null) {
+            ((LottieAnimationView) view).getDrawable().setVisible(true, false);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                show(((ViewGroup) view).getChildAt(i));
+            }
+        }
     }
 
     /** Runs the main looper (and the clock) until the condition holds; scan threads run meanwhile. */

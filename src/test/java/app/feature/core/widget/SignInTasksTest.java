@@ -37,6 +37,7 @@ public class SignInTasksTest {
         ViewGroup panel = tab.findViewById(R.id.bottom_panel);
         DailyTaskView tasks = panel.getChildAt(0) instanceof DailyTaskView ? (DailyTaskView) panel.getChildAt(0) : (DailyTaskView) panel.getChildAt(1);
         RecyclerView list = tasks.findViewById(R.id.recyclerView);
+        assertEquals(2, list.getAdapter().getItemCount());
         TextView share = (TextView) Tabs.row(list, 1, R.id.taskTv);
         share.performClick();
         Rewards.await(() -> m.coin == 40);

@@ -1,0 +1,31 @@
+package app.reward3;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import app.feature.Rewards;
+import backend.State;
+import greatmany.elephant.charge.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class AlipayBindTest {
+
+    /**
+     * Job 33 from the withdraw page, unbound: the gateway gives the Alipay app id and signs the auth info the app hands
+     * the Alipay SDK; with no Alipay app on this device the SDK declines, the bind fails and the account stays unbound.
+     */
+    @Test
+    public void gatewaySignsTheAuthInfoForTheAlipaySdk() throws Exception {
+        State.Member m = Rewards.login();
+        WithdrawSuccessActivity page = WithdrawTest.afterVideo(false);
+        page.findViewById(R.id.tv_action).performClick();
+        Rewards.await(() -> "支付宝账号绑定失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(String.valueOf(m.extra.get("alipayAuth")).contains("apiname=com.alipay.account.auth"));
+        assertFalse(m.alipay);
+    }
+}
