@@ -304,7 +304,7 @@ public class RewardEndpoints {
         int days = streak(m, "checkin");
         boolean done = today().equals(m.extra.get("checkinLast"));
         return new JSONObject().put("checkinCoinList", new JSONArray(CHECKIN_COINS)).put("checkinKeepDays", days).put("checkinTimes", done ? 0 : 1)
-                .put("ischeckin", done).put("checkinIsOpen", !done).put("checkinCountdown", 0).put("checkinRemain", done ? 0 : 1)
+                .put("ischeckin", !done).put("checkinIsOpen", !done).put("checkinCountdown", 0).put("checkinRemain", done ? 0 : 1)
                 .put("isDisplayRPBtn", true).put("isAutoEjectWindow", !done).put("checkVideoType", -1).put("firstStatus", m.extra.containsKey("first") ? 0 : 1)
                 .put("firstReward", 3000).put("firstTitle", "新人奖励").put("isNpCloseBtn", true);
     }

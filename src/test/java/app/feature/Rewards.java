@@ -3,6 +3,7 @@ package app.feature;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
@@ -11,17 +12,21 @@ import com.google.gson.Gson;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAppTask;
 
 import java.time.Duration;
+import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
 import app.ad.core.AdConfig;
+import app.feature.core.charge.ChargeHomeActivity;
 import backend.Backend;
 import backend.State;
 import com.app.sdk.loader.NetworkLoaderImpl;
 import mivalia.fiwwpb7.ayic5.odnlwbvvp2.webpage.UserInfoResponse;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.service.QfqService;
+import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /** Set-up for the reward jobs: the backend stand-in, a member logged in as the start path leaves it, the reward ad slots. */
 public final class Rewards {
@@ -61,12 +66,28 @@ public final class Rewards {
         }
     }
 
-    /** Builds the page `from` started last, which must be a `page`. */
-    public static <T extends Activity> T next(Activity from, Class<T> page) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        if (!page.getName().equals(intent.getComponent().getClassName())) {
-            throw new AssertionError(intent + " instead of " + page.getName());
-        }
-        return Robolectric.buildActivity(page, intent).setup().get();
+    /** Runs the looper until `from` starts a `page` (other starts are passed over) and returns that start. */
+    public static Intent started(Activity from, Class<? extends Activity> page) throws InterruptedException {
+        Intent[] found = new Intent[1];
+        await(() -> {
+            Intent next = shadowOf(from).getNextStartedActivity();
+            found[0] = next != null && page.getName().equals(next.getComponent().getClassName()) ? next : null;
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
+    public static <T extends Activity> T next(Activity from, Class<T> page) throws InterruptedException {
+        return Robolectric.buildActivity(page, started(from, page)).setup().get();
+    }
+
+    /** The launcher page as the start path leaves it: consent given earlier, the app's one task (the splash is not followed). */
+    public static ChargeHomeActivity home() {
+        Application app = RuntimeEnvironment.getApplication();
+        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
+        ActivityManager.AppTask task = ShadowAppTask.newInstance();
+        shadowOf(task).setTaskInfo(new ActivityManager.RecentTaskInfo());
+        shadowOf(app.getSystemService(ActivityManager.class)).setAppTasks(Collections.singletonList(task));
+        return Robolectric.buildActivity(ChargeHomeActivity.class, app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get();
     }
 }

@@ -9,6 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import greatmany.elephant.charge.R;
 import app.feature.Rewards;
@@ -22,6 +23,7 @@ public class CheckInTest {
     /** Job 27 from the home's setting refresh: the check-in page opens, pays day 1, and the video doubles it. */
     @Test
     public void checkInPaysTheDayAndTheVideoDoublesIt() throws Exception {
+        ShadowChoreographer.setPaused(true); // the page's buttons pulse forever: frames only as the clock moves
         State.Member m = Rewards.login();
         m.extra.put("first", true);
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
