@@ -85,8 +85,10 @@ public final class Rewards {
     public static ChargeHomeActivity home() {
         Application app = RuntimeEnvironment.getApplication();
         QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
+        ActivityManager.RecentTaskInfo info = new ActivityManager.RecentTaskInfo();
+        info.numActivities = 1;
         ActivityManager.AppTask task = ShadowAppTask.newInstance();
-        shadowOf(task).setTaskInfo(new ActivityManager.RecentTaskInfo());
+        shadowOf(task).setTaskInfo(info);
         shadowOf(app.getSystemService(ActivityManager.class)).setAppTasks(Collections.singletonList(task));
         return Robolectric.buildActivity(ChargeHomeActivity.class, app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get();
     }

@@ -1,8 +1,5 @@
 package app.reward3;
 
-import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
-
 import android.content.Intent;
 
 import org.junit.Test;
@@ -26,8 +23,7 @@ public class WithdrawTest {
         Intent start = new Intent(RuntimeEnvironment.getApplication(), RewardVideoActivity.class).putExtra("isBind", bound)
                 .putExtra("coin", 3000).putExtra("flag", "first_alipay").putExtra("drawtype", 2);
         RewardVideoActivity video = Robolectric.buildActivity(RewardVideoActivity.class, start).setup().get();
-        Rewards.await(() -> shadowOf(video).peekNextStartedActivity() != null);
-        return Robolectric.buildActivity(WithdrawSuccessActivity.class, shadowOf(video).getNextStartedActivity()).setup().get();
+        return Rewards.next(video, WithdrawSuccessActivity.class);
     }
 
     /** Job 32 from the withdraw button's page: the video runs, then the bound account posts Withdraw/Withdraw and the coins leave. */
@@ -39,7 +35,6 @@ public class WithdrawTest {
         WithdrawSuccessActivity page = afterVideo(true);
         page.findViewById(R.id.tv_action).performClick();
         Rewards.await(() -> m.coin == 2000);
-        Rewards.await(() -> shadowOf(page).peekNextStartedActivity() != null);
-        assertEquals(ZfbCashActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+        Rewards.started(page, ZfbCashActivity.class);
     }
 }

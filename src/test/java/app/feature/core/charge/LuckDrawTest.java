@@ -1,7 +1,6 @@
 package app.feature.core.charge;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -29,7 +28,6 @@ public class LuckDrawTest {
         m.extra.put("flag1", "high");
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         RewardManager.getInstance().requestMemberFlag(host);
-        Rewards.await(() -> shadowOf(host).peekNextStartedActivity() != null);
         LuckDrawActivity draw = Rewards.next(host, LuckDrawActivity.class);
         draw.findViewById(R.id.iv_lucky_draw_2).performClick();
         GetCashDialog cash = Rewards.next(draw, GetCashDialog.class);

@@ -1,8 +1,5 @@
 package app.sdk.core.activity;
 
-import static org.robolectric.Shadows.shadowOf;
-
-
 import androidx.fragment.app.FragmentActivity;
 
 import org.junit.Test;
@@ -28,7 +25,6 @@ public class CheckInTest {
         m.extra.put("first", true);
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         UserCenterRepository.getInstance().requestFeedRefresh(host, 70);
-        Rewards.await(() -> shadowOf(host).peekNextStartedActivity() != null);
         CheckInActivity page = Rewards.next(host, CheckInActivity.class);
 
         page.findViewById(R.id.btn_normal).performClick();

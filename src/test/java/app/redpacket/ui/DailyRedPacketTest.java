@@ -1,0 +1,40 @@
+package app.redpacket.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.feature.Rewards;
+import app.feature.core.charge.ChargeHomeActivity;
+import app.util7.DateUtils2;
+import backend.State;
+import greatmany.elephant.charge.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class DailyRedPacketTest {
+
+    /** Job 31 from the home once the splash is done: the day's red packet opens after its video and pays; the GMT+8 day is then used up. */
+    @Test
+    public void dailyRedPacketPaysOnceItsVideoHasRun() throws Exception {
+        State.Member m = Rewards.login();
+        MMKV.defaultMMKV().encode("need_cache_newcommer_feed", false);
+        ChargeHomeActivity home = Rewards.home();
+        home.onFinish(0);
+        Intent open = Rewards.started(home, RedPacketOpenActivity.class);
+        RedPacketOpenActivity page = Robolectric.buildActivity(RedPacketOpenActivity.class, open).setup().get();
+        page.findViewById(R.id.iv_open).performClick();
+        Rewards.await(page::isFinishing);
+        shadowOf(home).receiveResult(open, Activity.RESULT_OK, null);
+        Rewards.await(() -> DateUtils2.getGmt8DateString().equals(MMKV.defaultMMKV().decodeString("currentDate")));
+        assertEquals(100, m.coin);
+    }
+}
