@@ -38,6 +38,7 @@ public class CleanerFragmentTest {
         CleanTests.await(() -> "3.00".equals(((TextView) tab.getView().findViewById(R.id.tv_value)).getText().toString()));
         assertEquals("MB", ((TextView) tab.getView().findViewById(R.id.tv_unit)).getText().toString());
 
+        CleanTests.await(() -> host.getString(R.string.phone_speed_up).equals(scan.getText().toString()));
         scan.performClick();
         Intent list = CleanTests.started(host, GarbageListActivity.class);
         assertEquals(3L << 20, list.getLongExtra("totalSize", 0));

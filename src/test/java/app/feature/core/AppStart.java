@@ -11,6 +11,7 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -68,6 +69,7 @@ public class AppStart {
             screens.add(activity);
             settle();
             print(activity);
+            tick(activity.getWindow().getDecorView());
             View agree = find(activity.getWindow().getDecorView(), "同意");
             if (agree != null) {
                 System.out.println("  clicks: " + ((TextView) agree).getText());
@@ -75,6 +77,10 @@ public class AppStart {
                 settle();
             }
             intent = shadowOf(app).getNextStartedActivity();
+            for (int wait = 0; intent == null && wait < 3 && !activity.isFinishing(); wait++) {
+                settle();
+                intent = shadowOf(app).getNextStartedActivity();
+            }
         }
         Activity shown = null;
         for (Activity activity : screens) {
@@ -98,7 +104,7 @@ public class AppStart {
     private static void settle() throws InterruptedException {
         for (int i = 0; i < 10; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-            Thread.sleep(100);
+            Thread.sleep(300);
         }
     }
 
@@ -123,8 +129,21 @@ public class AppStart {
         }
     }
 
+    /** Ticks the consent boxes a screen shows. */
+    private static void tick(View view) {
+        if (view.getVisibility() == View.VISIBLE && view instanceof CheckBox) {
+            ((CheckBox) view).setChecked(true);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                tick(((ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+
     private static View find(View view, String text) {
-        if (view.getVisibility() == View.VISIBLE && view instanceof TextView && view.isClickable()
+        if (view.getVisibility() == View.VISIBLE && view instanceof TextView && !(view instanceof CheckBox)
+                && view.isClickable() && ((TextView) view).length() <= 6
                 && ((TextView) view).getText().toString().contains(text)
                 && !((TextView) view).getText().toString().startsWith("不")) {
             return view;
