@@ -76,6 +76,16 @@ public class AppStart {
                 agree.performClick();
                 settle();
             }
+            if (activity.isFinishing() && screens.size() > 1) {
+                // hand a result back to the screen that asked for it, as Android does
+                Activity requester = screens.get(screens.size() - 2);
+                try {
+                    shadowOf(requester).receiveResult(intent, shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
+                    settle();
+                } catch (RuntimeException notForResult) {
+                    // it was started without asking for a result
+                }
+            }
             intent = shadowOf(app).getNextStartedActivity();
             for (int wait = 0; intent == null && wait < 3 && !activity.isFinishing(); wait++) {
                 settle();
