@@ -34,7 +34,7 @@ public class ConfigEndpoints {
         return c.ok(new JSONObject().put("data", data).put("expiredAt", System.currentTimeMillis() + ttlMillis));
     }
 
-    /** The app config; reward-side switches follow the server's reward mode, the scan card the device. */
+    /** The app config; reward-side switches follow the server's reward mode (the sign-in calendar switch "newSignIn"), the scan card the device. */
     private Object appConfig(Call c) throws Exception {
         if (c.str("appId").isEmpty()) {
             throw Call.refuse("缺少appId");
@@ -42,7 +42,7 @@ public class ConfigEndpoints {
         boolean reward = c.backend.state.switches.get("turn") != 0;
         String device = c.str("_imei2");
         return c.ok(new JSONObject().put("onSwitch", reward).put("maxPacketTimes", reward ? 6 : 0)
-                .put("autoShowWithdrawDialog", reward).put("isAlipayiWatchvidieo", reward).put("isNewSignIn", false).put("isNativeWithdraw", true).put("showInteractionAfterSplash", true)
+                .put("autoShowWithdrawDialog", reward).put("isAlipayiWatchvidieo", reward).put("isNewSignIn", c.backend.state.switches.getOrDefault("newSignIn", 0) != 0).put("isNativeWithdraw", true).put("showInteractionAfterSplash", true)
                 .put("tabClickInterval", 3).put("openSplash2", true).put("splash2Time", 30).put("bannerMode", 1)
                 .put("cleanAdType", new JSONObject().put("cleanWechat", 1).put("cleanVideo", 1))
                 .put("scan_ram_finish_card", device.hashCode() % 2 == 0 ? "cpu" : "uninstall")

@@ -1,8 +1,9 @@
 // Part of the backend stand-in (see Backend): the rewards side. The charge-account API (charging coins that
 // accrue while the app keeps reporting, sign-in, daily tasks, bubbles, notify reward, timed red packets,
 // withdraw guide), power/award and the daily red packet (nb4), check-in and its multiple, the newcomer reward
-// (v2), the welcome reward (site), the wallet (withdrawlist/blank), withdraw (recharge) and the Alipay
-// gateway (app id, signing, binding). Coins move on the member's balance; days are GMT+8 days.
+// (v2), the welcome reward (site), the wallet (withdrawlist/blank), withdraw (recharge), the Alipay daily
+// withdraw calendar (nb4) and the Alipay gateway (app id, signing, binding). Coins move on the member's
+// balance; days are GMT+8 days.
 package backend;
 
 import java.security.KeyPair;
@@ -19,6 +20,9 @@ public class RewardEndpoints {
     /** Charging: one coin per 2 s of reported charging, at most MAX_CHARGE waiting; a gap over 30 s counts as unplugged. */
     static final int MAX_CHARGE = 300, CLAIM_LIMIT = 200, NEWCOMER_CLAIM = 200;
     static final int[] SIGN_COINS = {10, 20, 30, 40, 50, 60, 100}, CHECKIN_COINS = {20, 30, 50, 80, 100, 150, 200};
+    /** The Alipay daily withdraw: yuan a day of the week's streak, paid by the server (not from coins) under this flag. */
+    static final double[] DAILY_CASH = {0.3, 0.3, 0.5, 0.5, 0.8, 1, 2};
+    static final String DAILY_FLAG = "alipay_every_day";
     /** Red-packet slots (GMT+8 hours, one hour each), as the reminders announce them; tests may move them. */
     public static final int[] SLOTS = {9, 12, 18, 21};
     static final String[][] TASKS = {{"daily_video", "看视频赚金币", "50", "double_reward_video"}, {"daily_share", "分享给好友", "30", ""}};
@@ -41,6 +45,7 @@ public class RewardEndpoints {
                 .on(Backend.NB4, "power/index", c -> c.ok(new JSONObject().put("coin", c.member().coin)))
                 .on(Backend.NB4, "power/everyday-hongbao-award", c -> daily(c, "hongbao", 100))
                 .on(Backend.NB4, "recharge/index-group3", this::withdrawConfig)
+                .on(Backend.NB4, "application/alipay-every-day-withdraw-list", c -> c.ok(calendar(c.member())))
                 .on(Backend.RECHARGE, "Withdraw/Withdraw", this::withdraw)
                 .on(Backend.V2, "Home/GetCheckinSetting", c -> c.ok(checkinSetting(c.member())))
                 .on(Backend.V2, "Home/Checkin", this::checkin)
@@ -296,8 +301,30 @@ public class RewardEndpoints {
         if (coin <= 0) {
             throw Call.refuse("提现金额有误");
         }
+        if (DAILY_FLAG.equals(c.str("additional"))) {
+            JSONObject day = calendar(m);
+            if (coin != Math.round(DAILY_CASH[day.getInt("currentDay") - 1] * State.COINS_PER_YUAN)) {
+                throw Call.refuse("提现金额有误");
+            }
+            step(m, DAILY_FLAG);
+            return c.ok(new JSONObject().put("coin", coin).put("cash", coin / (double) State.COINS_PER_YUAN));
+        }
         m.addCoins(-coin);
         return c.ok(new JSONObject().put("coin", coin).put("cash", coin / (double) State.COINS_PER_YUAN));
+    }
+
+    /** SignCalendar: the week of daily withdraws; per day 1 claimed, 3 claimable today, 0 to come. */
+    static JSONObject calendar(State.Member m) throws Exception {
+        boolean done = today().equals(m.extra.get(DAILY_FLAG + "Last"));
+        int days = streak(m, DAILY_FLAG), current = done ? days : days % 7 + 1;
+        JSONArray list = new JSONArray();
+        for (int i = 0; i < 7; i++) {
+            int state = i < current - 1 || done && i == current - 1 ? 1 : i == current - 1 ? 3 : 0;
+            list.put(new JSONObject().put("coin", DAILY_CASH[i]).put("viewcoin", DAILY_CASH[i]).put("day", "第" + (i + 1) + "天")
+                    .put("additional", DAILY_FLAG).put("alipayEveryDayWithdrawEnum", state)
+                    .put("alipayEveryDayWithdrawEnumStr", state == 1 ? "已领取" : state == 3 ? "可领取" : "未开始"));
+        }
+        return new JSONObject().put("list", list).put("currentDay", current);
     }
 
     static JSONObject checkinSetting(State.Member m) throws Exception {

@@ -434,6 +434,7 @@ public class RewardHomeFragment extends QfqBaseFragment implements ChargeStateLi
     // 拉取签到+任务状态
     private void fetchHomeConfig() {
         WalletManager.getInstance().fetchWithdrawList();
+        loadWithdrawInfo();
         CommonApi.getInstance().getInfo(new ApiCallback<WelfareConfig>() {
             @Override
             public void onSuccess(Response<WelfareConfig> response) {

@@ -1,17 +1,24 @@
 package app.reward3;
 
+import static org.junit.Assert.assertEquals;
+
 import android.content.Intent;
+import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import app.config2.AppConfigCache;
 import app.feature.Rewards;
+import app.feature.core.widget.WithdrawView;
 import backend.State;
 import greatmany.elephant.charge.R;
+import qfq.modules.ChargeModule;
+import qfq.modules.Tabs;
 
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawTest {
@@ -36,5 +43,23 @@ public class WithdrawTest {
         page.findViewById(R.id.tv_action).performClick();
         Rewards.await(() -> m.coin == 2000);
         Rewards.started(page, ZfbCashActivity.class);
+    }
+
+    /** Job 32 from the 赚钱 tab: its withdraw button shows; a withdraw above the balance is refused, one within it takes the coins. */
+    @Test
+    public void tabWithdrawButtonWithdrawsWithinTheBalance() throws Exception {
+        State.Member m = Rewards.login();
+        m.alipay = true;
+        m.addCoins(1000);
+        View tab = Tabs.open(Tabs.host(), new ChargeModule(), "{}").getView();
+        WithdrawView button = tab.findViewById(R.id.zfb_withDraw);
+        Rewards.await(() -> button.getVisibility() == View.VISIBLE && "点击提现".equals(button.getAction().getText().toString()));
+        button.getAction().performClick();
+        Rewards.await(() -> "提现失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(1000, m.coin);
+        m.addCoins(4000);
+        Tabs.idle(1000);
+        button.getAction().performClick();
+        Rewards.await(() -> m.coin == 2000 && button.getVisibility() == View.GONE);
     }
 }
