@@ -14,7 +14,7 @@ import org.json.JSONObject;
 public class StartEndpoints {
     /** Tab modules (FeatureIds) and titles; the reward tabs only when reward mode ("turn") is on. */
     private static final String[][] TABS = {{"QFQ_EXAMINE", "充电"}, {"QFQ_CHARGE", "赚钱"}, {"QFQ_CLEAN", "清理"},
-            {"QFQ_RED_PACKET", "红包"}, {"QFQ_CHARGE_PILE", "充电桩"}, {"QFQ_AIR_QUALITY", "天气"}};
+            {"QFQ_RED_PACKET", "红包"}, {"QFQ_CHARGE_PILE", "充电桩"}, {"QFQ_AIR_QUALITY", "天气"}, {"QFQ_USER_CENTER", "我的"}};
     /**
      * The ad codes the app asks for, by kind: {type (AdSelector: 0 feed, 1 splash, 3 interaction, 4 reward,
      * 5 full-screen), channel, codes}. Native feeds go through GroMore only (AdFactory.createExpress).

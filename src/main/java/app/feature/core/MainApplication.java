@@ -12,6 +12,7 @@ import androidx.lifecycle.LifecycleObserver;
 
 import callback.LoginCallback;
 
+import app.module.FeedFragmentModule;
 import app.module.ModuleManager;
 
 import qfq.modules.AboutModule;
@@ -144,6 +145,8 @@ public class MainApplication
                         return new RedPacketModule();
                     case "QFQ_CHARGE_PILE":
                         return new ChargePileModule();
+                    case "QFQ_USER_CENTER":
+                        return new FeedFragmentModule();
                     case "QFQ_EXAMINE_1":
                         return new Examine1Module();
                     case "QFQ_EXAMINE_2":
