@@ -3,7 +3,9 @@
 // RiskDeviceCollect, RiskDeviceDaysAdd/DaysCheck (distinct risk days a device_key has), RiskDeviceCheck.
 // Telemetry: SensorsData/Track, v1/eventreport, v1/Jbhuowa, home/OptimizeEvent and events/{event}/{appId}
 // are kept in EVENTS (newest last). Home/CheckUpdate offers switch "latestVersion" (forced when
-// "forceUpdate" is 1) with an APK from download/{file}; page/... answers a small H5 page.
+// "forceUpdate" is 1) with an APK from download/{file}; v1/GetThreeDayNoInstallList lists the APKs
+// download/{file} handed out in the last three days ({package}.apk). page/... (and the web3 games,
+// game/...) answer a small H5 page on every host the app opens pages on.
 package backend;
 
 import java.nio.charset.StandardCharsets;
@@ -14,12 +16,15 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 
 public class DeviceEndpoints {
     /** Telemetry received: {kind, event, params}. */
     public static final List<JSONObject> EVENTS = new CopyOnWriteArrayList<>();
     private final Map<String, Set<String>> riskDays = new ConcurrentHashMap<>();
+    /** APK downloads handed out: {file, url, time}. */
+    private final List<JSONObject> downloads = new CopyOnWriteArrayList<>();
 
     void install(Backend b) {
         b.on(Backend.SDK, "v1/DefenceBrushConfig", c -> c.ok(new JSONObject().put("isImplement", on(c, "defence")).put("checkTime", 3)))
@@ -37,9 +42,33 @@ public class DeviceEndpoints {
                 .on(Backend.SDK, "home/OptimizeEvent", c -> keep(c, "optimize", c.str("id")))
                 .on(Backend.EVENTS, "{event}/{appId}", c -> keep(c, "sdk", c.str("event")))
                 .on(Backend.V2, "Home/CheckUpdate", this::update)
-                .on(Backend.WEB, "download/{file}", c -> "APK " + c.str("file") + " " + System.currentTimeMillis())
-                .on(Backend.H5, "page/{name}", DeviceEndpoints::page)
-                .on(Backend.H5, "page/{group}/{name}", DeviceEndpoints::page);
+                .on(Backend.WEB, "download/{file}", this::download)
+                .on(Backend.SDK, "v1/GetThreeDayNoInstallList", this::noInstall)
+                .on(Backend.WEB3, "game/{name}", DeviceEndpoints::page);
+        for (String area : new String[]{Backend.H5, Backend.WEB, Backend.WEB3}) {
+            b.on(area, "page/{name}", DeviceEndpoints::page).on(area, "page/{group}/{name}", DeviceEndpoints::page);
+        }
+    }
+
+    private Object download(Call c) throws Exception {
+        long now = System.currentTimeMillis();
+        downloads.add(new JSONObject().put("file", c.str("file")).put("time", now)
+                .put("url", c.backend.baseUrl() + "/web.service.example/download/" + c.str("file")));
+        return "APK " + c.str("file") + " " + now;
+    }
+
+    /** DownloadListModel: the APKs handed out in the last 72 hours; reminders every switch "awakenSeconds" (0: the app's default). */
+    private Object noInstall(Call c) throws Exception {
+        JSONArray list = new JSONArray();
+        long since = System.currentTimeMillis() - 72 * 3600_000L;
+        for (JSONObject d : downloads) {
+            String file = d.getString("file"), pkg = file.replaceAll("\\.apk$", "");
+            if (d.getLong("time") >= since) {
+                list.put(new JSONObject().put("Id", list.length() + 1).put("IsInstalled", false).put("Package", pkg)
+                        .put("Name", pkg).put("File_Address", d.getString("url")).put("DownloadTime", State.day(d.getLong("time"))));
+            }
+        }
+        return c.ok(new JSONObject().put("list", list).put("awakenSeconds", c.backend.state.switches.getOrDefault("awakenSeconds", 0)));
     }
 
     private static boolean on(Call c, String name) {

@@ -59,8 +59,8 @@ public class WebViewLauncher {
 
       computeCode("xxe", 0.5254744f);
       Intent intent = new Intent();
-      // The whole config travels under the single extra "ext_webView_model".
       intent.putExtra("ext_webView_model", builder.build());
+      intent.putExtra("ext_webView_from_url", url);
       intent.setClass(activity, BrowserActivity.class);
       getScore(-656108507, "eafbhgho", 1305444559523968747L, 0.92608595f);
       activity.startActivity(intent);

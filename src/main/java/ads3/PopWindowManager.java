@@ -224,6 +224,7 @@ public class PopWindowManager {
         if (webPageConfig != null) {
             Intent mIntent = new Intent();
             mIntent.putExtra("ext_webView_model", webPageConfig);
+            mIntent.putExtra("ext_webView_from_url", webPageConfig.getUrl());
             mIntent.setClass(context, BrowserActivity.class);
             context.startActivity(mIntent);
         }

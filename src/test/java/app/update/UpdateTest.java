@@ -15,12 +15,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
+import java.net.URL;
 import java.nio.file.Files;
 
+import app.feature.Rewards;
+import app.feature.core.charge.ChargeHomeActivity;
 import app.net.Net;
+import backend.Backend;
 import com.sdk.core.ad.receiver.InstallApkReceiver;
 import com.sdk.core.ad.webpage.download.DownloadModel;
 import core.base.app.download.ApkDownloadService;
@@ -58,5 +63,20 @@ public class UpdateTest {
         Intent installed = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, installed.getAction());
         assertTrue(installed.getData().toString().endsWith("com.example.game.apk"));
+    }
+
+    /** Job 49's reminder: an APK the server handed out that is still not installed is offered for install from the home. */
+    @Test
+    public void downloadedAppNotInstalledIsOfferedFromTheHome() throws Exception {
+        Backend backend = Net.init();
+        backend.state.switches.put("awakenSeconds", 1);
+        new URL(backend.baseUrl() + "/web.service.example/download/com.example.game.apk").openStream().close();
+        File apk = new File(Environment.getExternalStorageDirectory(), "Download/com.example.game.apk");
+        apk.getParentFile().mkdirs();
+        Files.write(apk.toPath(), new byte[]{'P', 'K'});
+        ChargeHomeActivity home = Rewards.home();
+        home.pollNoInstallApps();
+        Net.await(() -> ShadowAlertDialog.getLatestAlertDialog() != null
+                && "com.example.game".equals(String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle())));
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
@@ -24,11 +25,14 @@ import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
+import ads3.PopWindowManager;
 import app.adsdk.AdManager;
 import app.jsbridge.JsBridge;
 import app.jsbridge.JsBridge2;
 import app.net.BackendHost;
 import app.net.Net;
+import app.sdk.core.feature.activity.BrowserActivity;
+import app.util3.PolicyNavigator;
 import browser.SdkWebViewFragment;
 import greatmany.elephant.charge.R;
 import mivalia.fiwwpb7.ayic5.odnlwbvvp2.webpage.AdConfig;
@@ -79,5 +83,24 @@ public class BrowserTest {
         Robolectric.buildActivity(FragmentActivity.class).setup().get().getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, tab).commitNow();
         Net.await(() -> url.equals(tab.getWebViewCompat().getUrl()));
+    }
+
+    /** Jobs 40 and 49: the privacy and help pages open in the browser and load from the stand-in; a game opens at its URL. */
+    @Test
+    public void appPagesOpenInTheBrowserAndLoadFromTheStandIn() throws Exception {
+        Net.init();
+        Activity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        PolicyNavigator.openPrivacyPolicy(host);
+        PolicyNavigator.openHelp(host);
+        for (int i = 0; i < 2; i++) {
+            BrowserActivity page = Robolectric.buildActivity(BrowserActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+            String url = shadowOf(page.currentWebView()).getLastLoadedUrl();
+            try (InputStream in = new URL(url).openStream()) {
+                assertTrue(url, new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("QFQ.onQfqReady()"));
+            }
+        }
+        PopWindowManager.openWebView(host, "1001");
+        BrowserActivity game = Robolectric.buildActivity(BrowserActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        assertTrue(shadowOf(game.currentWebView()).getLastLoadedUrl().endsWith("/page/game/turntable"));
     }
 }

@@ -37,6 +37,7 @@ import app.ad.core.FullScreenAdLoader;
 import app.ad.core.PermissionCallback;
 import app.ad.core.RewardAdLoader;
 import app.ads2.CallbackHub;
+import app.sdk.core.feature.activity.BrowserActivity;
 import app.sdk.core.feature.activity.RewardPopupActivity;
 import app.sdk.core.feature.activity.RewardVideoActivity;
 import app.sdk.core.feature.activity.SplashAdActivity;
@@ -194,13 +195,20 @@ public class AdLoaderTest {
         assertEquals("[video]", events.toString());
     }
 
+    /** The house ad loads its page; the page's landing link (openInnerUrl) opens in the browser at its URL (job 40). */
     @Test
-    public void houseAdLoadsItsPage() {
+    public void houseAdLoadsItsPageAndItsLandingPage() {
         new ads2.AdLoaderImpl().showAd(activity, "house", new AdInfo("h1", "official", 0));
         Activity page = Robolectric.buildActivity(RewardVideoActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
         WebView web = page.findViewById(R.id.qfq_self_video_webView);
         for (int i = 0; i < 50 && shadowOf(web).getLastLoadDataWithBaseURL() == null; i++) run();
         assertTrue(shadowOf(web).getLastLoadDataWithBaseURL().data.contains("h1"));
+
+        String landing = app.net.BackendHost.of("https://web.example/page/landing");
+        ((RewardVideoActivity.JsBridge) shadowOf(web).getJavascriptInterface("QFQAd")).openInnerUrl(landing, "{title:'活动'}", "{}");
+        BrowserActivity browser = Robolectric.buildActivity(BrowserActivity.class, shadowOf(page).getNextStartedActivity()).setup().get();
+        assertFalse(browser.isFinishing());
+        assertEquals(landing, shadowOf(browser.currentWebView()).getLastLoadedUrl());
     }
 
     @Test
