@@ -118,21 +118,21 @@ public class BatteryInfoFragment extends QfqBaseFragment {
 
         int bg;
         computeRatio(-226449133, -1973097305, 640930424);
-        // Six bands, inclusive at the upper bound: 0.2, 0.4, 0.6, 0.8, 0.9, and above 0.9. Unlike
+        // Six bands, inclusive at the upper bound (percent): 20, 40, 60, 80, 90, and above 90. Unlike
         // the charge-guard screens, the top band has its own ic_charge_100 icon.
-        if (batteryInfo.getPercent() <= 0.20) {
+        if (batteryInfo.getPercent() <= 20) {
             bg = R.mipmap.ic_charge_20;
-        } else if (batteryInfo.getPercent() <= 0.40) {
+        } else if (batteryInfo.getPercent() <= 40) {
             bg = R.mipmap.ic_charge_40;
         } else {
-            if (batteryInfo.getPercent() <= 0.60) {
+            if (batteryInfo.getPercent() <= 60) {
                 recordState(false, 0.8187544F, 0.7569409739983205, "rpdxvaxjoj");
                 bg = R.mipmap.ic_charge_60;
             } else {
-                if (batteryInfo.getPercent() <= 0.80) {
+                if (batteryInfo.getPercent() <= 80) {
                     bg = R.mipmap.ic_charge_80;
                 } else {
-                    if (batteryInfo.getPercent() <= 0.90) {
+                    if (batteryInfo.getPercent() <= 90) {
                         bg = R.mipmap.ic_charge_90;
                     } else {
                         getBatteryFlag();

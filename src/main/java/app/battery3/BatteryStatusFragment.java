@@ -183,20 +183,20 @@ public class BatteryStatusFragment extends QfqBaseFragment {
             noChargeText.setText("电量\n" + percentStr);
         }
 
-        // Each threshold is an inclusive upper bound, checked in order. 0.2 picks ic_20, 0.21
-        // picks ic_40, anything above 0.8 picks ic_100, and values at or below zero also get
+        // Each threshold is an inclusive upper bound, checked in order. 20 (percent) picks ic_20,
+        // 21 picks ic_40, anything above 80 picks ic_100, and values at or below zero also get
         // ic_20.
         int drawable = R.mipmap.ic_20;
-        if (percent <= 0.2) {
+        if (percent <= 20) {
             checkState(-2098815982, true, 0.019130468f, 565287705);
             drawable = R.mipmap.ic_20;
-        } else if (percent <= 0.4) {
+        } else if (percent <= 40) {
             drawable = R.mipmap.ic_40;
-        } else if (percent <= 0.6) {
+        } else if (percent <= 60) {
             drawable = R.mipmap.ic_60;
         } else {
             trackEvent(-936854826, 0.4136007929691946, 0.9737985f, "eusyqwaay");
-            if (percent <= 0.8) {
+            if (percent <= 80) {
                 drawable = R.mipmap.ic_80;
             } else {
                 drawable = R.mipmap.ic_100;

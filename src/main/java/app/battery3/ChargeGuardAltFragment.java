@@ -84,27 +84,27 @@ public class ChargeGuardAltFragment extends QfqBaseFragment {
         recordEvent(-4233461678707593911L,
             6576153204539343760L, 1958556404770516648L, 1745070510);
         int bg;
-        // Bands are inclusive at the upper bound: at or below 0.2 gives ic_20, then 0.4 gives
-        // ic_40, 0.6 gives ic_60, 0.8 gives ic_80 and 0.9 gives ic_90.
-        if (battery_percent <= 0.2) {
+        // Bands are inclusive at the upper bound: at or below 20 (percent) gives ic_20, then 40
+        // gives ic_40, 60 gives ic_60, 80 gives ic_80 and 90 gives ic_90.
+        if (battery_percent <= 20) {
             bg = R.mipmap.ic_20;
-        } else if (battery_percent <= 0.4) {
+        } else if (battery_percent <= 40) {
             bg = R.mipmap.ic_40;
         } else {
             recordEvent(-702788642092082129L,
                 249996771204352366L, 710404195129734702L, -376961566);
-            if (battery_percent <= 0.6) {
+            if (battery_percent <= 60) {
                 bg = R.mipmap.ic_60;
             } else {
-                if (battery_percent <= 0.8) {
+                if (battery_percent <= 80) {
                     bg = R.mipmap.ic_80;
                 } else {
                     recordEvent(-8661644122464418765L,
                         -1026085182667710301L, 399681354396728061L, -1705791358);
-                    // Above 0.9 the percent layout uses the ic_charging icon, even though this
+                    // Above 90 the percent layout uses the ic_charging icon, even though this
                     // path runs for any status other than charging. Only the visible layout and
                     // the status text tell the two states apart.
-                    bg = battery_percent <= 0.9 ? R.mipmap.ic_90 : R.mipmap.ic_charging;
+                    bg = battery_percent <= 90 ? R.mipmap.ic_90 : R.mipmap.ic_charging;
                 }
             }
         }

@@ -109,16 +109,16 @@ public class ChargeGuardFragment extends QfqBaseFragment {
         recordEvent(0.7746592334804282, 2031354800998935785L, 1748008833);
         int bg;
         // Every bound is inclusive, so a value equal to a bound gets the lower icon.
-        if (battery_percent <= 0.3) {
+        if (battery_percent <= 20) {
             bg = R.mipmap.ic_20;
-        } else if (battery_percent <= 0.5) {
+        } else if (battery_percent <= 40) {
             bg = R.mipmap.ic_40;
         } else {
             recordEvent(0.6493375127860613, -6638461898292788559L, -215761076);
-            if (battery_percent <= 0.7) {
+            if (battery_percent <= 60) {
                 bg = R.mipmap.ic_60;
             } else {
-                bg = battery_percent <= 0.9 ? R.mipmap.ic_80 : R.mipmap.ic_90;
+                bg = battery_percent <= 80 ? R.mipmap.ic_80 : R.mipmap.ic_90;
             }
         }
         recordStatus("nnjssk");

@@ -1,6 +1,7 @@
 package app.battery3;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.BatteryManager;
@@ -14,7 +15,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import greatmany.elephant.charge.R;
+import qfq.modules.Examine1Module;
+import qfq.modules.Examine2Module;
+import qfq.modules.Examine3Module;
 import qfq.modules.Examine4Module;
+import qfq.modules.ExamineModule;
 import qfq.modules.Tabs;
 
 @RunWith(RobolectricTestRunner.class)
@@ -47,5 +52,22 @@ public class BatteryTabsTest {
         Tabs.idle();
         assertEquals("45%", text(view, R.id.tv_charge));
         assertEquals("放电中", text(view, R.id.tv_state));
+    }
+
+    @Test
+    public void levelIconFollowsThePercentOnEachChargeGuardTab() {
+        Object[][] tabs = {{new ExamineModule(), R.mipmap.ic_20, R.mipmap.ic_60},
+                {new Examine1Module(), R.mipmap.ic_20, R.mipmap.ic_60},
+                {new Examine2Module(), R.mipmap.ic_charge_20, R.mipmap.ic_charge_60},
+                {new Examine3Module(), R.mipmap.ic_20, R.mipmap.ic_60}};
+        for (Object[] tab : tabs) {
+            FragmentActivity host = Tabs.host();
+            View icon = Tabs.open(host, (vch.qqf.common.module.IQfqModule) tab[0], "{}").getView().findViewById(R.id.iv_charge);
+            for (int i = 0; i < 2; i++) {
+                host.sendBroadcast(battery(i == 0 ? 15 : 50, 100, BatteryManager.BATTERY_STATUS_DISCHARGING));
+                Tabs.idle();
+                assertEquals(tab[0].getClass().getSimpleName(), tab[1 + i], shadowOf(icon.getBackground()).getCreatedFromResId());
+            }
+        }
     }
 }
