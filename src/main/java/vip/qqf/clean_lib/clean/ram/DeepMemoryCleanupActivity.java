@@ -112,8 +112,8 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
         });
         int mode = ServiceHolder.getInstance().getMode();
         int status = ServiceHolder.getInstance().getStatus();
-        // The counter runs from 0 to this difference, so a negative difference counts downward.
-        int countValue = mode - status;
+        // The counter runs from 0 to the memory in use: total (status) minus available (mode).
+        int countValue = status - mode;
           progressAnimator = ValueAnimator.ofInt(0, countValue);
         progressAnimator.setInterpolator(new DecelerateInterpolator(1.5f));
         // Random length from 2600 to 3099 ms.
