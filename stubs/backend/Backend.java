@@ -67,6 +67,21 @@ public class Backend {
         }
     }
 
+    /** A file answer (media the lists point at): its content type and bytes. */
+    public static final class Media {
+        final String type;
+        final byte[] bytes;
+
+        public Media(String type, byte[] bytes) {
+            this.type = type;
+            this.bytes = bytes;
+        }
+    }
+
+    /** A handler of file paths: fetched as players and image loaders fetch, unsigned. */
+    public interface MediaHandler extends Handler {
+    }
+
     private static Backend shared;
     public final State state = new State();
     private final String secret;
@@ -177,7 +192,9 @@ public class Backend {
             if (handler == null) {
                 throw new Refused(404, "no such api: " + call.path);
             }
-            Protocol.verify(call, secret);
+            if (!(handler instanceof MediaHandler)) {
+                Protocol.verify(call, secret);
+            }
             call.member = state.byToken(call.params.optString("_token"));
             body = handler.handle(call);
         } catch (Refused r) {
@@ -189,8 +206,8 @@ public class Backend {
             status = 500;
             body = new JSONObject().put("status", 500).put("msg", String.valueOf(e)).put("message", String.valueOf(e));
         }
-        byte[] out = String.valueOf(body).getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", body instanceof JSONObject ? "application/json; charset=utf-8" : "text/html; charset=utf-8");
+        byte[] out = body instanceof Media ? ((Media) body).bytes : String.valueOf(body).getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", body instanceof Media ? ((Media) body).type : body instanceof JSONObject ? "application/json; charset=utf-8" : "text/html; charset=utf-8");
         ex.sendResponseHeaders(status, out.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);

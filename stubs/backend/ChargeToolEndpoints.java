@@ -3,6 +3,8 @@
 // the charging encyclopedia (aduit/questions). api4: the place pickers (lucky-draw/province-list, city-list,
 // county-list, fuzzy-query), charging stations of a place (charging-column/index, paged) and air quality
 // (weather-forecast-contoller/index: AQI = |lat| + |lng| rounded, a default place without coordinates).
+// The media those lists point at are made here: a sound is silent MP3 frames as long as its listed
+// duration, a cover a solid JPEG of a colour taken from its id, a video an MP4 box sequence (no track).
 package backend;
 
 import org.json.JSONArray;
@@ -26,6 +28,8 @@ public class ChargeToolEndpoints {
         b.on(Backend.NB4, "music/music-type", this::soundTypes)
                 .on(Backend.NB4, "music/index", this::sounds)
                 .on(Backend.NB4, "charge-station/charge-videos", this::videos)
+                .on(Backend.NB4, "music/file/{name}", (Backend.MediaHandler) this::soundFile)
+                .on(Backend.NB4, "charge-station/file/{name}", (Backend.MediaHandler) this::videoFile)
                 .on(Backend.NB4, "aduit/questions", this::questions)
                 .on(Backend.API4, "lucky-draw/province-list", c -> c.ok(places(c, 0, "provinceList", "provinceId", "provinceName", null)))
                 .on(Backend.API4, "lucky-draw/city-list", c -> c.ok(places(c, c.num("provinceid", -1), "cityList", "cityId", "cityName", "provinceId")))
@@ -69,7 +73,7 @@ public class ChargeToolEndpoints {
         String typeName = name;
         return c.ok(new JSONObject().put("list", page(c, SOUNDS_PER_TYPE, i -> new JSONObject()
                 .put("id", type + "-" + (i + 1)).put("autoId", type * 100 + i + 1).put("musicType", type)
-                .put("title", typeName + "提示音" + (i + 1)).put("singer", "充电音效").put("duration", String.valueOf(3 + i % 8))
+                .put("title", typeName + "提示音" + (i + 1)).put("singer", "充电音效").put("duration", String.valueOf(seconds(i)))
                 .put("audiourl", c.backend.baseUrl() + "/nb4.service.example/api/music/file/" + type + "-" + (i + 1) + ".mp3"))));
     }
 
@@ -77,6 +81,76 @@ public class ChargeToolEndpoints {
         String base = c.backend.baseUrl() + "/nb4.service.example/api/charge-station/file/";
         return c.ok(new JSONObject().put("list", page(c, VIDEOS, i -> new JSONObject().put("id", i + 1)
                 .put("img", base + (i + 1) + ".jpg").put("video", base + (i + 1) + ".mp4"))));
+    }
+
+    static int seconds(int index) {
+        return 3 + index % 8;
+    }
+
+    /** The number in name "prefix" + n + "." + ext with 1 <= n <= max, else refused. */
+    private static int number(Call c, String prefix, String ext, int max) {
+        String name = c.str("name");
+        try {
+            if (name.startsWith(prefix) && name.endsWith("." + ext)) {
+                int n = Integer.parseInt(name.substring(prefix.length(), name.length() - ext.length() - 1));
+                if (n >= 1 && n <= max) return n;
+            }
+        } catch (NumberFormatException ignored) {
+        }
+        throw new Backend.Refused(404, "没有这个文件");
+    }
+
+    /** MPEG-1 Layer III, 32 kbit/s, 32 kHz, mono: 144-byte frames of 36 ms, all-zero side info and data (silence). */
+    private Object soundFile(Call c) {
+        String name = c.str("name"), type = name.substring(0, Math.max(0, name.indexOf('-')));
+        boolean known = false;
+        for (String[] t : SOUND_TYPES) known |= t[0].equals(type);
+        if (!known) {
+            throw new Backend.Refused(404, "没有这个文件");
+        }
+        int n = number(c, type + "-", "mp3", SOUNDS_PER_TYPE);
+        int frames = seconds(n - 1) * 32000 / 1152 + 1;
+        byte[] mp3 = new byte[frames * 144];
+        for (int f = 0; f < frames; f++) {
+            System.arraycopy(new byte[]{(byte) 0xFF, (byte) 0xFB, 0x18, (byte) 0xC0}, 0, mp3, f * 144, 4);
+        }
+        return new Backend.Media("audio/mpeg", mp3);
+    }
+
+    private Object videoFile(Call c) throws Exception {
+        if (c.str("name").endsWith(".jpg")) {
+            int id = number(c, "", "jpg", VIDEOS);
+            java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(90, 160, java.awt.image.BufferedImage.TYPE_INT_RGB);
+            int[] pixels = new int[90 * 160];
+            java.util.Arrays.fill(pixels, java.awt.Color.HSBtoRGB(id / (float) VIDEOS, 0.5f, 0.8f));
+            img.setRGB(0, 0, 90, 160, pixels, 0, 90);
+            java.io.ByteArrayOutputStream jpg = new java.io.ByteArrayOutputStream();
+            javax.imageio.ImageIO.write(img, "jpg", jpg);
+            return new Backend.Media("image/jpeg", jpg.toByteArray());
+        }
+        int id = number(c, "", "mp4", VIDEOS);
+        java.io.ByteArrayOutputStream mp4 = new java.io.ByteArrayOutputStream();
+        java.io.DataOutputStream out = new java.io.DataOutputStream(mp4);
+        out.writeInt(24); // ftyp: brand isom, version 512, compatible isom, mp41
+        out.writeBytes("ftypisom");
+        out.writeInt(512);
+        out.writeBytes("isommp41");
+        out.writeInt(116); // moov holding mvhd (version 0): times 0, 1000 units a second, 5-14 s long
+        out.writeBytes("moov");
+        out.writeInt(108);
+        out.writeBytes("mvhd");
+        out.write(new byte[12]);
+        out.writeInt(1000);
+        out.writeInt((5 + id % 10) * 1000);
+        out.writeInt(0x00010000); // rate 1.0
+        out.writeShort(0x0100); // volume 1.0
+        out.write(new byte[10]);
+        for (int m : new int[]{0x00010000, 0, 0, 0, 0x00010000, 0, 0, 0, 0x40000000}) out.writeInt(m); // unity matrix
+        out.write(new byte[24]);
+        out.writeInt(1); // next track id
+        out.writeInt(8);
+        out.writeBytes("mdat");
+        return new Backend.Media("video/mp4", mp4.toByteArray());
     }
 
     private Object questions(Call c) throws Exception {

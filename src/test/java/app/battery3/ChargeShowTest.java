@@ -8,6 +8,9 @@ import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Intent;
 import android.os.BatteryManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAppTask;
 
 import java.util.Collections;
@@ -31,6 +35,7 @@ import com.app.sdk.splash.PrivacyPortraitActivity;
 import app.redpacket.ui.TipsDialogActivity;
 import greatmany.elephant.charge.R;
 import qfq.modules.ChargeAnimationModule;
+import qfq.modules.ChargeShowVideoModule;
 import qfq.modules.Tabs;
 import settings.SettingKeys;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -87,6 +92,8 @@ public class ChargeShowTest {
         assertEquals(ChargeAnimationActivity.class.getName(), charging.getComponent().getClassName());
         assertEquals(3, charging.getIntExtra("position", 0));
         ChargeAnimationActivity shown = Robolectric.buildActivity(ChargeAnimationActivity.class, charging).setup().get();
+        ImageView picture = shown.findViewById(R.id.iv_bg);
+        Tabs.await(() -> picture.getDrawable() != null);
         host.sendBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 80)
                 .putExtra(BatteryManager.EXTRA_SCALE, 100).putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING));
         Tabs.idle();
@@ -94,5 +101,27 @@ public class ChargeShowTest {
         host.sendBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_DISCHARGING));
         Tabs.idle();
         assertTrue(shown.isFinishing());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void videoTabShowsTheServersCovers() throws Exception {
+        Tabs.consent();
+        ViewGroup tab = (ViewGroup) Tabs.open(Tabs.host(), new ChargeShowVideoModule(), "{}").getView();
+        RecyclerView pages = list(tab);
+        Tabs.await(() -> pages.getAdapter().getItemCount() > 0);
+        tab.measure(View.MeasureSpec.makeMeasureSpec(360, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(640, View.MeasureSpec.EXACTLY));
+        tab.layout(0, 0, 360, 640);
+        ImageView cover = tab.findViewById(R.id.iv_bg);
+        Tabs.await(() -> cover.getDrawable() != null);
+    }
+
+    private static RecyclerView list(View view) {
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View child = ((ViewGroup) view).getChildAt(i);
+            RecyclerView found = child instanceof RecyclerView ? (RecyclerView) child : list(child);
+            if (found != null) return found;
+        }
+        return null;
     }
 }

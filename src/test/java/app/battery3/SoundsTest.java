@@ -51,7 +51,7 @@ public class SoundsTest {
     }
 
     @Test
-    public void soundListPagesAndSavesTheChosenPlugInSound() {
+    public void soundListPagesAndSavesTheChosenPlugInSound() throws Exception {
         FragmentActivity host = Tabs.host();
         View tab = Tabs.open(host, new ChargeMusicModule(), "{}").getView();
         Tabs.await(() -> Tabs.count(tab, R.id.recyclerView) == 10);
@@ -72,6 +72,11 @@ public class SoundsTest {
         Tabs.row(list, 21, R.id.tv_action).performClick();
         String url = MMKV.defaultMMKV().decodeString(SettingKeys.INSERT_URL);
         assertTrue(url.endsWith("/music/file/11-22.mp3"));
+        // the sound is there: an MP3 (frame sync)
+        java.net.HttpURLConnection sound = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
+        byte[] mp3 = sound.getInputStream().readAllBytes();
+        assertEquals("audio/mpeg", sound.getContentType());
+        assertTrue((mp3[0] & 0xFF) == 0xFF && (mp3[1] & 0xE0) == 0xE0);
         assertTrue(MMKV.defaultMMKV().decodeBool(SettingKeys.INSERT_ENABLED));
         // the home plays this sound when power connects
         assertEquals(url, MMKV.defaultMMKV().decodeString(AudioKeys.CHARGING_AUDIO_KEY));
