@@ -82,4 +82,23 @@ public final class PlainTextActivityBinding implements ViewBinding {
   public static boolean isFlagged(double d, long l, boolean b, int i) {
 		return false;
 	}
+
+  // Filler methods: each returns a fixed value and has no side effects.
+  public static float noiseFloat(int i) {
+    return 0.4535696F;
+  }
+
+  public static long noiseLong(long l) {
+    return -3535033057258779944L;
+  }
+
+  public static void noise(long l, long l1, int i) {}
+
+  public static String noiseText() {
+    return "rduxxxb";
+  }
+
+  public static String noiseLabel(float f, boolean z, int i, String s) {
+    return "xafgivqlu";
+  }
 }
