@@ -9,12 +9,13 @@ import java.util.HashMap;
 import java.util.Map;
 
 import ads3.JsonUtil;
+import app.base.web.PolicyRevokeActivity;
 import app.sdk.core.feature.activity.BrowserActivity;
 import app.usercenter.ApiUrls;
 import app.web.WebPageParams;
 
 /**
- * Opens the app's web pages (policies, help, user pages, H5 pages from configs) in BrowserActivity,
+ * Opens the app's web pages (policies, help, user pages, H5 pages from configs) in BrowserActivity or a subclass,
  * with a page config in the shape BrowserActivity reads (PageUiConfig: toolbar, statusbar,
  * buttonInfo), and builds such configs.
  */
@@ -37,10 +38,14 @@ public class PolicyNavigator {
     }
 
     public static void openWebPage(Activity activity, String url, String title) {
+        openWebPage(activity, BrowserActivity.class, url, title);
+    }
+
+    private static void openWebPage(Activity activity, Class<? extends Activity> page, String url, String title) {
         HashMap<String, Object> config = new HashMap<>();
         putHeader(config, null, title);
         putFlags(config, false, true, true, false, false);
-        start(activity, url, JsonUtil.toJson(config));
+        start(activity, page, url, JsonUtil.toJson(config));
     }
 
     public static void openWebPage(Context context, WebPageParams params) {
@@ -63,8 +68,9 @@ public class PolicyNavigator {
         openWebPage(activity, ApiUrls.getWebUrl() + "page/agreement/privacy", "隐私政策");
     }
 
+    /** The privacy page with its button that withdraws consent (PolicyRevokeActivity). */
     public static void openPrivacy(Activity activity) {
-        openPrivacyPolicy(activity);
+        openWebPage(activity, PolicyRevokeActivity.class, ApiUrls.getWebUrl() + "page/agreement/privacy", "隐私政策");
     }
 
     public static void openUserAgreement(Activity activity) {
@@ -135,10 +141,14 @@ public class PolicyNavigator {
     }
 
     private static void start(Context context, String url, String pageConfig) {
+        start(context, BrowserActivity.class, url, pageConfig);
+    }
+
+    private static void start(Context context, Class<? extends Activity> page, String url, String pageConfig) {
         if (TextUtils.isEmpty(url)) {
             return;
         }
-        Intent intent = new Intent(context, BrowserActivity.class);
+        Intent intent = new Intent(context, page);
         intent.putExtra("ext_webView_from_url", url);
         intent.putExtra("ext_webView_pageconfig", pageConfig);
         if (!(context instanceof Activity)) {

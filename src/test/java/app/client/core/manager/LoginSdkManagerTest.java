@@ -16,6 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.adsdk.AdManager;
 import backend.Backend;
 import deviceinfo.ResultCallback;
 import qfq.modules.Tabs;
@@ -52,6 +53,8 @@ public class LoginSdkManagerTest {
         Tabs.await(() -> LoginSdkManager.getInstance().isInitialized());
         assertEquals(null, results.get(0));
         assertTrue(MMKV.defaultMMKV().decodeString("QfqSdkInfo").contains("memberId"));
+        // the backend's answer names the channel the SDK's requests carried: the manifest's UMENG_CHANNEL
+        assertEquals("official", AdManager.getInstance().getAdConfig().getChannel());
     }
 
     @Test
