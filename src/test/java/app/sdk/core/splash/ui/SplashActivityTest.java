@@ -1,10 +1,14 @@
 package app.sdk.core.splash.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.CheckBox;
+
+import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,17 +34,33 @@ public class SplashActivityTest {
         }
     }
 
-    @Test
-    public void consentThenLoginThenAdThenClose() {
+    /** The launcher's splash, its privacy page ticked and agreed to. */
+    private static SplashActivity consented() {
         SplashActivity splash = Robolectric.buildActivity(PrivacyPortraitActivity.class).setup().get();
         ShadowActivity.IntentForResult request = shadowOf(splash).getNextStartedActivityForResult();
         PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class, request.intent).setup().get();
         ((CheckBox) privacy.findViewById(R.id.cb_privacy)).setChecked(true);
         privacy.findViewById(R.id.tv_positive).performClick();
         shadowOf(splash).receiveResult(request.intent, shadowOf(privacy).getResultCode(), null);
+        return splash;
+    }
 
+    @Test
+    public void consentThenLoginThenAdThenClose() {
+        SplashActivity splash = consented();
         Tabs.await(() -> LoginSdkManager.getInstance().isInitialized());
         Tabs.await(splash::isFinishing);
         assertTrue(PrivacyActivity.isPrivacyShown(splash));
+    }
+
+    /** The app's one-shot WeChat login with no saved openId fails: the splash shows its login button, big enough to tap. */
+    @Test
+    public void failedWeChatLoginShowsTheLoginButton() {
+        MMKV.defaultMMKV().encode("login_with_wx_once", true);
+        SplashActivity splash = consented();
+        Tabs.await(() -> LoginSdkManager.getInstance().isLoginFailed());
+        View button = splash.findViewById(R.id.btn_wx_login);
+        assertEquals(View.VISIBLE, button.getVisibility());
+        assertTrue(button.getWidth() > 0 && button.getHeight() > 0);
     }
 }
