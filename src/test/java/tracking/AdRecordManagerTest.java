@@ -29,7 +29,7 @@ import mivalia.fiwwpb7.ayic5.odnlwbvvp2.webpage.AdConfig;
 public class AdRecordManagerTest {
 
     /**
-     * Job 46 and its limit rule: shows and clicks are counted in the record table; the show that reaches the daily
+     * Job 46 and its limit rule: shows and clicks are counted in the record table the ad SDK's init opens; the show that reaches the daily
      * display limit is reported (risk_event), the server counts the risk day and the risk dialog opens and reports.
      */
     @Test
@@ -39,7 +39,6 @@ public class AdRecordManagerTest {
         AdManager.getInstance().setAdConfig(new Gson().fromJson(
                 "{template:{riskIndicator:{displayCount:2,limit:1,showExitNow:true}}}", AdConfig.AdConfigModel.class));
         AdRecordManager records = AdRecordManager.getInstance();
-        records.initDatabase(app);
         records.recordShow("req-1", 0, "12", "csj");
         records.recordClick("req-1", 0, "csj");
         Net.await(() -> DatabaseUtils.queryNumEntries(AdRecordManager.getDatabase(records), "record") == 2);

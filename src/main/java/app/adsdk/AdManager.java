@@ -17,10 +17,12 @@ import ads3.AdHelper;
 import app.ad.core.AdConfig;
 import app.ad.core.PermissionCallback;
 import app.popup.core.BooleanCallback;
+import tracking.AdRecordManager;
 
 /**
  * Process-wide ad SDK context: the app's AdConfig, the ad slot config from the server, the member
- * logged in and the consent state. Init completes (ready flag, callback) once consent is given.
+ * logged in and the consent state. Init opens the ad record table; it completes (ready flag, callback)
+ * once consent is given.
  */
 public class AdManager {
     private static final AdManager instance = new AdManager();
@@ -41,6 +43,7 @@ public class AdManager {
     public void init(Application application, AdConfig adConfig, boolean consent, PermissionCallback callback) {
         context = application;
         appConfig = config = adConfig;
+        AdRecordManager.getInstance().initDatabase(application);
         updateConsent(consent, callback);
     }
 
