@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.TextView;
 
 import com.tencent.mmkv.MMKV;
 
@@ -15,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.feature.Rewards;
 import app.feature.core.charge.ChargeHomeActivity;
+import app.sdk.core.feature.activity.PopWindowActivity;
 import app.util7.DateUtils2;
 import backend.State;
 import greatmany.elephant.charge.R;
@@ -22,7 +24,8 @@ import greatmany.elephant.charge.R;
 @RunWith(RobolectricTestRunner.class)
 public class DailyRedPacketTest {
 
-    /** Job 31 from the home once the splash is done: the day's red packet opens after its video and pays; the GMT+8 day is then used up. */
+    /** Job 31 from the home once the splash is done: the day's red packet opens after its video and pays; the GMT+8 day is then used up.
+     *  Job 37: the pop-up that follows shows the amount. */
     @Test
     public void dailyRedPacketPaysOnceItsVideoHasRun() throws Exception {
         State.Member m = Rewards.login();
@@ -36,5 +39,7 @@ public class DailyRedPacketTest {
         shadowOf(home).receiveResult(open, Activity.RESULT_OK, null);
         Rewards.await(() -> DateUtils2.getGmt8DateString().equals(MMKV.defaultMMKV().decodeString("currentDate")));
         assertEquals(100, m.coin);
+        PopWindowActivity pop = Rewards.next(home, PopWindowActivity.class);
+        assertEquals("100金币", ((TextView) pop.findViewById(R.id.pop_reward)).getText().toString());
     }
 }

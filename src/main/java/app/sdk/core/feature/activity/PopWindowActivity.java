@@ -15,8 +15,9 @@ import app.sdk.core.feature.activity.base.BasePopupActivity;
 import mivalia.fiwwpb7.ayic5.odnlwbvvp2.webpage.AdSlotConfig;
 
 /**
- * Pop window of an H5 page: title, a button and a feed ad under it; the close button appears after
- * the configured seconds. The button and close actions go back through CallbackHub.
+ * Pop window of an H5 page: title, the reward it grants, a button (the top one, else the bottom one)
+ * and a feed ad under it; the close button appears after the configured seconds. The button and close
+ * actions go back through CallbackHub.
  */
 public class PopWindowActivity extends BasePopupActivity {
     public TextView button;
@@ -40,7 +41,8 @@ public class PopWindowActivity extends BasePopupActivity {
         adContainer = findViewById(R.id.pop_ad_container);
         imgClose.setOnClickListener(v -> handleAction(adDetailInfo.closeButton != null
                 && !AdHelper.isBlank(adDetailInfo.closeButton.data) ? adDetailInfo.closeButton.data : "close"));
-        button.setOnClickListener(v -> handleAction(adDetailInfo.topButtonInfo == null ? "close" : adDetailInfo.topButtonInfo.data));
+        button.setOnClickListener(v -> handleAction(adDetailInfo.topButtonInfo != null ? adDetailInfo.topButtonInfo.data
+                : adDetailInfo.bottomButtonInfo != null ? adDetailInfo.bottomButtonInfo.data : "close"));
         registerFinishListener();
         adSlotConfig = new AdSlotConfig.Builder().adCode(adDetailInfo.adCode)
                 .adViewAcceptedSize(DisplayUtils.dpToPx(this, 300), 0)
@@ -52,8 +54,14 @@ public class PopWindowActivity extends BasePopupActivity {
     @Override
     public void setupViews() {
         title.setText(adDetailInfo.title);
+        if (adDetailInfo.hasReward == 1) {
+            TextView reward = findViewById(R.id.pop_reward);
+            reward.setText(adDetailInfo.coinDesc != null ? adDetailInfo.coinDesc : adDetailInfo.rewardCount + adDetailInfo.rewardUnit);
+        }
         if (adDetailInfo.topButtonInfo != null) {
             button.setText(adDetailInfo.topButtonInfo.text);
+        } else if (adDetailInfo.bottomButtonInfo != null) {
+            button.setText(adDetailInfo.bottomButtonInfo.text);
         }
     }
 
