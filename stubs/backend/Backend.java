@@ -32,7 +32,7 @@ public class Backend {
     /** Areas: one a server of the app. */
     public static final String SITE = "site", WEB = "web", WEB3 = "web3", V2 = "v2", API4 = "api4", API2 = "api2",
             NB4 = "nb4", RECHARGE = "recharge", ACCOUNT = "account", SDK = "sdk", EVENTS = "events",
-            ALIPAY = "alipay", ANALYTICS = "analytics", H5 = "h5";
+            ALIPAY = "alipay", ANALYTICS = "analytics", H5 = "h5", GROMORE = "gromore";
     /** "host/base path" as the app writes it (release and test) -> area; the longest prefix wins. */
     private static final String[][] HOSTS = {
             {"site.service.example/", SITE}, {"site.staging.example/", SITE},
@@ -50,7 +50,8 @@ public class Backend {
             {"collect.analytics.example/", ANALYTICS},
             {"web.example/", H5}, {"web-test.example/", H5}, {"site.example/", H5}, {"site-test.example/", H5},
             {"web-alt.example/", H5}, {"web-alt-test.example/", H5}, {"web.sdk-host.example/", H5}, {"share.example/", H5},
-            {"web.withdraw.example/", H5}, {"withdraw.example/", H5}, {"app.example/", H5}};
+            {"web.withdraw.example/", H5}, {"withdraw.example/", H5}, {"app.example/", H5},
+            {"gromore.example/", GROMORE}};
 
     /** Answers a request; returns the JSON body, or throws Refused for an error answer. */
     public interface Handler {

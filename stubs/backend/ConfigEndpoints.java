@@ -1,6 +1,7 @@
 // Part of the backend stand-in (see Backend): remote configs with their expiry and member flags.
 // Home/GetAppInfo (ShieldConfig: package names to shield), Home/GetAppJsonConfig (AppConfigCache: the app
-// switches, com.client.app.config.AppConfig), each with expiredAt = now + ttl; Home/Get|SetMemberFlag.
+// switches, com.client.app.config.AppConfig), each with expiredAt = now + ttl; Home/Get|SetMemberFlag; the
+// ad risk limits (riskIndicator) of the navigation template.
 package backend;
 
 import org.json.JSONArray;
@@ -32,6 +33,12 @@ public class ConfigEndpoints {
             data.put(new JSONObject().put("package", p));
         }
         return c.ok(new JSONObject().put("data", data).put("expiredAt", System.currentTimeMillis() + ttlMillis));
+    }
+
+    /** The ad risk limits the app config (navigation template) carries, from the server's risk settings. */
+    static JSONObject riskIndicator(Call c) throws Exception {
+        JSONObject limits = new JSONObject(c.backend.state.risk);
+        return limits.put("showExitNow", limits.optInt("showExitNow") != 0);
     }
 
     /** The app config; reward-side switches follow the server's reward mode, the scan card the device. */

@@ -60,10 +60,10 @@ public class StartEndpoints {
         JSONObject dim = new JSONObject().put("vip", String.valueOf(s.switches.get("vip"))).put("swipe_limit", "0");
         JSONObject csj = new JSONObject().put("channel", "csj").put("id", "5" + Protocol.md5(appId).replaceAll("\\D", "").substring(0, 6))
                 .put("appKey", Protocol.md5("csj" + appId).substring(0, 16));
-        return c.ok(new JSONObject().put("aid", appId).put("appId", appId.matches("\\d+") ? Integer.parseInt(appId) : 0)
+        return c.ok(AdEndpoints.networks(c, new JSONObject().put("aid", appId).put("appId", appId.matches("\\d+") ? Integer.parseInt(appId) : 0)
                 .put("channel", c.str("_ch")).put("turn", s.switches.get("turn")).put("adTurn", s.switches.get("adTurn"))
                 .put("off", s.switches.get("off")).put("adPopConfirm", s.switches.get("adPopConfirm")).put("dimension", dim)
-                .put("platform", new JSONArray().put(csj)).put("position", positions(appId)).put("template", template(c)));
+                .put("platform", new JSONArray().put(csj)).put("position", positions(appId)).put("template", template(c))));
     }
 
     /**
@@ -104,7 +104,7 @@ public class StartEndpoints {
                 tools.put(tab);
             }
         }
-        return new JSONObject().put("weChatAppID", "wx" + Protocol.md5(c.str("_appid")).substring(0, 16))
+        return new JSONObject().put("weChatAppID", "wx" + Protocol.md5(c.str("_appid")).substring(0, 16)).put("riskIndicator", ConfigEndpoints.riskIndicator(c))
                 .put("requirePrivacyAgreement", "1").put("showRewardVideoTips", "1")
                 .put("bottomNavigationList", new JSONObject().put("defaultIndex", 0).put("defaultIndexV2", 0).put("list", tabs))
                 .put("verifyBottomNavigationList", new JSONObject().put("defaultIndex", 0).put("list", tools));

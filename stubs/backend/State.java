@@ -1,6 +1,7 @@
 // Part of the backend stand-in (see Backend): what the server remembers while it runs: the members (made
 // at login, found by token, device id or WeChat openid) with their coins, check-ins and bindings, and the
-// server switches (reward mode "turn", ads "adTurn", "off", "vip") that init hands the app.
+// server switches (reward mode "turn", ads "adTurn", "off", "vip") that init hands the app, its ad risk limits
+// and the GroMore slots it serves through a custom network.
 package backend;
 
 import java.text.SimpleDateFormat;
@@ -15,6 +16,11 @@ public class State {
     public static final int COINS_PER_YUAN = 10000;
     /** Server switches; tests may change them. */
     public final Map<String, Integer> switches = new ConcurrentHashMap<>(Map.of("turn", 1, "adTurn", 1, "off", 0, "vip", 0, "adPopConfirm", 0));
+    /** Ad risk limits (AppConfig.RiskIndicator: daily shows, risk days, CTR, clicks); 0 turns a rule off. Tests may change them. */
+    public final Map<String, Integer> risk = new ConcurrentHashMap<>(Map.of("displayCount", 200, "limit", 3, "ctrDisplayCount", 30,
+            "ctr", 60, "multiAdCount", 3, "multiClickCount", 5, "clickManyTimesInterval", 5, "showExitNow", 1));
+    /** GroMore slots (code ids) handed out with a custom network, and the ad class each names. */
+    public final Map<String, String> customAdapters = new ConcurrentHashMap<>();
     private final Map<String, Member> members = new HashMap<>();
     private int nextId = 10001;
 

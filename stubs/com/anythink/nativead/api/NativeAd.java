@@ -13,7 +13,7 @@ public class NativeAd {
     private final ATAdInfo info;
     private ATNativeEventExListener listener;
 
-    NativeAd(Context context, ATAdInfo info) {
+    public NativeAd(Context context, ATAdInfo info) {
         this.context = context;
         this.info = info;
     }

@@ -332,6 +332,10 @@ public class LoginSdkManager {
 
                 // Success is reported only after the SDK info has been built and saved.
                 notifyInitResult(true, null);
+                // With the member logged in, the device risk checks start: the server's check and
+                // the device-security check under the app id.
+                AdManager.getAdStatus().scheduleCheck();
+                AdManager.getAdStatus().handleAdTrigger(context, config.resolveImei());
             }
 
             @Override
