@@ -1,8 +1,8 @@
 // Part of the backend stand-in (see Backend): the ad SDK's member binding (binduser, which logs in by WeChat
 // openid "id" or else by device) and the house ads of Ads/List (one HTML page per code, Base64, which tells
 // the page its video length and reports its show through the QFQAd bridge). The ad config of SDK init
-// serves some of the app's positions through other networks (NETWORKS): house ads ("official"), Kuaishou
-// ("ks") and GroMore slots with a custom network, whose slot config (the ad class it names) GroMore reads
+// serves some of the app's positions through other networks (NETWORKS): house ads ("official")
+// and GroMore slots with a custom network, whose slot config (the ad class it names) GroMore reads
 // from gromore.example/slot/{codeId}.
 package backend;
 
@@ -14,7 +14,7 @@ import org.json.JSONObject;
 
 public class AdEndpoints {
     /** {app position code, network, for a GroMore ("csj_un") slot the custom network's ad class}. */
-    private static final String[][] NETWORKS = {{"charge2_welcome_reward", "official", null}, {"double_reward_video", "ks", null},
+    private static final String[][] NETWORKS = {{"charge2_welcome_reward", "official", null},
             {"cleaner_rom_finishpage_nativefeed", "csj_un", "adapter.PddCustomerFeed"},
             {"cleaner_rom_feed", "csj_un", "adapter.PddExpressNativeAd"}, {"cleaner_battery_feed", "csj_un", "adapter2.NativeAdAdapter"}};
 

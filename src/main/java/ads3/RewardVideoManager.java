@@ -200,7 +200,7 @@ public class RewardVideoManager {
      * 展示激励视频广告
      */
     public void showRewardAd(Context context, AdSlotConfig slotConfig, AdInteractionListener interactionListener) {
-        AdInfo adInfo = AdSelector.loadAd(slotConfig.getAdCode(), "ks", 4);
+        AdInfo adInfo = AdSelector.loadAd(slotConfig.getAdCode(), "", 4);
         markStepValue(571984290);
         if (adInfo != null) {
             String adId = adInfo.getAdId();

@@ -36,19 +36,16 @@ import app.ad.core.RewardAdLoader;
 import app.ad.core.SplashAdView;
 import app.ad.core.VideoAdLoader;
 
-import ads.AdInteractionListener;
 import ads2.AdLoader;
 import ads2.AdLoaderImpl;
 import ads3.AdHelper;
 import ads3.AdSelector;
 import ads3.PopWindowManager;
-import ads3.RewardVideoManager;
 
 import risk.AdStatus;
 
 /**
- * Builds ad views and loaders by channel; reward loaders also take house ads ("official") and
- * Kuaishou ("ks"). Every path returns null instead of throwing when the
+ * Builds ad views and loaders by channel; reward loaders also take house ads ("official"). Every path returns null instead of throwing when the
  * activity is null, ads are off, the status refuses, or no handled channel applies. Callers must
  * null-check every result.
  */
@@ -208,8 +205,6 @@ public class AdFactory {
                         return new RewardVideoAd(adSlotConfig, adInfo, str, activity);
                     case "official":
                         return houseAd(adSlotConfig, adInfo, activity);
-                    case "ks":
-                        return kuaishouAd(adSlotConfig, activity);
                     default:
                         break;
                 }
@@ -515,62 +510,6 @@ public class AdFactory {
                     }
                 });
                 loader.showAd(activity, adSlotConfig.getAdCode(), adInfo);
-            }
-        };
-    }
-
-    /**
-     * A Kuaishou reward video: RewardVideoManager loads and plays it and reports to the listener.
-     */
-    private static NativeAdLoader kuaishouAd(AdSlotConfig adSlotConfig, Activity activity) {
-        return new NativeAdLoader() {
-            @Override
-            public void load(NativeAdListener listener, boolean autoRefresh) {
-                loadRewardAd(listener);
-            }
-
-            @Override
-            public void loadRewardAd(NativeAdListener listener) {
-                RewardVideoManager.getInstance().showRewardAd(activity, adSlotConfig, new AdInteractionListener() {
-                    @Override
-                    public void onRewardVerify() {
-                        listener.onRewardVerify();
-                    }
-
-                    @Override
-                    public void onAdClicked() {
-                        listener.onAdVideoBarClick();
-                    }
-
-                    @Override
-                    public void onPageDismiss() {
-                        listener.onAdClose(null);
-                    }
-
-                    @Override
-                    public void onSkippedVideo() {
-                        listener.onSkippedVideo();
-                    }
-
-                    @Override
-                    public void onVideoPlayStart() {
-                        listener.onAdShow(null);
-                    }
-
-                    @Override
-                    public void onVideoPlayEnd() {
-                    }
-
-                    @Override
-                    public void onVideoPlayError(int what, int extra) {
-                        listener.onError(what, "", "ks", null);
-                    }
-
-                    @Override
-                    public void onError(int code, String msg) {
-                        listener.onError(code, msg, "ks", null);
-                    }
-                });
             }
         };
     }

@@ -39,7 +39,7 @@ import mivalia.fiwwpb7.ayic5.odnlwbvvp2.webpage.AdSlotConfig;
 import renbezo.loader.core.impl.AdLoader;
 import tracking.AdRecordManager;
 
-/** Job 38 and 36: the backend's positions for house ads, Kuaishou and GroMore custom networks, asked for with the app's codes. */
+/** Job 38 and 36: the backend's positions for house ads and GroMore custom networks, asked for with the app's codes. */
 @RunWith(RobolectricTestRunner.class)
 public class AdChannelsTest {
     final List<String> events = new ArrayList<>();
@@ -84,13 +84,6 @@ public class AdChannelsTest {
                 bridge.getClass().getMethod(call.group(1), String.class).invoke(bridge, call.group(2));
             }
         }
-    }
-
-    @Test
-    public void kuaishouPositionPlaysItsRewardVideo() throws Exception {
-        AdLoader.loadRewardedVideoByCode(activity, "double_reward_video", listener);
-        Net.await(() -> events.contains("done true"));
-        assertEquals("[show, done true]", events.toString());
     }
 
     /** Each custom slot gets the ad class its GroMore config names; an express one shows in the feed and is recorded. */
