@@ -1,0 +1,100 @@
+package qfq.modules;
+
+import static org.junit.Assert.assertFalse;
+
+import android.app.Activity;
+import android.graphics.Rect;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import greatmany.elephant.charge.R;
+import vip.qqf.clean_lib.CleanTests;
+import vip.qqf.clean_lib.junk.JunkActivity;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class TextsApartTest {
+
+    /** Issue 19: on the life countdown, the cleaner tab and the junk list no shown text lies over another. */
+    @Test
+    public void eachShownTextHasItsOwnPlace() throws Exception {
+        FragmentActivity life = Tabs.host();
+        View form = Tabs.open(life, new MeasureLifeModule(), "{}").getView();
+        int[] inputs = {R.id.et_name, R.id.et_year, R.id.et_month, R.id.et_day, R.id.et_num};
+        String[] values = {"小明", "1990", "5", "20", "80"};
+        for (int i = 0; i < inputs.length; i++) {
+            ((EditText) form.findViewById(inputs[i])).setText(values[i]);
+        }
+        Tabs.idle(2000);
+        form.findViewById(R.id.tv_action).performClick();
+        assertApart(life);
+
+        FragmentActivity clean = Tabs.host();
+        Tabs.open(clean, new CleanModule(), "{}");
+        assertApart(clean);
+
+        CleanTests.grantAccess();
+        CleanTests.install("com.example.game", false, "com.android.vending");
+        CleanTests.cacheFile("com.example.game", "a.tmp", 1500);
+        JunkActivity junk = CleanTests.open(JunkActivity.class, null);
+        ListView list = junk.findViewById(R.id.lv_app_list);
+        CleanTests.await(() -> list.getChildCount() == 1);
+        assertApart(junk);
+    }
+
+    private static void assertApart(Activity activity) {
+        View root = activity.getWindow().getDecorView();
+        relayout(root);
+        root.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(root.getHeight(), View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, root.getWidth(), root.getHeight());
+        List<TextView> texts = new ArrayList<>();
+        collect(root, texts);
+        for (int i = 0; i < texts.size(); i++) {
+            for (int j = i + 1; j < texts.size(); j++) {
+                Rect a = new Rect(), b = new Rect();
+                texts.get(i).getGlobalVisibleRect(a);
+                texts.get(j).getGlobalVisibleRect(b);
+                assertFalse(texts.get(i).getText() + " / " + texts.get(j).getText(), Rect.intersects(a, b));
+            }
+        }
+    }
+
+    private static void relayout(View view) {
+        view.forceLayout();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                relayout(((ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+
+    private static void collect(View view, List<TextView> texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).length() > 0) {
+            texts.add((TextView) view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+}
