@@ -89,7 +89,8 @@ public class DeviceEndpoints {
         if (add) {
             days.add(State.day(System.currentTimeMillis()));
         }
-        return c.ok(new JSONObject().put("days", days.size()).put("updateTime", days.isEmpty() ? 0 : System.currentTimeMillis()));
+        // a device with no risk day has no record to answer with
+        return c.ok(days.isEmpty() ? null : new JSONObject().put("days", days.size()).put("updateTime", System.currentTimeMillis()));
     }
 
     private Object update(Call c) throws Exception {
