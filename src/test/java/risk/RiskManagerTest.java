@@ -1,6 +1,7 @@
 package risk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -13,6 +14,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.Set;
 import java.util.TreeSet;
+
+import com.tencent.mmkv.MMKV;
 
 import app.client.core.manager.LoginSdkManager;
 import app.net.Net;
@@ -42,5 +45,20 @@ public class RiskManagerTest {
             return types.size() == 2;
         });
         assertEquals("[1, 8]", types.toString());
+    }
+
+    /** A device the server does not flag and with no risk day keeps the app after login: no risk screen opens. */
+    @Test
+    public void unflaggedDeviceSeesNoRiskScreen() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Backend.shared().state.switches.put("riskDevice", 0);
+        Backend.shared().state.switches.put("defence", 0);
+        LoginSdkManager.getInstance().startSdkInit(app);
+        Net.await(() -> MMKV.defaultMMKV().contains("is_risk_device"));
+        long end = System.currentTimeMillis() + 2000;
+        Net.await(() -> System.currentTimeMillis() > end);
+        for (Intent i; (i = shadowOf(app).getNextStartedActivity()) != null; ) {
+            assertNull(i.getComponent().getClassName(), RiskDialogActivity.class.getName().equals(i.getComponent().getClassName()) ? i : null);
+        }
     }
 }
