@@ -63,10 +63,7 @@ public class ChargeToolEndpoints {
 
     private Object sounds(Call c) throws Exception {
         int type = c.num("musictype", 0);
-        String name = null;
-        for (String[] t : SOUND_TYPES) {
-            if (t[0].equals(String.valueOf(type))) name = t[1];
-        }
+        String name = typeName(String.valueOf(type));
         if (name == null) {
             throw Call.refuse("没有这个分类");
         }
@@ -81,6 +78,14 @@ public class ChargeToolEndpoints {
         String base = c.backend.baseUrl() + "/nb4.service.example/api/charge-station/file/";
         return c.ok(new JSONObject().put("list", page(c, VIDEOS, i -> new JSONObject().put("id", i + 1)
                 .put("img", base + (i + 1) + ".jpg").put("video", base + (i + 1) + ".mp4"))));
+    }
+
+    /** The name of the sound type with this id, or null. */
+    private static String typeName(String id) {
+        for (String[] t : SOUND_TYPES) {
+            if (t[0].equals(id)) return t[1];
+        }
+        return null;
     }
 
     static int seconds(int index) {
@@ -103,9 +108,7 @@ public class ChargeToolEndpoints {
     /** MPEG-1 Layer III, 32 kbit/s, 32 kHz, mono: 144-byte frames of 36 ms, all-zero side info and data (silence). */
     private Object soundFile(Call c) {
         String name = c.str("name"), type = name.substring(0, Math.max(0, name.indexOf('-')));
-        boolean known = false;
-        for (String[] t : SOUND_TYPES) known |= t[0].equals(type);
-        if (!known) {
+        if (typeName(type) == null) {
             throw new Backend.Refused(404, "没有这个文件");
         }
         int n = number(c, type + "-", "mp3", SOUNDS_PER_TYPE);
