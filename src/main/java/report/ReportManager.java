@@ -4,7 +4,7 @@ import app.config2.AppConfigCache;
 import app.util.JsonCallback;
 
 /**
- * Answers at once with the config already in memory (null before one has loaded).
+ * Hands the app's JSON config as AppConfigCache gets it (memory, stored copy, then the server); null when none.
  */
 public class ReportManager {
 
@@ -15,6 +15,6 @@ public class ReportManager {
     }
 
     public void report(JsonCallback callback) {
-        callback.onResponse(AppConfigCache.getConfig(AppConfigCache.getInstance()));
+        AppConfigCache.getInstance().requestConfig(object -> callback.onResponse(object));
     }
 }

@@ -11,7 +11,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import app.config2.AppConfigCache;
 import app.feature.Rewards;
 import app.reward3.RewardVideoActivity;
 import app.reward3.WithdrawSuccessActivity;
@@ -33,8 +32,6 @@ public class DailyWithdrawTest {
         State.Member m = Rewards.login();
         m.alipay = true;
         Backend.shared().state.switches.put("newSignIn", 1);
-        AppConfigCache.getInstance().requestConfig(null);
-        Rewards.await(() -> AppConfigCache.getConfig(AppConfigCache.getInstance()) != null);
         FragmentActivity host = Tabs.host();
         View tab = Tabs.open(host, new ChargeModule(), "{}").getView();
         TextView sign = tab.findViewById(R.id.signInTv);
