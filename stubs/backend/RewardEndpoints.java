@@ -49,10 +49,10 @@ public class RewardEndpoints {
                 .on(Backend.RECHARGE, "Withdraw/Withdraw", this::withdraw)
                 .on(Backend.V2, "Home/GetCheckinSetting", c -> c.ok(checkinSetting(c.member())))
                 .on(Backend.V2, "Home/Checkin", this::checkin)
-                .on(Backend.V2, "Charge/MultipleDo", this::multiple)
-                .on(Backend.SITE, "charge/multipledo", this::multiple)
+                .on(Backend.V2, "Charge/MultipleDo", c -> multiple(c, false))
+                .on(Backend.SITE, "charge/multipledo", c -> multiple(c, true))
                 .on(Backend.V2, "Home/DoFirst", this::newcomer)
-                .on(Backend.SITE, "charge/home", c -> c.ok(new JSONObject().put("welcome", c.member().extra.containsKey("welcome" + today()) ? 0 : 1)))
+                .on(Backend.SITE, "charge/home", c -> c.ok(whole(new JSONObject().put("welcome", c.member().extra.containsKey("welcome" + today()) ? 0 : 1))))
                 .on(Backend.SITE, "charge/welcome", this::welcome)
                 .on(Backend.SITE, "v1/OtherTabs", c -> c.ok(new JSONObject().put("usercenter", new JSONArray())))
                 .on(Backend.SITE, "home/Recommend2Summary0602", c -> c.ok(new JSONArray()))
@@ -79,6 +79,11 @@ public class RewardEndpoints {
     static JSONObject action(String title, int value, String code) throws Exception {
         return new JSONObject().put("type", 4).put("code", code).put("feedCode", "charge2_charge_feed").put("title", title)
                 .put("value", value).put("timerCount", 3);
+    }
+
+    /** The site's charge/* model: a whole answer {status, model} of its own (RewardDialogs, WelcomeCallback read it so). */
+    static JSONObject whole(JSONObject model) throws Exception {
+        return new JSONObject().put("status", 0).put("model", model);
     }
 
     /** Retrofit answers carry the wallet as ext, like the envelope. */
@@ -347,15 +352,16 @@ public class RewardEndpoints {
         return c.ok(new JSONObject().put("coin", coin).put("checkinKeepDays", days).put("mutiple", new JSONObject().put("mutiple", 2).put("key", key)));
     }
 
-    /** Pays a key's coins once more (the ×2 after a video). */
-    private Object multiple(Call c) throws Exception {
+    /** Pays a key's coins once more (the ×2 after a video); the site's answer is a whole one (see whole). */
+    private Object multiple(Call c, boolean site) throws Exception {
         State.Member m = c.member();
         Object coin = m.extra.remove("multiple:" + c.str("code"));
         if (coin == null) {
             throw Call.refuse("翻倍奖励不存在或已领取");
         }
         m.addCoins((int) coin);
-        return c.ok(new JSONObject().put("coin", coin));
+        JSONObject model = new JSONObject().put("coin", coin);
+        return c.ok(site ? whole(model) : model);
     }
 
     /** The welcome reward, once a day: 100 coins, doubled by charge/multipledo with its code. */
@@ -367,8 +373,8 @@ public class RewardEndpoints {
         String key = Protocol.md5(m.id + ":" + today() + ":welcome");
         m.extra.put("multiple:" + key, 100);
         JSONObject intent = new JSONObject().put("code", "charge2_welcome_reward").put("type", 4);
-        return c.ok(new JSONObject().put("title", m.isNew ? "新人奖励" : "欢迎回来").put("coin", 100)
-                .put("continueBtn", new JSONObject().put("type", 1)).put("multipleBtn", new JSONObject().put("multiple", 1).put("code", key).put("intent", intent)));
+        return c.ok(whole(new JSONObject().put("title", m.isNew ? "新人奖励" : "欢迎回来").put("coin", 100)
+                .put("continueBtn", new JSONObject().put("type", 1)).put("multipleBtn", new JSONObject().put("multiple", 1).put("code", key).put("intent", intent))));
     }
 
     /** The wallet: withdraw options and bindings (RewardSummary); ext carries the balance. */
