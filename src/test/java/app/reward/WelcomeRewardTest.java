@@ -43,6 +43,7 @@ public class WelcomeRewardTest {
         ChargeHomeActivity home = first.get();
         RewardPopActivity pop = Robolectric.buildActivity(RewardPopActivity.class, Rewards.started(home, RewardPopActivity.class)).setup().get();
         assertEquals("+100金币", ((TextView) pop.findViewById(R.id.pop_reward)).getText().toString());
+        assertEquals("好的", pop.bottomButton.getText().toString());
         State.Member m = backend.state.byToken(app.adsdk.AdManager.getInstance().getToken2());
         assertEquals(100, m.coin);
         pop.button.performClick();

@@ -15,12 +15,13 @@ import app.sdk.core.feature.activity.base.BasePopupActivity;
 import mivalia.fiwwpb7.ayic5.odnlwbvvp2.webpage.AdSlotConfig;
 
 /**
- * Pop window of an H5 page: title, the reward it grants, a button (the top one, else the bottom one)
+ * Pop window of an H5 page: title, the reward it grants, its buttons (the top one over the bottom one)
  * and a feed ad under it; the close button appears after the configured seconds. The button and close
  * actions go back through CallbackHub.
  */
 public class PopWindowActivity extends BasePopupActivity {
     public TextView button;
+    public TextView bottomButton;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -38,11 +39,13 @@ public class PopWindowActivity extends BasePopupActivity {
         imgIcon = findViewById(R.id.pop_icon);
         imgClose = findViewById(R.id.pop_close);
         button = findViewById(R.id.pop_button);
+        bottomButton = findViewById(R.id.pop_button2);
         adContainer = findViewById(R.id.pop_ad_container);
         imgClose.setOnClickListener(v -> handleAction(adDetailInfo.closeButton != null
                 && !AdHelper.isBlank(adDetailInfo.closeButton.data) ? adDetailInfo.closeButton.data : "close"));
         button.setOnClickListener(v -> handleAction(adDetailInfo.topButtonInfo != null ? adDetailInfo.topButtonInfo.data
                 : adDetailInfo.bottomButtonInfo != null ? adDetailInfo.bottomButtonInfo.data : "close"));
+        bottomButton.setOnClickListener(v -> handleAction(adDetailInfo.bottomButtonInfo.data));
         registerFinishListener();
         adSlotConfig = new AdSlotConfig.Builder().adCode(adDetailInfo.adCode)
                 .adViewAcceptedSize(DisplayUtils.dpToPx(this, 300), 0)
@@ -60,6 +63,10 @@ public class PopWindowActivity extends BasePopupActivity {
         }
         if (adDetailInfo.topButtonInfo != null) {
             button.setText(adDetailInfo.topButtonInfo.text);
+            if (adDetailInfo.bottomButtonInfo != null) {
+                bottomButton.setText(adDetailInfo.bottomButtonInfo.text);
+                bottomButton.setVisibility(View.VISIBLE);
+            }
         } else if (adDetailInfo.bottomButtonInfo != null) {
             button.setText(adDetailInfo.bottomButtonInfo.text);
         }
