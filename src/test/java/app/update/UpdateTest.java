@@ -7,8 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Environment;
+import android.os.Looper;
+
+import androidx.core.content.FileProvider;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,13 +23,18 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
-import java.net.URL;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
+import java.util.Map;
 
 import app.feature.Rewards;
 import app.feature.core.charge.ChargeHomeActivity;
+import app.jsbridge.JsBridge2;
+import app.net.BackendHost;
 import app.net.Net;
+import app.sdk.core.feature.activity.BrowserActivity;
 import backend.Backend;
+import com.adsdk.lib.core.download.DownloadService;
 import com.sdk.core.ad.receiver.InstallApkReceiver;
 import com.sdk.core.ad.webpage.download.DownloadModel;
 import core.base.app.download.ApkDownloadService;
@@ -65,18 +74,33 @@ public class UpdateTest {
         assertTrue(installed.getData().toString().endsWith("com.example.game.apk"));
     }
 
-    /** Job 49's reminder: an APK the server handed out that is still not installed is offered for install from the home. */
+    /** Job 49's reminder: an APK a house-ad page downloaded (QFQ2019.downloadApp) and still not installed is offered from the home; 安装 opens the installer. */
     @Test
     public void downloadedAppNotInstalledIsOfferedFromTheHome() throws Exception {
         Backend backend = Net.init();
         backend.state.switches.put("awakenSeconds", 1);
-        new URL(backend.baseUrl() + "/web.service.example/download/com.example.game.apk").openStream().close();
+        Application app = RuntimeEnvironment.getApplication();
+        BrowserActivity page = Robolectric.buildActivity(BrowserActivity.class, new Intent(app, BrowserActivity.class)
+                .putExtra("ext_webView_from_url", BackendHost.of("https://web.example/page/landing"))).setup().get();
+        ((JsBridge2) shadowOf(page.currentWebView()).getJavascriptInterface("QFQ2019"))
+                .downloadApp(backend.baseUrl() + "/web.service.example/download/com.example.game.apk", "com.example.game", "o1", "{}");
+        Robolectric.buildService(DownloadService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
         File apk = new File(Environment.getExternalStorageDirectory(), "Download/com.example.game.apk");
-        apk.getParentFile().mkdirs();
-        Files.write(apk.toPath(), new byte[]{'P', 'K'});
+        Net.await(() -> apk.length() > 0);
+
         ChargeHomeActivity home = Rewards.home();
         home.pollNoInstallApps();
         Net.await(() -> ShadowAlertDialog.getLatestAlertDialog() != null
                 && "com.example.game".equals(String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle())));
+        // each test has its own storage folder: FileProvider forgets the roots an earlier test cached
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
+        shadowOf(app).clearNextStartedActivities();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent install = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertTrue(install.getData().toString().endsWith("com.example.game.apk"));
     }
 }

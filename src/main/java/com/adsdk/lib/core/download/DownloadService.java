@@ -18,7 +18,8 @@ import java.net.URLConnection;
 import app.sdk.ads.core.webpage.bean.PackageInfo;
 
 /**
- * Downloads an app package an ad offers into the app's download folder. Progress (0-100, -1 on
+ * Downloads an app package an ad offers into the public Download folder, as Download/{pkName}.apk
+ * (where InstallApkReceiver and the install reminder look for it). Progress (0-100, -1 on
  * failure) goes out as a local broadcast carrying the package info under "download_apk_info".
  */
 public class DownloadService extends Service {
@@ -43,7 +44,8 @@ public class DownloadService extends Service {
     }
 
     private void download(PackageInfo info) {
-        File file = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), info.pkName + ".apk");
+        File file = new File(new File(Environment.getExternalStorageDirectory(), "Download"), info.pkName + ".apk");
+        file.getParentFile().mkdirs();
         try {
             URLConnection connection = new URL(info.pkUrl).openConnection();
             long total = connection.getContentLengthLong();
