@@ -29,6 +29,8 @@ public class DailyRedPacketTest {
     @Test
     public void dailyRedPacketPaysOnceItsVideoHasRun() throws Exception {
         State.Member m = Rewards.login();
+        String today = State.day(System.currentTimeMillis());
+        m.extra.put("welcome" + today, today); // today's welcome reward was had: only the red packet pays
         MMKV.defaultMMKV().encode("need_cache_newcommer_feed", false);
         ChargeHomeActivity home = Rewards.home();
         home.onFinish(0);
