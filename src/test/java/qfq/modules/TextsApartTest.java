@@ -1,6 +1,8 @@
 package qfq.modules;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.graphics.Rect;
@@ -22,7 +24,11 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import greatmany.elephant.charge.R;
+import vch.qqf.common.module.IQfqModule;
 import vip.qqf.clean_lib.CleanTests;
+import vip.qqf.clean_lib.clean.cleanGarbage.activity.GarbageListActivity;
+import vip.qqf.clean_lib.clean.virus.VitusActivity;
+import vip.qqf.clean_lib.clean.virus.VitusSuccessActivity;
 import vip.qqf.clean_lib.junk.JunkActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -55,6 +61,38 @@ public class TextsApartTest {
         ListView list = junk.findViewById(R.id.lv_app_list);
         CleanTests.await(() -> list.getChildCount() == 1);
         assertApart(junk);
+    }
+
+    /** Issue 23: the air-quality tabs, encyclopedia, saying and 充电 tabs, garbage list and virus result show their texts apart, buttons worded. */
+    @Test
+    public void batteryAndCleanPagesShowTheirTextsApart() throws Exception {
+        Tabs.consent();
+        View wiki = Tabs.open(Tabs.host(), new ChargePileContentModule(), "{}").getView();
+        Tabs.await(() -> Tabs.count(wiki, R.id.recyclerView) == 4);
+        View row = Tabs.row(wiki.findViewById(R.id.recyclerView), 1, 0), question = row.findViewById(R.id.tv_title), answer = row.findViewById(R.id.tv_content);
+        assertTrue(question.getBottom() <= answer.getTop() && question.getWidth() == answer.getWidth());
+        for (IQfqModule module : new IQfqModule[]{new AirQualityModule(), new AirQuality1Module(), new FamousWordsModule(), new ExamineModule()}) {
+            FragmentActivity host = Tabs.host();
+            View tab = Tabs.open(host, module, "{}").getView();
+            Tabs.await(() -> tab.findViewById(R.id.health_recyclerview) == null || Tabs.count(tab, R.id.health_recyclerview) == 4);
+            assertApart(host);
+        }
+        CleanTests.grantAccess();
+        CleanTests.install("com.example.game", false, "com.android.vending");
+        CleanTests.install("com.example.sideloaded", false, null);
+        CleanTests.cacheFile("com.example.game", "a.tmp", 3 << 20);
+        FragmentActivity clean = Tabs.host();
+        TextView scan = Tabs.open(clean, new CleanModule(), "{}").getView().findViewById(R.id.tv_scan_status);
+        scan.performClick();
+        CleanTests.await(() -> clean.getString(R.string.phone_speed_up).contentEquals(scan.getText()));
+        scan.performClick();
+        GarbageListActivity garbage = CleanTests.open(GarbageListActivity.class, CleanTests.started(clean, GarbageListActivity.class));
+        assertApart(garbage);
+        assertNotEquals(0, ((TextView) garbage.findViewById(R.id.tv_speed_up)).length());
+        VitusActivity virus = CleanTests.open(VitusActivity.class, null);
+        VitusSuccessActivity result = CleanTests.open(VitusSuccessActivity.class, CleanTests.started(virus, VitusSuccessActivity.class));
+        assertApart(result);
+        assertNotEquals(0, ((TextView) result.findViewById(R.id.tv_uninstall)).length());
     }
 
     private static void assertApart(Activity activity) {
