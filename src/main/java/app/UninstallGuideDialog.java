@@ -29,6 +29,7 @@ public class UninstallGuideDialog extends Dialog {
         Window window = getWindow();
         if (window != null) {
             setContentView(R.layout.dialog_software_uninstall_guide);
+            window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
 
             WindowManager.LayoutParams layoutParams = window.getAttributes();
             layoutParams.dimAmount = 0.8f;

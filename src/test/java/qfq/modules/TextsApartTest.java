@@ -21,9 +21,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import app.config2.AppConfigCache;
+import app.feature.Rewards;
+import app.wallet.NewcomerFeedManager;
+import backend.Backend;
 import greatmany.elephant.charge.R;
 import vip.qqf.clean_lib.CleanTests;
+import vip.qqf.clean_lib.clean.ram.DeepMemoryCleanupActivity;
 import vip.qqf.clean_lib.junk.JunkActivity;
+import vip.qufenqian.newcomer_reward.activity.NewcomerRewardDialog;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -55,6 +61,33 @@ public class TextsApartTest {
         ListView list = junk.findViewById(R.id.lv_app_list);
         CleanTests.await(() -> list.getChildCount() == 1);
         assertApart(junk);
+    }
+
+    /** Issue 23: on deep clean, the sign card's withdraw calendar, the red packet tab and the newcomer pop-up no shown text lies over another. */
+    @Test
+    public void cleanAndRewardPagesStandApart() throws Exception {
+        DeepMemoryCleanupActivity deep = CleanTests.open(DeepMemoryCleanupActivity.class, null);
+        CleanTests.await(() -> ((TextView) deep.findViewById(R.id.tv_unit)).length() > 0);
+        assertApart(deep);
+
+        Rewards.login();
+        Backend.shared().state.switches.put("newSignIn", 1);
+        AppConfigCache.getInstance().requestConfig(null);
+        Rewards.await(() -> AppConfigCache.getConfig(AppConfigCache.getInstance()) != null);
+        FragmentActivity reward = Tabs.host();
+        TextView sign = Tabs.open(reward, new ChargeModule(), "{}").getView().findViewById(R.id.signInTv);
+        Rewards.await(() -> "立即领现金".equals(sign.getText().toString()));
+        assertApart(reward);
+
+        FragmentActivity packets = Tabs.host();
+        TextView total = Tabs.open(packets, new RedPacketModule(), "{}").getView().findViewById(R.id.tv_today_total_coin);
+        Rewards.await(() -> total.length() > 0);
+        assertApart(packets);
+
+        NewcomerFeedManager.getInstance().showNewcomerVideo(packets, 1);
+        NewcomerRewardDialog newcomer = Rewards.next(packets, NewcomerRewardDialog.class);
+        Rewards.await(() -> ((TextView) newcomer.findViewById(R.id.tv_content)).length() > 0);
+        assertApart(newcomer);
     }
 
     private static void assertApart(Activity activity) {

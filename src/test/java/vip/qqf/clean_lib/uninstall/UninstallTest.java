@@ -1,7 +1,9 @@
 package vip.qqf.clean_lib.uninstall;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 
@@ -11,6 +13,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import app.ShieldConfig;
 import app.SoftwareManagerAdapter;
@@ -28,6 +31,11 @@ public class UninstallTest {
         ShieldConfig.applyConfig(ShieldConfig.getInstance(), new JSONObject("{\"data\":[{\"package\":\"com.example.shielded\"}]}"));
 
         SoftwareUninstallActivity page = CleanTests.open(SoftwareUninstallActivity.class, null);
+        // the guide's window takes the screen, so a tap anywhere lands on it and closes it
+        Dialog guide = ShadowDialog.getLatestDialog();
+        CleanTests.await(() -> guide.getWindow().getDecorView().getHeight() == page.getWindow().getDecorView().getHeight());
+        guide.findViewById(R.id.root).performClick();
+        assertFalse(guide.isShowing());
         RecyclerView list = page.findViewById(R.id.recyclerView);
         SoftwareManagerAdapter adapter = (SoftwareManagerAdapter) list.getAdapter();
         CleanTests.await(() -> adapter.getData().size() == 1 && list.getChildCount() == 1);
