@@ -12,6 +12,7 @@ import com.google.gson.Gson;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAppTask;
 
 import java.time.Duration;
@@ -83,6 +84,11 @@ public final class Rewards {
 
     /** The launcher page as the start path leaves it: consent given earlier, the app's one task (the splash is not followed). */
     public static ChargeHomeActivity home() {
+        return launch().get();
+    }
+
+    /** The launcher page's controller, as home() starts it. */
+    public static ActivityController<ChargeHomeActivity> launch() {
         Application app = RuntimeEnvironment.getApplication();
         QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
         ActivityManager.RecentTaskInfo info = new ActivityManager.RecentTaskInfo();
@@ -90,6 +96,6 @@ public final class Rewards {
         ActivityManager.AppTask task = ShadowAppTask.newInstance();
         shadowOf(task).setTaskInfo(info);
         shadowOf(app.getSystemService(ActivityManager.class)).setAppTasks(Collections.singletonList(task));
-        return Robolectric.buildActivity(ChargeHomeActivity.class, app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get();
+        return Robolectric.buildActivity(ChargeHomeActivity.class, app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup();
     }
 }

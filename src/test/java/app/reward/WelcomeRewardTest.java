@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Intent;
 import android.webkit.WebView;
@@ -16,9 +15,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowAppTask;
-
-import java.util.Collections;
 
 import app.feature.Rewards;
 import app.feature.core.charge.ChargeHomeActivity;
@@ -29,7 +25,6 @@ import backend.State;
 import com.app.sdk.splash.PrivacyPortraitActivity;
 import greatmany.elephant.charge.R;
 import qfq.modules.Tabs;
-import vch.qqf.common.utils.QfqPreferencesUtil;
 
 @RunWith(RobolectricTestRunner.class)
 public class WelcomeRewardTest {
@@ -73,15 +68,8 @@ public class WelcomeRewardTest {
 
     /** A start from the launcher (consent given before, the app's one task): the splash logs in, then the home runs its start. */
     private static ActivityController<ChargeHomeActivity> start() {
+        ActivityController<ChargeHomeActivity> home = Rewards.launch();
         Application app = RuntimeEnvironment.getApplication();
-        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
-        ActivityManager.RecentTaskInfo info = new ActivityManager.RecentTaskInfo();
-        info.numActivities = 1;
-        ActivityManager.AppTask task = ShadowAppTask.newInstance();
-        shadowOf(task).setTaskInfo(info);
-        shadowOf(app.getSystemService(ActivityManager.class)).setAppTasks(Collections.singletonList(task));
-        ActivityController<ChargeHomeActivity> home = Robolectric.buildActivity(ChargeHomeActivity.class,
-                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup();
         Robolectric.buildActivity(PrivacyPortraitActivity.class, shadowOf(app).getNextStartedActivity()).setup();
         return home;
     }
