@@ -1,10 +1,9 @@
 package report;
 
-import app.config2.AppConfigCache;
 import app.util.JsonCallback;
 
 /**
- * Hands the app's JSON config as AppConfigCache gets it (memory, stored copy, then the server); null when none.
+ * Hands the app's JSON config the way ReportCenter does (AppConfigCache: memory, stored copy, then the server).
  */
 public class ReportManager {
 
@@ -15,6 +14,6 @@ public class ReportManager {
     }
 
     public void report(JsonCallback callback) {
-        AppConfigCache.getInstance().requestConfig(object -> callback.onResponse(object));
+        ReportCenter.getInstance().report(callback);
     }
 }
