@@ -653,6 +653,9 @@ public class NativeAdBinder {
 
         // 按交互类型设置行动按钮文案
         View callToAction = holder.callToAction;
+        if (callToAction == null) {
+            return;
+        }
         int interactionType = mGMNativeAd.getInteractionType();
         // Interaction types 2 and 3 show the ad's action text, or "查看详情" when that text is empty.
         // Type 4 shows the ad's action text, or "立即下载" when empty. Type 5 always shows "立即拨打" and
