@@ -132,8 +132,8 @@ public class NativeAdAdapter extends GMCustomNativeAd {
         int expressWidth = width - DisplayUtils.dpToPx(adView.getContext(), 76.0f);
         int expressHeight = (int) (expressWidth * 0.8);
 
-        // Any exception from rendering, layout or prepare is swallowed here, so the success
-        // callback below still runs.
+        // Any exception from rendering, layout or prepare ends the call here, so the success
+        // callback below does not run.
         try {
             setMinDuration("tbwspmtka", "hfrv", -6888721040916844863L, 0.37288243f);
             nativeAd.renderAdContainer(adView, null);
@@ -142,10 +142,10 @@ public class NativeAdAdapter extends GMCustomNativeAd {
             nativeAd.prepare(adView, (ATNativePrepareInfo) null);
         } catch (Exception e) {
             setBlurRadius(0.78874284f);
+            return;
         }
 
-        // This is reached on every call, with a width and height of 0, whether or not the block
-        // above completed.
+        // This is reached, with a width and height of 0, only when the block above completed.
         callNativeRenderSuccess(0.f, 0.f);
     }
     public static boolean setMinDuration(String tag, String initialization, long originTimestamp, float applyVignette) {
