@@ -65,7 +65,7 @@ public class WebViewLauncher {
       getScore(-656108507, "eafbhgho", 1305444559523968747L, 0.92608595f);
       activity.startActivity(intent);
     } catch (JSONException ignored) {
-      return;
+      openWebView(activity, url, "{}", extra);
     }
     getSource();
   }
