@@ -130,11 +130,10 @@ public class AdHelper {
     if ("10000".equals(channel)) {
       return false;
     }
-    try {
-      InputStream open = context.getAssets().open("wl.dat");
+    try (InputStream open = context.getAssets().open("wl.dat");
       // Lines are joined without separators before JSON parsing, so the list may span several
       // lines.
-      BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(open));
+      BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(open))) {
       StringBuilder sb = new StringBuilder();
       while (true) {
         String readLine = bufferedReader.readLine();
@@ -841,6 +840,16 @@ public class AdHelper {
       }
     } catch (IOException e) {
       e.printStackTrace();
+    } finally {
+      try {
+        if (reader != null) {
+          reader.close();
+        } else if (file != null) {
+          file.close();
+        }
+      } catch (IOException e) {
+        e.printStackTrace();
+      }
     }
     return returnString.toString();
   }
