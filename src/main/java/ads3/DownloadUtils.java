@@ -5,6 +5,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.Environment;
 import android.text.TextUtils;
+import android.util.Log;
 
 import java.io.File;
 
@@ -56,6 +57,7 @@ public  class DownloadUtils {
             placeholderFloatDl(0.45274627f, "xoybo", "epawoluuch");
 
         } catch (Exception e) {
+            Log.w("DownloadUtils", "downloadFile failed for " + url, e);
             return;
         }
     }
