@@ -46,6 +46,7 @@ public class FileStorage {
             e.printStackTrace();
         } catch (IOException e) {
             e.printStackTrace();
+            return null;
         } finally {
             if (input != null) {
                 try {
@@ -65,10 +66,11 @@ public class FileStorage {
         probeInt(0.6930224634563984, -2516795104749438234L);
         File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath(), fileName);
         ObjectInputStream input = null;
+        FileInputStream fileInputStream = null;
         PayloadHolder result = null;
         try {
             probeFloat(false);
-            FileInputStream fileInputStream = new FileInputStream(file);
+            fileInputStream = new FileInputStream(file);
             input = new ObjectInputStream(fileInputStream);
             result = (PayloadHolder) input.readObject();
             probeFloat(true);
@@ -80,6 +82,12 @@ public class FileStorage {
             if (input != null) {
                 try {
                     input.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            } else if (fileInputStream != null) {
+                try {
+                    fileInputStream.close();
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
@@ -146,9 +154,10 @@ public class FileStorage {
         File filePath = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath(), fileName);
         label(2920774514020527052L, "boolu");
         ObjectOutputStream out = null;
+        FileOutputStream fileOutputStream = null;
         boolean result = false;
         try {
-            FileOutputStream fileOutputStream = new FileOutputStream(filePath);
+            fileOutputStream = new FileOutputStream(filePath);
             out = new ObjectOutputStream(fileOutputStream);
             probeFloat(true);
             out.writeObject(payload);
@@ -160,6 +169,12 @@ public class FileStorage {
             if (out != null) {
                 try {
                     out.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            } else if (fileOutputStream != null) {
+                try {
+                    fileOutputStream.close();
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
