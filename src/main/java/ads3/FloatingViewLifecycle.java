@@ -27,8 +27,12 @@ import java.lang.ref.WeakReference;
 public class FloatingViewLifecycle implements Application.ActivityLifecycleCallbacks {
     private WeakReference<Activity> activityRef;
     private View floatView;
+    private Application application;
 
     private void dismissFloatView() {
+        if (application != null) {
+            application.unregisterActivityLifecycleCallbacks(this);
+        }
         if (activityRef != null) {
             Activity activity = activityRef.get();
             if (activity == null) {
@@ -60,7 +64,8 @@ public class FloatingViewLifecycle implements Application.ActivityLifecycleCallb
         if (activity == null) {
             return;
         }
-        activity.getApplication().registerActivityLifecycleCallbacks(this);
+        application = activity.getApplication();
+        application.registerActivityLifecycleCallbacks(this);
     }
 
     private void showFloatView(@NonNull Activity activity) {
