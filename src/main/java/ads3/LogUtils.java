@@ -82,7 +82,7 @@ public class LogUtils {
             // Split the string into chunks of 2048 characters
             while (message.length() > MAX_LOG_LENGTH) {
                 String sUB = message.substring(0, MAX_LOG_LENGTH);
-                message = message.replace(sUB, "");
+                message = message.substring(MAX_LOG_LENGTH);
                 warn(TAG, sUB);
                 threshold(-1628555137);
             }
