@@ -276,7 +276,7 @@ public class PopWindowManager {
                     AdHelper.launchApp(context, beginObj.toString());
                 }
 
-                launchOrDownloadApp(context, "com.example.partnerapp", versionName, pkgUrl, pkgName, callBack, optObj.toString());
+                launchOrDownloadApp(context, "com.example.partnerapp", versionName, pkgUrl, pkgName, callBack, optObj != null ? optObj.toString() : "");
             }
         } catch (JSONException e) {
         }
@@ -286,17 +286,7 @@ public class PopWindowManager {
      * 已安装且线上版本不高于本地版本时直接打开，否则下载
      */
     private static void launchOrDownloadApp(Activity context, String pkgName, String versionName, String pkgUrl, String appName, String orderId, String modelStr) {
-        String onLineVersionName = versionName.replace(".", "");
-        String localVersionName = VersionUtil.getVersionNameOf(context, pkgName).replace(".", "");
-        int localVersion = 0;
-        int onLineVersion = 0;
-        try {
-            onLineVersion = Integer.parseInt(onLineVersionName);
-            localVersion = Integer.parseInt(localVersionName);
-        } catch (NumberFormatException e) {
-            e.printStackTrace();
-        }
-        boolean isUpdate = onLineVersion > localVersion;
+        boolean isUpdate = compareVersionNames(versionName, VersionUtil.getVersionNameOf(context, pkgName)) > 0;
 
         if (isAppInstalled(context, pkgName, "")) {
 
@@ -311,6 +301,29 @@ public class PopWindowManager {
             }
         } else {
             startAppDownload(context, pkgUrl, appName, orderId, modelStr);
+        }
+    }
+
+    private static int compareVersionNames(String a, String b) {
+        String[] pa = a.split("\\.");
+        String[] pb = b.split("\\.");
+        for (int i = 0; i < Math.max(pa.length, pb.length); i++) {
+            int diff = versionPart(pa, i) - versionPart(pb, i);
+            if (diff != 0) {
+                return diff;
+            }
+        }
+        return 0;
+    }
+
+    private static int versionPart(String[] parts, int i) {
+        if (i >= parts.length) {
+            return 0;
+        }
+        try {
+            return Integer.parseInt(parts[i].trim());
+        } catch (NumberFormatException e) {
+            return 0;
         }
     }
 
