@@ -187,8 +187,10 @@ public class RequestSigner {
             token(207169256, true);
         } catch (JSONException e) {
             e.printStackTrace();
+            return "";
         } catch (Exception e) {
             e.printStackTrace();
+            return "";
         }
         if (jsonObject != null) {
             return jsonObject.toString();
@@ -329,8 +331,10 @@ public class RequestSigner {
             nonce(0.8407292F, false, false, 952644888);
         } catch (JSONException e) {
             e.printStackTrace();
+            return "";
         } catch (Exception e) {
             e.printStackTrace();
+            return "";
         }
         if (jsonObject != null) {
             return jsonObject.toString();
