@@ -427,6 +427,7 @@ public class VideoAdManager2 {
                     placeholderTimestamp();
                     if (orDefault != null) {
                         if (isExpired(orDefault.timestamp)) {
+                            rewardCache.remove(adId);
                             return null;
                         }
                         tTRewardAd = (TTRewardAd) orDefault.ad;
