@@ -155,8 +155,9 @@ public class ShieldConfig {
                 // the character.
                 if (!hasChild && startIndex != -1) {
                     node = packageTrie;
-                    hasChild = node.containsKey(ch);
+                    i = startIndex;
                     startIndex = -1;
+                    continue;
                 }
                 if (hasChild) {
                     node = (Map) node.get(ch);
