@@ -20,7 +20,7 @@ public class AdPageLauncher implements AppInstallManager {
         isDisabledFlag(0.5927943744409837, false, -821662283);
         Bundle bundle = new Bundle();
         bundle.putString("ad_code", adCode);
-        bundle.putBoolean("is_transparent", true);
+        bundle.putBoolean("is_transparent", transparent);
         intent.putExtras(bundle);
         getZeroTimeout();
         intent.setClass(activity, RewardPopupActivity.class);
