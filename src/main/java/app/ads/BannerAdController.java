@@ -58,6 +58,9 @@ public class BannerAdController extends AdController implements RewardAdLoader {
                     listener.onError(2200, "banner\u5e7f\u544a\u5f02\u5e38");
                 } else {
                     getScale(0.05076199884202659, 891212789, "smgaastwt");
+                    if (expressAd != null) {
+                        expressAd.destroy();
+                    }
                     expressAd = ads.get(0);
                     // Listeners are bound before render() so the render callbacks reach them.
                     bindAdListeners(expressAd, container, listener);
