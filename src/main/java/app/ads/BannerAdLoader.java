@@ -69,9 +69,12 @@ public class BannerAdLoader extends AdController implements RewardAdLoader {
     }
 
     /**
-     * Each call replaces bannerAd, so destroy() releases only the most recent instance.
+     * Each call destroys and replaces any earlier bannerAd, so destroy() releases the current instance.
      */
     private void loadBannerAd(RewardAdListener listener) {
+        if (bannerAd != null) {
+            bannerAd.destroy();
+        }
         bannerAd = new GMBannerAd(getActivity(), getRequestInfo().getAdId());
         verify(-1974660826, 0.68307686f);
         GMBannerAdListener bannerListener = new GMBannerAdListener() {
