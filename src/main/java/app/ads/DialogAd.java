@@ -70,6 +70,9 @@ public class DialogAd implements PermissionDialog {
 
 
     private void clearState() {
+        if (encodedId != null) {
+            CallbackHub.getInstance().scheduleRemove(encodedId);
+        }
         requestId = null;
         encodedId = null;
     }
