@@ -214,7 +214,7 @@ public class GroMoreFullScreenAd extends AdController implements SplashAdView, A
                     platForm = AdHelper.resolvePlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
                 String requestId = resolveRequestId(platForm, rid);
-                AdRecordManager.getInstance().recordClick(requestId, 4, platForm);
+                AdRecordManager.getInstance().recordClick(requestId, 2, platForm);
                 if (listener != null) {
                     listener.onAdClicked();
                 }
