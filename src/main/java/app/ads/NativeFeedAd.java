@@ -203,10 +203,13 @@ public class NativeFeedAd extends AdController implements BannerAdView, AdStateL
         if (adView != null) {
             adView.removeAllViews();
             markStep(false);
-            // adView is attached only once, because adding a view that already has a parent throws
-            // IllegalStateException. Later renders reuse it after clearing its children. This
-            // branch needs show to have set the container first.
-            if (adView.getParent() == null) {
+            // adView is first removed from any earlier container, because adding a view that already
+            // has a parent throws IllegalStateException. Later renders into the same container reuse
+            // it after clearing its children. This branch needs show to have set the container first.
+            if (adView.getParent() != container) {
+                if (adView.getParent() != null) {
+                    ((ViewGroup) adView.getParent()).removeView(adView);
+                }
                 int feedImgWidth = DisplayUtils.getScreenWidth(getActivity()) - DisplayUtils.dpToPx(getActivity(), 76f);
                 markStep(true);
                 container.addView(adView, new ViewGroup.LayoutParams(feedImgWidth, (int)(feedImgWidth * 0.8)));
