@@ -125,6 +125,7 @@ public class NativeFeedAdProvider extends AdController implements BannerAdView {
                 // Only the first ad is used, since buildAdSlot asks for one.
                 if (ads == null || ads.size() <= 0) {
                     NativeFeedAdProvider.this.reportEvent("QFQFeedAd", "onError", "解析错误");
+                    listener.onError(2000, "解析错误");
                     return;
                 }
                 NativeFeedAdProvider.this.feedAd = ads.get(0);
