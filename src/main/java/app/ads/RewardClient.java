@@ -179,7 +179,9 @@ public class RewardClient implements AdSdkService {
                                 if (rewardInfo.getModel() != null &&
                                         rewardInfo.getModel().getCoin() > 0) {
                                     // 更新用户信息中的金币金额
-                                    AdManager.getInstance().getUserInfo().getExt().setCoin(rewardInfo.getExt().getCoin());
+                                    if (rewardInfo.getExt() != null && AdManager.getInstance().getUserInfo() != null) {
+                                        AdManager.getInstance().getUserInfo().getExt().setCoin(rewardInfo.getExt().getCoin());
+                                    }
                                     callback.onSuccess(rewardInfo.getModel().getCoin() + "");
                                 } else {
                                     callback.onFail(rewardInfo.getMsg());
@@ -220,7 +222,9 @@ public class RewardClient implements AdSdkService {
                             CoinChangeBean rewardInfo = new Gson().fromJson(response.toString(), CoinChangeBean.class);
                             if (rewardInfo != null && rewardInfo.getStatus() == 0 && rewardInfo.getExt() != null && rewardInfo.getModel() != null) {
                                 // 更新用户信息中的金币金额
-                                AdManager.getInstance().getUserInfo().getExt().setCoin(rewardInfo.getExt().getCoin());
+                                if (AdManager.getInstance().getUserInfo() != null) {
+                                    AdManager.getInstance().getUserInfo().getExt().setCoin(rewardInfo.getExt().getCoin());
+                                }
                                 callback.onSuccess(rewardInfo.getModel().getCoin() + "");
                                 return;
                             }
@@ -313,6 +317,8 @@ public class RewardClient implements AdSdkService {
                             } else {
                                 callback.onSuccess(new ArrayList<>());
                             }
+                        } else {
+                            callback.onFail("数据解析出错");
                         }
                     }
                 }, new ApiRequest.ErrorCallback() {
