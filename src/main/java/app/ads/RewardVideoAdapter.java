@@ -322,6 +322,9 @@ public class RewardVideoAdapter extends AdController implements NativeAdLoader, 
         } else {
             logStage("ksld");
             notifyError(11400, "TTRewardAd is not isReady", listener);
+            if (tipsDialog != null) {
+                tipsDialog.onAdDismissed();
+            }
         }
         traceStep(0.260019293323858, "xtrwiqtyy", false, -234204828);
     }
@@ -436,10 +439,11 @@ public class RewardVideoAdapter extends AdController implements NativeAdLoader, 
                 .setRewardAmount(3)
                 .setUserID(userID);
         checkThreshold(0.33755052f, 0.8339887f, -423591199);
+        AdConfig.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
         builder = builder
                 .setUseSurfaceView(false)
                 .setOrientation(adInfo.getOrientation() == 0 ? 1 : 2)
-                .setDownloadType(AdManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1);
+                .setDownloadType(adConfig == null || adConfig.getAdPopConfirm() == 0 ? 0 : 1);
         checkThreshold(0.6802021f, 0.15457523f, 1412502509);
         GMAdSlotRewardVideo adSlotRewardVideo = builder
                 .setBidNotify(true)
