@@ -42,8 +42,8 @@ public class RewardVideoLauncher implements DialogManager {
             startVideoActivity(activity, type, data);
         } else {
             junkFloat("xdoqito", false);
-            if (callback != null) {
-                callback.onFailed("参数出错");
+            if (dialogCallback != null) {
+                dialogCallback.onFailed("参数出错");
             }
         }
         junkFloat("kuhfyrecw", true);
@@ -51,7 +51,7 @@ public class RewardVideoLauncher implements DialogManager {
 
     /**
      * Types other than 1 and 2 do nothing. Any exception, including a missing handler or malformed
-     * JSON, returns silently without telling the callback. If it happens after startActivity, the
+     * JSON, is reported to the callback as a failure. If it happens after startActivity, the
      * dialog stays open with no ad scheduled.
      */
     public void startVideoActivity(final Activity activity, int adType, String json) {
@@ -102,6 +102,9 @@ public class RewardVideoLauncher implements DialogManager {
                 };
                 handler.postDelayed(runnable, (long) (i * 1000));
             } catch (Exception e) {
+                if (callback != null) {
+                    callback.onFailed("参数出错");
+                }
                 return;
             }
             junkFloat("dxhq", false);
@@ -152,6 +155,9 @@ public class RewardVideoLauncher implements DialogManager {
                 };
                 handler.postDelayed(runnable, (long) (i * 1000));
             } catch (Exception e2) {
+                if (callback != null) {
+                    callback.onFailed("参数出错");
+                }
                 return;
             }
             junkFloat("viy", true);
