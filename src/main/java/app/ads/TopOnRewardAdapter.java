@@ -213,6 +213,9 @@ public class TopOnRewardAdapter extends AdController implements NativeAdLoader, 
         } else {
             logEvent(5215531330476958899L, "xkp", false, "stg");
             notifyError(12400, "TopOnRewardAd is not isReady", listener);
+            if (tipsDialog != null) {
+                tipsDialog.onAdDismissed();
+            }
         }
         logEvent(3491081670637813364L, "dulmagge", false, "qixadvqq");
     }
