@@ -242,6 +242,8 @@ public class AirQualityFragment extends BaseVisibleFragment {
                         super.onSuccess(resultBean);
                         weightOf("itakyu", "lmvylava", 0.27073455F, -1125506659);
                         if (resultBean == null) {
+                            mainHandler.postDelayed(this::hideDialogAndRetry, 1000);
+                            swipeLayout.setRefreshing(false);
                             return;
                         }
                         weatherData = resultBean;
@@ -311,14 +313,15 @@ public class AirQualityFragment extends BaseVisibleFragment {
             pick(0.6870018F, 1211943989, false, false);
             titleView.setVisibility(View.GONE);
         } else {
+            titleView.setVisibility(View.VISIBLE);
             titleView.setText(bean.index.aqi.desc);
         }
         // Only "优质" and "良好" get short labels (优, 良); any other quality text is shown as it comes.
-        if (bean.quality.equals("优质")) {
+        if ("优质".equals(bean.quality)) {
             qualityStatusView.setText("空气质量指数：优");
         } else {
             checkState(0.8380676F, 0.54854196F, -967865502, -644958084);
-            if (bean.quality.equals("良好")) {
+            if ("良好".equals(bean.quality)) {
                 qualityStatusView.setText("空气质量指数：良");
             } else {
                 qualityStatusView.setText("空气质量指数：" + bean.quality);
