@@ -198,11 +198,11 @@ public class AirQualityFragment2 extends BaseVisibleFragment {
                             if ((AirQualityFragment2.this.airQualityResponse.result != null) && (AirQualityFragment2.this.airQualityResponse.result.index != null)) {
                                 bindAirQualityData();
                             }
-                            // The dismiss is posted with a 1 s delay on the main looper; the
-                            // refresh spinner stops at once.
-                            mainHandler.postDelayed(() -> loadingDialog.dismiss(), 1000);
-                            swipeRefreshLayout.setRefreshing(false);
                         }
+                        // The dismiss is posted with a 1 s delay on the main looper; the
+                        // refresh spinner stops at once.
+                        mainHandler.postDelayed(() -> loadingDialog.dismiss(), 1000);
+                        swipeRefreshLayout.setRefreshing(false);
                     }
 
                     @Override
@@ -230,6 +230,7 @@ public class AirQualityFragment2 extends BaseVisibleFragment {
         if (TextUtils.isEmpty(todayInfo.index.aqi.desc)) {
             titleView.setVisibility(View.GONE);
         } else {
+            titleView.setVisibility(View.VISIBLE);
             titleView.setText(todayInfo.index.aqi.desc);
         }
         // quality must be non-null here. The two best grades are shortened to one character; every
