@@ -775,6 +775,10 @@ public abstract class BaseHomeActivity extends FragmentActivity implements Splas
             registerListeners();
         }
         firstResume = false;
+        // Foreground time is counted from here; 0 is kept so the next run still posts at once.
+        if (resumeTimestamp != 0) {
+            resumeTimestamp = System.currentTimeMillis();
+        }
         // The reward timer and user refresh only run after the first show has been reported.
         if (firstShowDone) {
             if (rewardTimerEnabled) {
