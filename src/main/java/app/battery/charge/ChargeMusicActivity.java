@@ -93,6 +93,11 @@ public class ChargeMusicActivity extends BaseActivity {
                     player.play(item.audiourl);
                 } catch (IOException e) {
                     e.printStackTrace();
+                    player.reset();
+                    ToastUtil.show(SdkApplication.instance, "播放失败");
+                    // 播放状态切换
+                    item.isPlay = !item.isPlay;
+                    adapter.notifyItemChanged(position);
                 }
             } else {
                 // plugMode 0 writes the plug-in keys and any other value writes the unplug keys.
