@@ -274,7 +274,7 @@ public class ChargeVideoFragment extends BaseVisibleFragment {
     @Override
     public void onPause() {
         super.onPause();
-        listPlayerView.resume();
+        listPlayerView.pause();
     }
 
     @Override
