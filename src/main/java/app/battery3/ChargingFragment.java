@@ -164,9 +164,8 @@ public class ChargingFragment extends BaseVisibleFragment {
             // 没有定位权限，检查是否已经提示过
             boolean isShowPermission = MMKV.defaultMMKV().decodeBool("isShowPermission", false);
             if (!isShowPermission) {
-                // The flag is written before the dialog is shown, whatever the user picks, so this
-                // branch runs at most once while the stored flag stays true.
-                MMKV.defaultMMKV().encode("isShowPermission", true);
+                // The flag is written only when the user confirms, so a cancel leaves this branch
+                // open for the 30-minute retry below.
 
                 // MMKV returns 0 when permissionTime was never written, so the first check always
                 // passes. 30 * 60 * 1000 is 1,800,000 ms, which is 30 minutes since the last
@@ -177,6 +176,7 @@ public class ChargingFragment extends BaseVisibleFragment {
                     permissionHelper.requestPermission(new PermissionCallback() {
                         @Override
                         public void onConfirm(Object data) {
+                            MMKV.defaultMMKV().encode("isShowPermission", true);
                             // 请求定位权限
                             requestPermissions(new String[]{
                                     Manifest.permission.ACCESS_FINE_LOCATION,
@@ -389,6 +389,10 @@ public class ChargingFragment extends BaseVisibleFragment {
             @Override
             public void onError(String message) {
                 super.onError(message);
+                // 加载更多失败，页码回退
+                if (pageNumber > 1) {
+                    pageNumber--;
+                }
                 // 刷新完成
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
