@@ -317,12 +317,13 @@ public class ChargingPileFragment extends BaseVisibleFragment {
         }
         // "pn" is always sent, even when no location filter is set.
         requestBuilder.addParam("pn", pageNumber);
+        final int requestedPage = pageNumber;
         requestBuilder.send(new RequestBuilder.ResponseHandler<ContentResponse>(ContentResponse.class) {
                     @Override
                     public void onSuccess(ContentResponse response) {
                         super.onSuccess(response);
                         if (response != null) {
-                            if (pageNumber == 1) {
+                            if (requestedPage == 1) {
                                 if (response.data != null && response.data.size() > 0) {   //有数据
                                     rlEmpty.setVisibility(View.GONE);
                                     ivBanner.setVisibility(View.VISIBLE);
@@ -337,7 +338,7 @@ public class ChargingPileFragment extends BaseVisibleFragment {
                                     recyclerView.setVisibility(View.GONE);
                                     refreshLayout.setEnableLoadMore(false);
                                 }
-                            } else if (pageNumber == 2) {
+                            } else if (requestedPage == 2) {
                                 if (response.data != null && response.data.size() > 0) {   //有数据
                                     rlEmpty.setVisibility(View.GONE);
                                     ivBanner.setVisibility(View.VISIBLE);
@@ -359,7 +360,9 @@ public class ChargingPileFragment extends BaseVisibleFragment {
                                     adapter.appendData(response.data);
                                 } else {
                                     // Undoes the increment made before this load-more request.
-                                    pageNumber--;
+                                    if (pageNumber == requestedPage) {
+                                        pageNumber--;
+                                    }
                                 }
                             }
                         }
