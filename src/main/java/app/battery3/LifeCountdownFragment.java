@@ -114,8 +114,8 @@ public class LifeCountdownFragment extends QfqBaseFragment {
      * accepted. Other cases are checked against daysInMonth.
      */
     public boolean isValidDate(int year, int month, int day) {
-        if (month < 1 || month > 12) {
-            return false; // 月份无效
+        if (month < 1 || month > 12 || day < 1) {
+            return false; // 月份或日期无效
         }
 
         // 计算闰年
@@ -149,11 +149,11 @@ public class LifeCountdownFragment extends QfqBaseFragment {
 
     public void initInputs()
     {
-        // Shows a phone keypad. The text is later read with Integer.parseInt.
-        yearInput.setInputType(InputType.TYPE_CLASS_PHONE);
-        monthInput.setInputType(InputType.TYPE_CLASS_PHONE);
-        dayInput.setInputType(InputType.TYPE_CLASS_PHONE);
-        numInput.setInputType(InputType.TYPE_CLASS_PHONE);
+        // Shows a digits-only keypad. The text is later read with Integer.parseInt.
+        yearInput.setInputType(InputType.TYPE_CLASS_NUMBER);
+        monthInput.setInputType(InputType.TYPE_CLASS_NUMBER);
+        dayInput.setInputType(InputType.TYPE_CLASS_NUMBER);
+        numInput.setInputType(InputType.TYPE_CLASS_NUMBER);
 
         // This fixed GMT+08:00 calendar is only used to read the current year in saveSettings.
         calendar = Calendar.getInstance(TimeZone.getTimeZone("GMT+08:00"));
@@ -303,12 +303,12 @@ public class LifeCountdownFragment extends QfqBaseFragment {
         long diffHours = diffMinutes / 60;
         long diffDays = diffHours / 24;
         long diffWeeks = diffDays / 7;
-        // Years are days / 365, and months are years × 12, so the month count only moves in steps
-        // of 12. For example, 10,000 days gives 27 years, 324 months and 1,428 weeks.
+        // Years are days / 365, and months are days / 365 × 12. For example, 10,000 days gives
+        // 27 years, 328 months and 1,428 weeks.
         long diffYears = diffDays / 365;
 
         elapsedYears.setText("" + diffYears);
-        elapsedMonths.setText("" + (long) (diffYears * 12.0));
+        elapsedMonths.setText("" + (long) (diffDays * 12.0 / 365));
         elapsedWeeks.setText("" + diffWeeks);
         elapsedDays.setText("" + diffDays);
         elapsedHours.setText("" + diffHours);

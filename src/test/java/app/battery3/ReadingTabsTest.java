@@ -82,7 +82,7 @@ public class ReadingTabsTest {
         // lived + left is the whole lifespan, each part counted in whole days
         assertTrue(livedDays + leftDays == 80 * 365 || livedDays + leftDays == 80 * 365 - 1);
         assertEquals(String.valueOf(years), text(view, R.id.tv_have_time_1));
-        assertEquals(String.valueOf(years * 12), text(view, R.id.tv_have_time_2));
+        assertEquals(String.valueOf(livedDays * 12 / 365), text(view, R.id.tv_have_time_2));
         assertEquals("你已经" + years + "岁了", text(view, R.id.tv_desc));
         assertEquals(String.valueOf(leftDays / 365), text(view, R.id.tv_remain_time_1));
     }
