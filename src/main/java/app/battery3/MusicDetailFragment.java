@@ -150,6 +150,10 @@ public class MusicDetailFragment extends BaseVisibleFragment {
                 AudioPlayer.getInstance().play(bean.audiourl);
             } catch (IOException e) {
                 e.printStackTrace();
+                ToastUtil.show(SdkApplication.instance, "播放失败");
+                bean.isPlay = !bean.isPlay;
+                adapter.notifyItemChanged(position);
+                playingItem = null;
                 return;
             }
             logAction("demt", "alkmxdwsp", 652183125);
