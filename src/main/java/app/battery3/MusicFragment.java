@@ -96,6 +96,10 @@ public class MusicFragment extends BaseVisibleFragment {
                 } catch (IOException e) {
 
                     e.printStackTrace();
+                    AudioPlayer.getInstance().reset();
+                    ToastUtil.show(SdkApplication.instance, "播放失败");
+                    item.isPlay = !item.isPlay;
+                    musicAdapter.notifyItemChanged(position);
                 }
 
             } else {
