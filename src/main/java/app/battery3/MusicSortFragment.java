@@ -65,7 +65,7 @@ public class MusicSortFragment extends BaseVisibleFragment {
                             }
                             // The adapter keeps this same list, not a copy, so getItemCount
                             // follows its current size.
-                            viewPager.setAdapter(new SortPagerAdapter(getParentFragmentManager(), getLifecycle(), fragments));
+                            viewPager.setAdapter(new SortPagerAdapter(getChildFragmentManager(), getLifecycle(), fragments));
                         }
                     }
                 });

@@ -86,13 +86,14 @@ public class SoundsTest {
     @Test
     public void soundTypesOpenTheirListsAndTheSettingDialogSavesTheUnplugSound() {
         FragmentActivity host = Tabs.host();
-        View tab = Tabs.open(host, new ChargeMusicSortModule(), "{}").getView();
+        androidx.fragment.app.Fragment sort = Tabs.open(host, new ChargeMusicSortModule(), "{}");
+        View tab = sort.getView();
         Tabs.await(() -> Tabs.count(tab, R.id.recyclerView) == 4);
         Tabs.row(tab.findViewById(R.id.recyclerView), 2, 0).performClick();
         View[] page = new View[1];
         Tabs.await(() -> {
             Tabs.idle(500);
-            for (androidx.fragment.app.Fragment f : host.getSupportFragmentManager().getFragments()) {
+            for (androidx.fragment.app.Fragment f : sort.getChildFragmentManager().getFragments()) {
                 if (f instanceof MusicDetailFragment && f.getArguments().getInt("musicType") == 13 && f.getView() != null) page[0] = f.getView();
             }
             return page[0] != null && Tabs.count(page[0], R.id.recyclerView) == 10;
