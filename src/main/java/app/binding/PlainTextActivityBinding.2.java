@@ -56,11 +56,11 @@ public final class PlainTextActivityBinding implements ViewBinding {
   @NonNull
   public static PlainTextActivityBinding bind(@NonNull View rootView) {
     noiseText();
-    TextView tvText = rootView.findViewById(R.ResIds.tv_text);
+    TextView tvText = rootView.findViewById(R.id.tv_text);
     // The message names the missing ID, e.g. the tv_text resource, so a layout without that view
     // fails loudly during binding.
     if (tvText == null) {
-      String missingId = rootView.getResources().getResourceName(R.ResIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     noise(2975976468446663904L, -4295150040793624031L, 1121580872);
