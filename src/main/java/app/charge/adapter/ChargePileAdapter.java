@@ -45,9 +45,16 @@ public class ChargePileAdapter extends RecyclerView.Adapter<ChargePileAdapter.Pi
             holder.titleView.setText(piled.content);
         }
         List<String> values = piled.contentDicList;
-        // With a null or empty list only the title is set; the other views keep the text from
-        // their previous binding.
-        if (values == null || values.size() <= 0) return;
+        // With a null or empty list only the title is set; the other views are cleared.
+        if (values == null || values.size() <= 0) {
+            holder.fastView.setText("");
+            holder.slowView.setText("");
+            holder.chargeTimeView.setText("");
+            holder.serviceTimeView.setText("");
+            holder.payContentView.setText("");
+            holder.addressView.setText("");
+            return;
+        }
         // This layout reads entries 1 to 3, so the list needs at least four; the other layout
         // reads 0 to 4 and needs at least five.
         if (!piled.contentDicList.get(0).contains("电桩数")) {
@@ -75,10 +82,10 @@ public class ChargePileAdapter extends RecyclerView.Adapter<ChargePileAdapter.Pi
             int total = pileNumber.indexOf("：", start);
             // 解析、设置空闲电桩数 | 设置快充、慢充
             int flagSize = pileNumber.indexOf("，");
-            // For "X：Y：3，Z：2": start 2, total 3, flagSize 5, so fast is "：3" and slow is "：2",
-            // both keeping the colon.
-            String fastSize = pileNumber.substring(total, flagSize);
-            String slowSize = pileNumber.substring(pileNumber.lastIndexOf("：") );
+            // For "X：Y：3，Z：2": start 2, total 3, flagSize 5, so fast is "3" and slow is "2",
+            // both without the colon.
+            String fastSize = pileNumber.substring(total + 1, flagSize);
+            String slowSize = pileNumber.substring(pileNumber.lastIndexOf("：") + 1);
             holder.fastView.setText(fastSize);
             holder.slowView.setText(slowSize);
             // 解析、设置充电时间、服务时间
