@@ -43,9 +43,10 @@ public class MusicAdapter extends RecyclerView.Adapter<MusicAdapter.MusicViewHol
     }
 
     /**
-     * selectedIndex is left unchanged when the list is replaced.
+     * selectedIndex is reset to -1 when the list is replaced.
      */
     public void replaceMusic(List<MusicResponse.ListBean> list){
+        selectedIndex = -1;
         musicList.clear();
         musicList.addAll(list);
         notifyDataSetChanged();
