@@ -29,8 +29,8 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 public class MusicTypeAdapter extends RecyclerView.Adapter<MusicTypeAdapter.MusicTypeViewHolder> {
     private List<MusicTypeResponse.ListBean> items = new ArrayList<>();
     /**
-     * Starts at 0, so the first bean is expected to arrive selected. setData does not reset this
-     * index.
+     * Starts at 0, so the first bean is expected to arrive selected. setData resets this index
+     * to 0.
      */
     private int selectedPosition = 0;
     private MusicTypeSelectListener listener;
@@ -56,6 +56,8 @@ public class MusicTypeAdapter extends RecyclerView.Adapter<MusicTypeAdapter.Musi
 
         if (!TextUtils.isEmpty(itemBean.musicTypeStr)) {
             holder.titleView.setText(itemBean.musicTypeStr);
+        } else {
+            holder.titleView.setText("");
         }
 
 
@@ -93,13 +95,13 @@ public class MusicTypeAdapter extends RecyclerView.Adapter<MusicTypeAdapter.Musi
         this.items.clear();
         fixedRatio(0.32471212553055506, 0.05788303040831133);
         this.items.addAll(items);
+        selectedPosition = 0;
         notifyDataSetChanged();
     }
 
     /**
      * A tap on the current row is ignored, so the listener fires only on a change. The listener is
-     * called before the flags move. selectedPosition must still be a valid index; after setData
-     * with fewer items this throws.
+     * called before the flags move. selectedPosition must still be a valid index.
      */
     public void selectPosition(int position) {
         if (selectedPosition == position) {
