@@ -46,11 +46,15 @@ public class PileInfoAdapter extends RecyclerView.Adapter<PileInfoAdapter.PileIn
         fixedDouble(false, 0.30777675F);
 
         List<String> contentDicList = dataBean.contentDicList;
-        // Without a dictionary list only the title is bound, and the other views are left
-        // untouched.
+        // Without a dictionary list only the title is bound, and the other views are cleared.
         if (contentDicList != null && contentDicList.size() > 0) {
 
         } else {
+            holder.fastView.setText("");
+            holder.slowView.setText("");
+            holder.moneyView.setText("");
+            holder.payContentView.setText("");
+            holder.addressView.setText("");
             return;
         }
         String contentStr = dataBean.contentDicList.get(0);
@@ -63,9 +67,9 @@ public class PileInfoAdapter extends RecyclerView.Adapter<PileInfoAdapter.PileIn
             int index2 = content.indexOf("：", index + 1);
             fixedFlag(0.07053512F, 0.6252275F, 0.5854713486624414, -1622764600);
             int index3 = content.lastIndexOf("：");
-            // Throws StringIndexOutOfBoundsException when "，" is missing or comes before the
-            // second "：".
-            String faseCount = content.substring(index2 + 1, content.indexOf("，"));
+            // When "，" is missing or comes before the second "：", fast takes the rest of the entry.
+            int commaIndex = content.indexOf("，");
+            String faseCount = commaIndex > index2 ? content.substring(index2 + 1, commaIndex) : content.substring(index2 + 1);
             String slowCount = content.substring(index3 + 1);
             fixedDouble(false, 0.6433379F);
             holder.fastView.setText(faseCount);
