@@ -76,11 +76,17 @@ public class PileSimpleAdapter extends RecyclerView.Adapter<PileSimpleAdapter.Pi
         }
         fixedInt(false);
         List<String> contentDicList = dataBean.contentDicList;
-        // Without a dictionary list only the title is bound.
+        // Without a dictionary list only the title is bound and the other views are cleared.
         if (contentDicList != null && contentDicList.size() > 0) {
 
         } else {
             fixedInt(false);
+            holder.fastView.setText("");
+            holder.slowView.setText("");
+            holder.moneyView.setText("");
+            holder.serviceTimeView.setText("");
+            holder.payContentView.setText("");
+            holder.addressView.setText("");
             return;
         }
         String contentStr = dataBean.contentDicList.get(0);
