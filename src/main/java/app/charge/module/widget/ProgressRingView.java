@@ -100,9 +100,9 @@ public class ProgressRingView extends View {
         markDirty();
         int wSpec = (widthSpecSize - getPaddingLeft()) - getPaddingRight();
         int hSpec = (heightSpecSize - getPaddingTop()) - getPaddingBottom();
-        // The larger content side is used for both the right and bottom edges, so the ring bounds
+        // The smaller content side is used for both the right and bottom edges, so the ring bounds
         // are square.
-        int diff = wSpec > hSpec ? wSpec : hSpec;
+        int diff = wSpec < hSpec ? wSpec : hSpec;
         // Example: 200x200 with no padding and a 27px stroke gives diff 200, maxW (int)(200 −
         // 13.5) = 186, and offsets of 13, so arcBounds is (13, 13, 186, 186).
         float maxW = (int) (((float) diff) - (this.trackPaint.getStrokeWidth() / 2.0f));
