@@ -412,6 +412,8 @@ public class CleanerFragment extends BaseVisibleFragment {
                     onScanStepDone();
                 }
             });
+        } else {
+            onScanStepDone();
         }
     }
 
@@ -993,6 +995,17 @@ public class CleanerFragment extends BaseVisibleFragment {
         if (scanTimer != null) {
             scanTimer.cancel();
             scanTimer = null;
+        }
+
+        if (animators != null) {
+            for (ValueAnimator animator : animators) {
+                if (animator != null) {
+                    animator.removeAllListeners();
+                    animator.removeAllUpdateListeners();
+                    animator.cancel();
+                }
+            }
+            animators.clear();
         }
 
         if (fingerAnimation != null) {
