@@ -232,7 +232,8 @@ public class LoginSdkManager {
             PackageManager pm = ctx.getPackageManager();
             ApplicationInfo appInfo = pm.getApplicationInfo(ctx.getPackageName(), PackageManager.GET_META_DATA);
             // String.valueOf turns a numeric meta-data value into text.
-            return String.valueOf(appInfo.metaData.get("UMENG_CHANNEL"));
+            Object value = appInfo.metaData.get("UMENG_CHANNEL");
+            return value == null ? null : String.valueOf(value);
         } catch (Exception e) {
             return null;
         }
