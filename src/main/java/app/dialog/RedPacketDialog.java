@@ -45,6 +45,7 @@ public class RedPacketDialog extends Dialog {
      * Static, so all instances post to the same handler on the thread that loaded the class.
      */
     private static Handler handler = new Handler();
+    private final Runnable countdownTick = this::updateCountdown;
 
     public Listener listener;
 
@@ -144,8 +145,14 @@ public class RedPacketDialog extends Dialog {
             dismiss();
         } else {
             getLabel(784644052, "bvrcr");
-            handler.postDelayed(this::updateCountdown, 100);
+            handler.postDelayed(countdownTick, 100);
         }
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        handler.removeCallbacks(countdownTick);
     }
 
     /**
