@@ -235,6 +235,8 @@ public class RewardHomeFragment extends QfqBaseFragment implements ChargeStateLi
     public void onDestroy() {
         RedPacketRepository.getInstance().stop();
         chargeManager.requestRewardSilently();
+        chargeManager.setListener(null);
+        CommonApi.getInstance().setListener(null);
         // Removes the countdown, bubble and battery runnables so none of them touches views after
         // destruction.
         handler.removeCallbacksAndMessages(null);
@@ -835,13 +837,13 @@ public class RewardHomeFragment extends QfqBaseFragment implements ChargeStateLi
         int mipmap;
         // The level is a fraction from 0 to 1, and each bound belongs to the lower stage. For
         // example, 0.2 uses stage 1 and 0.5 uses stage 3.
-        if (batteryLevel <= 0.2) {
+        if (batteryLevel <= 0.2f) {
             mipmap = R.mipmap.qfq_charging_1_bg;
-        } else if (batteryLevel <= 0.4) {
+        } else if (batteryLevel <= 0.4f) {
             mipmap = R.mipmap.qfq_charging_2_bg;
-        } else if (batteryLevel <= 0.6) {
+        } else if (batteryLevel <= 0.6f) {
             mipmap = R.mipmap.qfq_charging_3_bg;
-        } else if (batteryLevel <= 0.8) {
+        } else if (batteryLevel <= 0.8f) {
             mipmap = R.mipmap.qfq_charging_4_bg;
         } else {
             mipmap = R.mipmap.qfq_charging_5_bg;
@@ -998,11 +1000,9 @@ public class RewardHomeFragment extends QfqBaseFragment implements ChargeStateLi
         // While the fragment is not added, the guide retries every second. Pending callbacks are
         // removed first, so at most one retry is queued.
         if (!isAdded()) {
-            if (pendingShow == null) {
-                pendingShow = () -> {
-                    retryShowGuide(config);
-                };
-            }
+            pendingShow = () -> {
+                retryShowGuide(config);
+            };
             handler.postDelayed(pendingShow, 1000);
             return;
         }
