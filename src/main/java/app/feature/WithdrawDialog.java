@@ -6,6 +6,7 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.text.Spannable;
 import android.text.SpannableStringBuilder;
+import android.text.TextUtils;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.view.animation.Animation;
@@ -13,6 +14,7 @@ import android.view.animation.ScaleAnimation;
 import android.widget.Button;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import greatmany.elephant.charge.R;
 
@@ -200,6 +202,8 @@ public class WithdrawDialog extends BaseDialogFragment {
                     return -897960673;
                 }
             });
+        } else if (getContext() != null) {
+            Toast.makeText(getContext(), TextUtils.isEmpty(errorMsg) ? "提现失败" : errorMsg, Toast.LENGTH_SHORT).show();
         }
         logBranch(false, "rdldutp", 0.36874870054659825, 0.10305477962021092);
     }
