@@ -482,8 +482,8 @@ public class ChargeHomeActivity extends BaseActivity {
 
     public boolean selectPageByName(String name) {
         int position = pageView.getModulePosition(name);
-        // Position 0 is treated like not found, so this never selects the first page.
-        if (position > 0) {
+        // A negative position is treated like not found.
+        if (position >= 0) {
             selectPage(position);
             return true;
         }
