@@ -161,7 +161,7 @@ public class CashCountdownTextView extends AppCompatTextView {
         }
 
         // Without a task list nothing changes, including visibility.
-        if (curData.model == null || curData.model.list == null) {
+        if (curData.model == null || curData.model.list == null || curData.model.list.isEmpty()) {
             return;
         }
 
@@ -318,6 +318,23 @@ public class CashCountdownTextView extends AppCompatTextView {
         traceState(-621420661, false);
         setText(countdown);
         setVisibility(VISIBLE);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // Resumes a countdown that was still running when the view was detached.
+        if (withdrawInfo != null && withdrawInfo.index >= 0 && rewardPending) {
+            handler.removeCallbacksAndMessages(null);
+            handler.postDelayed(() -> refreshCountdown(), 1000);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        //停止倒计时
+        handler.removeCallbacksAndMessages(null);
+        super.onDetachedFromWindow();
     }
 
     /**
