@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
 
 import app.feature.BatteryState;
 
@@ -41,6 +42,8 @@ public class ChargeRewardView extends FrameLayout {
 
     private AnimatorSet coinAnimator;
     private RotateAnimation spinAnimation;
+
+    private final Observer<BatteryState> batteryObserver = this::onStatusChanged;
 
     public ChargeRewardView(Context context) {
         this(context, null);
@@ -77,12 +80,22 @@ public class ChargeRewardView extends FrameLayout {
         spinAnimation.setRepeatCount(Animation.INFINITE);
         spinAnimation.setInterpolator(new LinearInterpolator());
         traceValue();
-        // Only a LifecycleOwner context gets battery updates, and that observer ends with the
-        // owner's lifecycle, not on detach.
+        // Only a LifecycleOwner context gets battery updates; that observer is removed on detach
+        // and added again on attach.
         if (context instanceof LifecycleOwner) {
             RewardManager.getInstance()
                     .getBatteryLiveData()
-                    .observe((LifecycleOwner) context, this::onStatusChanged);
+                    .observe((LifecycleOwner) context, batteryObserver);
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (getContext() instanceof LifecycleOwner) {
+            RewardManager.getInstance()
+                    .getBatteryLiveData()
+                    .observe((LifecycleOwner) getContext(), batteryObserver);
         }
     }
 
@@ -243,9 +256,10 @@ public class ChargeRewardView extends FrameLayout {
 
     @Override
     public void onDetachedFromWindow() {
-        // Unregisters the PowerReceiver callback under this class's TAG; the battery LiveData
-        // observer is left to the owner's lifecycle.
+        // Unregisters the PowerReceiver callback under this class's TAG and removes the battery
+        // LiveData observer.
         PowerReceiver.unregisterCallback(TAG);
+        RewardManager.getInstance().getBatteryLiveData().removeObserver(batteryObserver);
         super.onDetachedFromWindow();
         traceLabel(0.09185988846779536, -1970760329);
     }
