@@ -65,7 +65,7 @@ public class ExpandableTextView extends AppCompatTextView {
                 // allowed line.
                 int end = layout.getLineVisibleEnd(getMaxLines() - 1);
                 // Truncation happens only when characters lie beyond that offset.
-                if (end >= SUFFIX_LENGTH && text.length() > end) {
+                if (end >= SUFFIX_LENGTH + EXPAND_TEXT.length() && text.length() > end) {
                     if (textBuilder == null) textBuilder = new SpannableStringBuilder();
                     else textBuilder.clear();
                     if (text instanceof String) {
@@ -91,6 +91,7 @@ public class ExpandableTextView extends AppCompatTextView {
 
         // The lambda keeps the full text and the original end, so collapsing re-cuts at the same
         // offset.
+        collapseLabel = new SpannableString(COLLAPSE_TEXT);
         collapseLabel.setSpan(new ToggleSpan(COLLAPSE_TEXT, (v, tag) -> onCollapseClick(charSequence, end, v, tag)), 0, COLLAPSE_TEXT.length(), SpannableStringBuilder.SPAN_EXCLUSIVE_EXCLUSIVE);
         textBuilder.append(collapseLabel);
         setText(textBuilder);
@@ -104,6 +105,7 @@ public class ExpandableTextView extends AppCompatTextView {
         CharSequence sub = charSequence.subSequence(0, end - SUFFIX_LENGTH - EXPAND_TEXT.length());
         textBuilder.clear();
         textBuilder.append(sub).append(ELLIPSIS);
+        expandLabel = new SpannableString(EXPAND_TEXT);
         expandLabel.setSpan(new ToggleSpan(EXPAND_TEXT, (v, tag) -> onExpandClick(charSequence, end, v, tag)), 0, EXPAND_TEXT.length(), SpannableStringBuilder.SPAN_EXCLUSIVE_EXCLUSIVE);
         textBuilder.append(expandLabel);
         setText(textBuilder);
