@@ -297,7 +297,7 @@ public class GuideOverlayView extends RelativeLayout {
     }
 
     public void resumeAutoHide() {
-        if (getVisibility() == VISIBLE) return;
+        if (getVisibility() != VISIBLE) return;
         scheduleAutoHide();
     }
 
