@@ -132,10 +132,28 @@ public class PunchProgressView extends RelativeLayout {
             handler.postDelayed(tickRunnable, delayTime);
         } else {
             traceFlag(true, 1241642140);
+            tickRunnable = null;
             if (finishListener != null) {
                 finishListener.onFinish();
             }
         }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (tickRunnable != null) {
+            handler.removeCallbacks(tickRunnable);
+            handler.post(tickRunnable);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (tickRunnable != null) {
+            handler.removeCallbacks(tickRunnable);
+        }
+        super.onDetachedFromWindow();
     }
 
     private void applyStatus(int status) {
