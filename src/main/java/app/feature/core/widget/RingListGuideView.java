@@ -2,6 +2,7 @@ package app.feature.core.widget;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
@@ -76,9 +77,9 @@ public class  RingListGuideView extends FrameLayout {
         QfqFunctionUtil.setClickEvent(content, this
                 ::onGuideClicked);
 
-        // The cast throws ClassCastException for a non-Activity context, so the null check below
-        // only covers a null context.
-        Activity activity = (Activity) context;
+        // The context is unwrapped to its Activity; the null check below covers a context that
+        // has no Activity behind it.
+        Activity activity = findActivity(context);
 
         if (activity != null) {
             int topPadding;
@@ -93,6 +94,16 @@ public class  RingListGuideView extends FrameLayout {
             // 设置布局位于状态栏下方
             content.setPadding(0, topPadding == 0 ? QfqDensityUtil.dip2px(activity, 20) : topPadding, 0, 0);
         }
+    }
+
+    private static Activity findActivity(Context context) {
+        while (context instanceof ContextWrapper) {
+            if (context instanceof Activity) {
+                return (Activity) context;
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
     }
 
     private void onCloseClicked() {
@@ -110,7 +121,12 @@ public class  RingListGuideView extends FrameLayout {
         try {
             // Runs the shell "input tap" at the hole center, so the tap can reach the view that
             // was under the overlay. Failures are only printed.
-            new ProcessBuilder("input", "tap", String.valueOf(centerX), String.valueOf(centerY)).start();
+            Process process = new ProcessBuilder("input", "tap", String.valueOf(centerX), String.valueOf(centerY)).start();
+            try {
+                process.waitFor();
+            } finally {
+                process.destroy();
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -181,13 +197,13 @@ public class  RingListGuideView extends FrameLayout {
         // The shown flag is written and the overlay removed only when loadingLiveData holds true.
         // Otherwise both stay unchanged.
         if (WalletManager.getInstance().loadingLiveData.getValue() != null && WalletManager.getInstance().loadingLiveData.getValue()) {
-            Context context = getContext();
+            Activity activity = findActivity(getContext());
 
             // 更新引导的显示标志
             MMKV.defaultMMKV().encode("is_ring_list_guide_show", true);
 
-            if (context instanceof Activity) {
-                ViewGroup decorView = (ViewGroup) ((Activity) context).findViewById(android.R.id.content);
+            if (activity != null) {
+                ViewGroup decorView = (ViewGroup) activity.findViewById(android.R.id.content);
 
                 decorView.removeView(this);
             }
