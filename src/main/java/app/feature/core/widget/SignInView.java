@@ -202,7 +202,7 @@ public class SignInView extends LinearLayout {
                         }
                         // A "coins" step hands the whole dialog action to showIncentive. Any other
                         // type opens the withdraw dialog with dialogAction.value.
-                        if ("coins".equals(step.type)) {
+                        if (step != null && "coins".equals(step.type)) {
                             showIncentive(signResponse.dialog);
                         } else {
                             showRewardDialog(dialogAction.value);
