@@ -108,7 +108,7 @@ public class VideoPagerView extends FrameLayout implements PlayerListener {
             return;
         }
 
-        if (urls == null || currentPosition > urls.size()) {
+        if (urls == null || currentPosition >= urls.size()) {
             return;
         }
         // The holder is null while the page is not laid out, and then nothing is attached.
@@ -415,8 +415,8 @@ public class VideoPagerView extends FrameLayout implements PlayerListener {
     }
 
     public void resume() {
-        if (player.isPlaying()) {
-            player.pause();
+        if (!player.isPlaying()) {
+            player.start();
         }
     }
 }
