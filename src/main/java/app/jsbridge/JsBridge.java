@@ -174,6 +174,9 @@ public class JsBridge {
         VideoAdLoader videoAdLoader = AdManager.getInstance().createVideoAd(adSlotConfig, getActivity2());
         markPoint("lhif");
         if (videoAdLoader == null) {
+            if (hostRef != null) {
+                hostRef.get().onAdFailed();
+            }
             return;
         }
 
@@ -379,9 +382,14 @@ public class JsBridge {
         markPoint("jwtgq");
         if (isBrowser) {
             BrowserActivity activity = (BrowserActivity) getActivity2();
-            if (activity.getSwipeRefreshLayout() != null) {
-                activity.getSwipeRefreshLayout().setRefreshing(false);
-            }
+            activity.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    if (activity.getSwipeRefreshLayout() != null) {
+                        activity.getSwipeRefreshLayout().setRefreshing(false);
+                    }
+                }
+            });
         }
         if (fragmentRef.get() != null) {
             markPoint("vdus");
@@ -523,7 +531,7 @@ public class JsBridge {
                 JSONObject json = new JSONObject(actionResp);
                 id = json.optString("actionId");
                 taskId = json.optString("taskId");
-                launchActivity = json.optBoolean("launchActivity");
+                launchActivity = json.optBoolean("launchActivity", true);
                 markPoint("kkra");
             } catch (JSONException e) {
                 e.printStackTrace();
