@@ -53,7 +53,10 @@ public class JsBridge2 {
 
     private Activity getActivity() {
         if (activityRef != null) {
-            return activityRef.get().getHostActivity();
+            HostContainer host = activityRef.get();
+            if (host != null) {
+                return host.getHostActivity();
+            }
         }
         return null;
     }
@@ -81,7 +84,7 @@ public class JsBridge2 {
                 .build();
 
         if (!AdHelper.isAdTurnOn()) {
-            if (activityRef != null) {
+            if (activityRef != null && activityRef.get() != null) {
                 activityRef.get().onRewardVerified();
             }
             return;
@@ -133,7 +136,10 @@ public class JsBridge2 {
             @Override
             public void onRewardVerify() {
                 if (activityRef != null) {
-                    activityRef.get().onRewardVerified();
+                    HostContainer host = activityRef.get();
+                    if (host != null) {
+                        host.onRewardVerified();
+                    }
                 }
             }
         });
