@@ -37,8 +37,8 @@ public class JunkScanner implements Runnable {
 	private final Map<String, ScanItem> itemsByPackage; // scan items for user view
 
 	/**
-	 * Only addPath increments this. Database rows stored directly are not counted, yet
-	 * computeSizes visits them, so count can exceed this value.
+	 * addPath increments this, and database rows stored directly are added to it, so it
+	 * matches the paths computeSizes visits.
 	 */
 	private int itemCount; // total junk2 file count
 	private volatile boolean running = false; // is running at this time or not
@@ -107,17 +107,33 @@ public class JunkScanner implements Runnable {
 		}
 		InputStream inputStream = context.getAssets().open("filepath.db");
 		BufferedInputStream bufferedInputStream = new BufferedInputStream(inputStream);
-		FileOutputStream fileOutputStream = new FileOutputStream(target);
-		BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(
-				fileOutputStream);
-		byte[] data = new byte[2048];
-		int length = 0;
-		while ((length = bufferedInputStream.read(data)) != -1) {
-			bufferedOutputStream.write(data, 0, length);
+		FileOutputStream fileOutputStream = null;
+		boolean copied = false;
+		try {
+			fileOutputStream = new FileOutputStream(target);
+			BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(
+					fileOutputStream);
+			byte[] data = new byte[2048];
+			int length = 0;
+			while ((length = bufferedInputStream.read(data)) != -1) {
+				bufferedOutputStream.write(data, 0, length);
+			}
+			bufferedOutputStream.flush();
+			bufferedOutputStream.close();
+			copied = true;
+		} finally {
+			if (!copied) {
+				if (fileOutputStream != null) {
+					try {
+						fileOutputStream.close();
+					} catch (IOException ignored) {
+						// Ignore.
+					}
+				}
+				target.delete();
+			}
+			bufferedInputStream.close();
 		}
-		bufferedOutputStream.flush();
-		bufferedOutputStream.close();
-		bufferedInputStream.close();
 	}
 
 	/**
@@ -148,8 +164,9 @@ public class JunkScanner implements Runnable {
 								applicationInfo.packageName);
 				if (cacheEntities != null && !cacheEntities.isEmpty()) {
 					// put replaces any list already stored for this package and bypasses addPath,
-					// so these rows are neither deduplicated nor counted in itemCount.
+					// so these rows are not deduplicated; they are counted in itemCount here.
 					pathsByPackage.put(applicationInfo.packageName, cacheEntities);
+					itemCount += cacheEntities.size();
 				}
 				CacheEntity cacheEntity = new CacheEntity(applicationInfo.packageName);
 				// The filepath set by the package-name constructor is appended to the external
