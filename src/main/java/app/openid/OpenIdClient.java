@@ -82,15 +82,15 @@ public class OpenIdClient extends BaseOaidProvider {
     }
 
     /**
-     * Binds the service, then checks five times and sleeps 100 ms while it is still unset. The
-     * caller can block for up to about 500 ms.
+     * Binds the service unless a connection is already held, then checks five times and sleeps
+     * 100 ms while it is still unset. The caller can block for up to about 500 ms.
      */
     private String fetchOuid() {
         Intent intent = new Intent();
         ComponentName componentName = new ComponentName("com.heytap.openid", "com.heytap.openid.IdentifyService");
         intent.setComponent(componentName);
         intent.setAction("action.com.heytap.openid.OPEN_ID_SERVICE");
-        boolean isBindService = context.bindService(intent, serviceConnection, Context.BIND_AUTO_CREATE);
+        boolean isBindService = openIdService != null || context.bindService(intent, serviceConnection, Context.BIND_AUTO_CREATE);
         if (isBindService) {
             for (int i = 0; i < 5; ++i) {
                 if (openIdService == null) {
