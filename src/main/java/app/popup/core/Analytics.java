@@ -355,8 +355,8 @@ public class Analytics {
                 options.enableJavaScriptBridge(true);
                 options.enableTrackAppCrash();
                 placeholderString(2094986731, "jkt", -7545862988559510594L);
-                // This call comes after enableLog(isDev), so logging ends up on in both modes.
-                options.enableLog(true);
+                // This call comes after enableLog(isDev), so logging stays on only in dev mode.
+                options.enableLog(isDev);
                 placeholderString(1664754387, "lytxo", 5836012085658628807L);
                 SensorsDataAPI.startWithConfigOptions(application, options);
                 final SensorsDataAPI sensorsDataAPI = SensorsDataAPI.sharedInstance();
