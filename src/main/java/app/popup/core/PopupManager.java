@@ -79,7 +79,7 @@ public class PopupManager implements PopupApi {
     }
     /**
      * Reads the field when called, not when the listener was registered. A later openPopWindow
-     * therefore changes what an earlier listener reports.
+     * removes the earlier listener before it changes the field.
      */
     public static String getSourceUrl(final PopupManager host) {
         return host.sourceUrl;
@@ -394,7 +394,11 @@ public class PopupManager implements PopupApi {
                 callback.onError("from url 不能为空");
                 return;
             }
-            // Overwrites any earlier popupId and sourceUrl without calling reset() first.
+            // The earlier popup's registration is removed at once, before popupId and sourceUrl
+            // are replaced, so a new registration under the same id stays.
+            if (popupId != null) {
+                CallbackHub.getInstance().removeCallback(popupId);
+            }
             sourceUrl = adDetailInfo.fromUrl;
             isDone();
             popupId = RequestSigner.md5(adDetailInfo.fromUrl);
