@@ -130,7 +130,7 @@ public class RewardResultDialog extends BaseActivity2 {
                 public void run() {
                     if (countdown > 0) {
                         shouldSkip();
-                        positiveText.setText(String.format("%s (%ds)", buttonText, countdown));
+                        positiveText.setText(String.format("%s (%ds)", buttonText != null ? buttonText : "", countdown));
                         positiveButton.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         countdown--;
                         // Re-posts this same runnable one second later. Each run decrements
