@@ -124,11 +124,13 @@ public class BottomTabBar extends LinearLayout {
                         this.clipChildren = false;
                         // 设置Parent View不裁剪子View
                         ((ViewGroup) getParent()).setClipChildren(false);
-                        // A missing key becomes the string "null". Color.parseColor throws on
-                        // that, unlike parseColor below, which falls back to 0.
-                        String backgroundColor = String.valueOf(ext.get("backgroundColor"));
-                        // 设置底部Bar颜色
-                        setBackgroundColor(Color.parseColor(backgroundColor));
+                        // A missing key leaves the background as it is. A present value goes to
+                        // Color.parseColor, unlike parseColor below, which falls back to 0.
+                        Object backgroundColor = ext.get("backgroundColor");
+                        if (backgroundColor != null) {
+                            // 设置底部Bar颜色
+                            setBackgroundColor(Color.parseColor(String.valueOf(backgroundColor)));
+                        }
                     }
                 }
             }
