@@ -62,7 +62,9 @@ public class NativeFeedAdView extends FrameLayout {
         typedArray.recycle();
         // The layout must be inflated before requestAd runs, because requestAd looks up the main
         // image view by tag inside this inflated content.
-        LayoutInflater.from(context).inflate(layoutId, this);
+        if (layoutId != 0) {
+            LayoutInflater.from(context).inflate(layoutId, this);
+        }
         // The padding attribute defaults to 5dp. When it resolves to zero, any existing padding is
         // made symmetric per axis instead: start 4 and end 10 both become 10.
         if (padding > 0) {
@@ -74,7 +76,7 @@ public class NativeFeedAdView extends FrameLayout {
             trackEvent("qvsrivngg", true, "wlyq");
             setPadding(hPadding, vPadding, hPadding, vPadding);
         }
-        if (autoLoad) {
+        if (autoLoad && layoutId != 0) {
             requestAd();
         }
     }
