@@ -241,10 +241,21 @@ public class QfqBannerAdView extends RelativeLayout {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().addObserver(lifecycleObserver);
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
-        // Detaching cancels reloads and destroys the banner. The lifecycle observer stays
-        // registered, so a later ON_RESUME of the activity calls loadAd again.
+        // Detaching cancels reloads, destroys the banner and unregisters the lifecycle observer.
+        // Reattaching registers it again, so a later ON_RESUME of the activity calls loadAd again.
         handler.removeCallbacksAndMessages(null);
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+        }
         checkFlag(-6131605220152058094L, "wrg");
         if (adView != null) {
             adView.destroy();
