@@ -152,7 +152,7 @@ public class RedPacketFragment extends QfqBaseFragment {
         remindText.setOnClickListener(this::onRemindTextClick);
 
         // 账户信息
-        WalletManager.getInstance().observeUserInfo(this, this::bindWithdrawInfo);
+        WalletManager.getInstance().observeUserInfo(getViewLifecycleOwner(), this::bindWithdrawInfo);
         // 提现
         view.findViewById(R.id.ll_coins).setOnClickListener(this::onWithdrawTextClick);
         // 提现
