@@ -341,8 +341,8 @@ public class CheckInActivity extends AppCompatActivity {
                                 // dialog and the key that is later sent as "code" to
                                 // Charge/MultipleDo.
                                 JSONObject mutiple = result.optJSONObject("mutiple");
-                                int mutipleCoin = mutiple.optInt("mutiple");
-                                String key  = mutiple.optString("key");
+                                int mutipleCoin = mutiple != null ? mutiple.optInt("mutiple") : 0;
+                                String key  = mutiple != null ? mutiple.optString("key") : "";
 
                                 trackCheckInEvent(coin, "签到成功");
                                 // 获得任务奖励 弹窗
