@@ -208,6 +208,9 @@ public class CheckinActivity extends AppCompatActivity {
                     length = coin.length() + 2;
                     builder.append("最高" + coin + "金币");
                 } catch (Exception ignored) {
+                    length = 3;
+                    builder.clear();
+                    builder.append("最高1元");
                 }
             } else {
                 builder.append("最高1元");
