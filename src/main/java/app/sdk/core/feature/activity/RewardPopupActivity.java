@@ -55,6 +55,9 @@ public class RewardPopupActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
+        if (getIntent().getBooleanExtra("is_transparent", false)) {
+            setTheme(R.style.QFQFullTranslucentTheme);
+        }
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.qfq_activity_pop_ad);
@@ -63,6 +66,14 @@ public class RewardPopupActivity extends AppCompatActivity {
         loadAdFromIntent();
         initViews();
         layoutAd();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
     }
 
 
