@@ -82,28 +82,29 @@ public class RewardVideoActivity extends OrientationActivity {
 
     private CountDownTimer createCountDown(int seconds) {
         long millis = seconds > 0 ? (seconds + 1) * 1000 : 0;
-        if (this.countDownTimer == null) {
-            this.countDownTimer = new CountDownTimer(millis, 1000) {
-                @Override
-                public void onTick(long millisUntilFinished) {
-                    RewardVideoActivity.this.remainingSeconds = (int) (millisUntilFinished / 1000);
-                    skipText.setText("" + remainingSeconds);
-                }
-
-                @Override
-                public void onFinish() {
-                    closeLayout.setEnabled(true);
-                    skipIcon.setVisibility(View.VISIBLE);
-                    skipText.setVisibility(View.GONE);
-                    webView.loadUrl("javascript:onTimeout()");
-                    AdLoader.AdLoaderListener refAdLoadListener = AdLoaderImpl.listener;
-                    if (refAdLoadListener != null) {
-                        refAdLoadListener.onVideoComplete();
-                    }
-                    cancel();
-                }
-            };
+        if (this.countDownTimer != null) {
+            this.countDownTimer.cancel();
         }
+        this.countDownTimer = new CountDownTimer(millis, 1000) {
+            @Override
+            public void onTick(long millisUntilFinished) {
+                RewardVideoActivity.this.remainingSeconds = (int) (millisUntilFinished / 1000);
+                skipText.setText("" + remainingSeconds);
+            }
+
+            @Override
+            public void onFinish() {
+                closeLayout.setEnabled(true);
+                skipIcon.setVisibility(View.VISIBLE);
+                skipText.setVisibility(View.GONE);
+                webView.loadUrl("javascript:onTimeout()");
+                AdLoader.AdLoaderListener refAdLoadListener = AdLoaderImpl.listener;
+                if (refAdLoadListener != null) {
+                    refAdLoadListener.onVideoComplete();
+                }
+                cancel();
+            }
+        };
         return countDownTimer;
     }
 
@@ -138,12 +139,12 @@ public class RewardVideoActivity extends OrientationActivity {
         closeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (rewardEarned || adResponse.getOriginalityStyle() <= 0) {
+                if (rewardEarned || adResponse == null || adResponse.getOriginalityStyle() <= 0) {
                     AdLoader.AdLoaderListener refAdLoadListener = AdLoaderImpl.listener;
                     if (refAdLoadListener != null) {
                         refAdLoadListener.onAdClose();
-                        finish();
                     }
+                    finish();
                 } else {
                     rewardEarned = true;
                     readViewBounds();
@@ -302,7 +303,7 @@ public class RewardVideoActivity extends OrientationActivity {
 
         @JavascriptInterface
         public void downloadApp(String downloadUrl, String pkName, String appName, String packageName) {
-            if (!AdHelper.isBlank(downloadUrl) && !AdHelper.isBlank(downloadUrl)) {
+            if (!AdHelper.isBlank(downloadUrl) && !AdHelper.isBlank(pkName)) {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -345,6 +346,7 @@ public class RewardVideoActivity extends OrientationActivity {
                     if (remainingSeconds > 0) {
                         showCountdown(remainingSeconds);
                     } else {
+                        closeLayout.setEnabled(true);
                         skipIcon.setVisibility(View.VISIBLE);
                         skipText.setVisibility(View.GONE);
                     }
@@ -436,6 +438,9 @@ public class RewardVideoActivity extends OrientationActivity {
     public void onDestroy() {
         super.onDestroy();
         unregisterDownloadReceiver();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         // 广告流程结束，释放广告监听器引用
         AdLoaderImpl.listener = null;
     }
@@ -473,7 +478,7 @@ public class RewardVideoActivity extends OrientationActivity {
                     jsonObject.put("currentTime", "" + (secf));
                     webView.loadUrl("javascript:onVideoPlay('" + jsonObject + "')");
                     createCountDown(remainingSeconds).start();
-                } else {
+                } else if (duration > 0) {
                     closeLayout.setEnabled(true);
                     skipIcon.setVisibility(View.VISIBLE);
                     skipText.setVisibility(View.GONE);
