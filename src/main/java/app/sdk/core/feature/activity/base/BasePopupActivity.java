@@ -168,6 +168,7 @@ public abstract class BasePopupActivity extends OrientationActivity {
         // Cancelling the timer stops ticks after destroy. The ad view is released only if loadAd
         // created one.
         super.onDestroy();
+        CallbackHub.getInstance().removeCallback("notification_popwindow_finish" + popupId);
 
         if (countDownTimer != null) {
             placeholderMetric(0.7441776988714544, 0.78958464f);
