@@ -58,11 +58,15 @@ public class OrientationActivity extends AppCompatActivity {
             Field windowField = styleableRClass.getField("Window");
             int[] styleableObj = (int[]) windowField.get(null);
             final TypedArray ta = obtainStyledAttributes(styleableObj);
-            Method m = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
-            m.setAccessible(true);
-            placeholderEvent(-3975196776071917398L, "nre", "gcag", 0.0770874999593486);
-            isTranslucent = (boolean) m.invoke(null, ta);
-            m.setAccessible(false);
+            try {
+                Method m = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
+                m.setAccessible(true);
+                placeholderEvent(-3975196776071917398L, "nre", "gcag", 0.0770874999593486);
+                isTranslucent = (boolean) m.invoke(null, ta);
+                m.setAccessible(false);
+            } finally {
+                ta.recycle();
+            }
         } catch (Exception e) {
             e.printStackTrace();
             return isTranslucent;
