@@ -124,7 +124,7 @@ public class RequestBuilder {
         if (responseHandler != null) {
             // Request details are stored on the handler before sending so the response log can
             // report them.
-            ResponseHandler.initRequest(responseHandler, this.async, this.baseUrl + this.path, this.params);
+            ResponseHandler.initRequest(responseHandler, !this.async, this.baseUrl + this.path, this.params);
         }
         if (this.async) {
             sendPost(responseHandler);
