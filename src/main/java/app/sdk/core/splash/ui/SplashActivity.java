@@ -200,6 +200,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "logout_close_account", false)) {
           trace();
+            LoginSdkManager.getInstance().loginFailed("登陆取消,账户已注销");
             ToastUtil.show(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,账户已注销").send();
             return;
@@ -220,6 +221,7 @@ public abstract class SplashActivity extends FragmentActivity {
       trace();
         // This sends startSplashFlow into the initSdk branch, which clears the flag again.
         retryRequested = true;
+        reloadCount++;
         startSplashFlow(true);
     }
 
