@@ -43,7 +43,7 @@ public class AdWebView extends WebView {
             errorView.setVisibility(VISIBLE);
             errorView.errorImage.setImageResource(R.drawable.qfq_web_error);
             errorView.errorTitle.setText("您的手机网络不太顺畅哦~");
-        } else if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
+        } else if (errorCode == -2 || errorCode == -8 || errorCode == -6 || errorCode == -9) {
             errorView.setVisibility(VISIBLE);
             errorView.errorImage.setImageResource(R.drawable.qfq_web_404);
             errorView.errorTitle.setText("数据加载失败了~");
