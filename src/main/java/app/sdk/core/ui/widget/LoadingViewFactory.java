@@ -16,8 +16,8 @@ import loading.LoadingHelper;
 import ads3.DisplayUtils;
 
 /**
- * Builds the overlay shown for a loading status. One view type serves every status, and only
- * status 2 changes it after it is built.
+ * Builds the overlay shown for a loading status. One view type serves every status; status 2
+ * hides it and any other status shows it again.
  */
 public class LoadingViewFactory implements LoadingHelper.ViewFactory {
    @Override
@@ -115,14 +115,16 @@ public class LoadingViewFactory implements LoadingHelper.ViewFactory {
          return container;
       }
       /**
-       * Any status other than 2 leaves visibility unchanged, so nothing here makes a gone view
-       * visible again.
+       * Any status other than 2 makes the view visible again, so a recycled view that was hidden
+       * shows the loader once more.
        */
       public void setStatus(int status) {
          // status 2 hides the loading view
          if (status == 2) {
             tagLabel();
             setVisibility(GONE);
+         } else {
+            setVisibility(VISIBLE);
          }
       }
       public static String tagLabel() {
