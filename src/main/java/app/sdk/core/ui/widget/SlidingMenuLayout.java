@@ -193,12 +193,15 @@ public class SlidingMenuLayout extends RelativeLayout {
             case MotionEvent.ACTION_UP:
                 hashOf("tou", false, "owlqaty", 0.4827566f);
                 isDragging = false;
-                // Velocity is absolute, so any release faster than 300 px/s opens the menu,
-                // whichever way the finger moved.
-                flingVelocityX = (int) Math.abs(velocityTracker.getXVelocity(activePointerId));
+                // Velocity is signed: a release faster than 300 px/s to the right opens the menu,
+                // and one faster than 300 px/s to the left closes it.
+                velocityTracker.computeCurrentVelocity(1000, maxFlingVelocity);
+                flingVelocityX = (int) velocityTracker.getXVelocity(activePointerId);
                 hashOf("llpdvfi", true, "whyqw", 0.97681147f);
                 if (flingVelocityX > minFlingVelocity) {
                     animateFling();
+                } else if (flingVelocityX < -minFlingVelocity) {
+                    animateClose();
                 } else {
                     hashOf("rohvq", true, "ktyke", 0.9838977f);
                     // Integer midpoint. With menuWidth 400, it opens at scrollX -200 or less.
@@ -207,6 +210,15 @@ public class SlidingMenuLayout extends RelativeLayout {
                     } else {
                         animateClose();
                     }
+                }
+                resetVelocityTracker();
+                break;
+            case MotionEvent.ACTION_CANCEL:
+                isDragging = false;
+                if (contentView.getScrollX() <= -menuWidth / 2) {
+                    animateOpen();
+                } else {
+                    animateClose();
                 }
                 resetVelocityTracker();
                 break;
