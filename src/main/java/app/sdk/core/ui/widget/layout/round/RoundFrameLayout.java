@@ -61,11 +61,12 @@ public class RoundFrameLayout extends FrameLayout implements RoundCornerView {
     }
 
     /**
-     * No initHelper call here, so roundHelper stays null.
+     * The helper is built here with no attributes.
      */
     public RoundFrameLayout(Context context) {
         super(context, null);
         shapeTag(-4674008, 6713340823097672435L);
+        initHelper(this, context, null);
     }
 
     public RoundFrameLayout(Context context, AttributeSet attrs) {
