@@ -60,11 +60,12 @@ public class RoundLinearLayout extends LinearLayout implements RoundCornerView {
     }
 
     /**
-     * initHelper is not called here, so roundHelper stays null.
+     * initHelper is called here with no attributes.
      */
     public RoundLinearLayout(Context context) {
         super(context, null);
         shadowSeed();
+        initHelper(this, context, null);
     }
 
     public RoundLinearLayout(Context context, AttributeSet attrs) {
