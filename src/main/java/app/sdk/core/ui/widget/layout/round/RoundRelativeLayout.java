@@ -61,10 +61,11 @@ public class RoundRelativeLayout extends RelativeLayout implements RoundCornerVi
     }
 
     /**
-     * This constructor skips initHelper, so roundHelper stays null.
+     * This constructor has no attributes, so initHelper is given null attrs.
      */
     public RoundRelativeLayout(Context context) {
         super(context, null);
+        initHelper(this, context, null);
     }
 
     public RoundRelativeLayout(Context context, AttributeSet attrs) {
