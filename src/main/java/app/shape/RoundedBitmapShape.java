@@ -23,6 +23,8 @@ public class RoundedBitmapShape implements ShapeDrawer {
 
     private Shader shader;
 
+    private Bitmap shaderBitmap;
+
     public RoundedBitmapShape(@FloatRange(from = 0) float radius) {
         applyRadius(radius);
     }
@@ -49,8 +51,9 @@ public class RoundedBitmapShape implements ShapeDrawer {
             return;
         }
 
-        if (shader == null) {
+        if (shader == null || shaderBitmap != b) {
             shader = new BitmapShader(b, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP);
+            shaderBitmap = b;
 
             final Matrix m = new Matrix();
             m.setTranslate(bounds.left, bounds.top);
