@@ -37,9 +37,11 @@ public class SignInAdapter extends RecyclerView.Adapter<SignInAdapter.SignInView
     public void onBindViewHolder(@ParamMarker @NonNull SignInViewHolder holder, int pos) {
         // pos must lie within items; RecyclerView keeps it below getItemCount.
         SignCalendar.ListBean item = this.items.get(pos);
-        // An empty day leaves whatever text the recycled view last showed.
+        // An empty day clears whatever text the recycled view last showed.
         if (!TextUtils.isEmpty(item.day)) {
             holder.getDayText(holder).setText(item.day);
+        } else {
+            holder.getDayText(holder).setText("");
         }
         // trackEvent only returns true, so these calls have no effect on binding.
         trackEvent(0.2786492f, -2132235102, -128164899, "oumniciw");
