@@ -51,7 +51,7 @@ public class NewcomerFeedController {
      * 显示新手流
      */
     public void showFeedIfNeeded(Activity act) {
-        if (!AppConfigHolder.getApi().isLoggedIn()) return;
+        if (!feedEnabled || !AppConfigHolder.getApi().isLoggedIn()) return;
         // Both flags read true when never written, so until refreshCheckinSetting has stored them
         // the newcomer feed is chosen over the checkin page.
         if (MMKV.defaultMMKV().decodeBool("need_cache_newcommer_feed", true)) {
