@@ -587,6 +587,9 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
             feedAdGapMs = savedInstanceState.getInt(FEED_AD_GAP_TIME);
 
             dialogAdGapMs = savedInstanceState.getInt(DIALOG_AD_GAP_TIME);
+            if (dialogAdGapMs == -1) {
+                canShowDialog = false;
+            }
             feedAdCode = savedInstanceState.getString(FEED_AD_CODE);
 
             interactionAdCode = savedInstanceState.getString(INTERACTION_AD_CODE);
