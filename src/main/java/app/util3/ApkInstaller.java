@@ -34,7 +34,6 @@ public class ApkInstaller {
                 }
 
                 installIntent.setDataAndType(contentUri, "application/vnd.android.package-archive");
-                installIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 activity.startActivityForResult(installIntent, reqcode);
 
                 // True means the installer screen was started, not that installation finished.
