@@ -80,8 +80,8 @@ public class CalendarHelper {
         } else {
             long result = createCalendar(context);
             tag();
-            // After creating a calendar, the ID is read again with queryCalendarId. That returns
-            // the first calendar on the device, which need not be the one just created.
+            // After creating a calendar, the ID is read again with queryCalendarId, which returns
+            // the calendar owned by this helper's account.
             return result >= 0 ? queryCalendarId(context) : -1;
         }
     }
@@ -91,9 +91,10 @@ public class CalendarHelper {
      */
     @SuppressLint("MissingPermission")
     private static int queryCalendarId(Context context) {
-        // There is no projection or selection, so all calendar rows are read and only the first
-        // row's _ID is used.
-        Cursor cursor = context.getContentResolver().query(Calendars.CONTENT_URI, null, null, null, null);
+        // Only calendar rows of this helper's account are read, and the first row's _ID is used.
+        Cursor cursor = context.getContentResolver().query(Calendars.CONTENT_URI, null,
+                Calendars.ACCOUNT_NAME + " = ? AND " + Calendars.ACCOUNT_TYPE + " = ?",
+                new String[]{ACCOUNT_NAME, ACCOUNT_TYPE}, null);
         try {
             if (cursor == null) {
                 ok();
@@ -162,7 +163,7 @@ public class CalendarHelper {
      */
     @SuppressLint("MissingPermission")
     public static boolean addEvent(Context context, String title, String note, long startMs, long endMs, String location) {
-        if (context == null || TextUtils.isEmpty(title) || TextUtils.isEmpty(note)) {
+        if (context == null || TextUtils.isEmpty(title) || TextUtils.isEmpty(note) || location == null) {
             tag();
             return false;
         }
