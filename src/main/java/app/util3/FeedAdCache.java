@@ -412,7 +412,15 @@ public class FeedAdCache {
                 return;
             }
 
-            final AdDownloadManager mAdCache = AdManager.getInstance().getAdDownloadManager(activity);
+            final AdDownloadManager mAdCache;
+            try {
+                mAdCache = AdManager.getInstance().getAdDownloadManager(activity);
+            } catch (Exception e) {
+                return;
+            }
+            if (mAdCache == null) {
+                return;
+            }
             // An unknown cacheType matches no case, and the retry does nothing. Every type except
             // nativeFeed retries with an empty posId.
             switch (cacheType) {
