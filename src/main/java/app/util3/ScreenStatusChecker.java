@@ -73,6 +73,9 @@ public class ScreenStatusChecker {
 
                     });
 
+        } else if (callback != null) {
+            // The window already carries FLAG_SECURE, so it is reported as secured.
+            callback.onResult(false);
         }
 
     }
