@@ -36,7 +36,7 @@ public class TimeFormatter {
             hours = time / 3600;
 
             if (seconds != 0) {
-                if (seconds > 60) {
+                if (seconds >= 60) {
                     minutes = seconds / 60;
                     seconds %= 60;
 
