@@ -22,7 +22,7 @@ public class ToastUtil {
             // Context, gravity and offset come from the first call only; later calls change just
             // the text.
             if (toast == null) {
-                toast = Toast.makeText(context, text, duration);
+                toast = Toast.makeText(context.getApplicationContext(), text, duration);
                 toast.setGravity(gravity, 0, toastYOffset);
             }
             toast.setText(text);
