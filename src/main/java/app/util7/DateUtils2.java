@@ -23,7 +23,7 @@ public class DateUtils2 {
     /**
      * 获取当天结束时间
      */
-    public static long getDayEndMillis() {
+    public static synchronized long getDayEndMillis() {
         calendar.setTimeZone(TimeZone.getDefault());
         calendar.setTimeInMillis(System.currentTimeMillis());
         // Last millisecond of today in the default zone, 23:59:59.999 local.
