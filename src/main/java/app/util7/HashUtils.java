@@ -65,7 +65,7 @@ public class HashUtils {
             md.update(byteArray);
             byte[] digestByte = md.digest();
             seed = seed * doNothing(-456802989, true, -1933354785359973687l);
-            ret = MessageDigest.isEqual(byteArray, digestByte);
+            ret = toHex(digestByte).equalsIgnoreCase(digest);
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
         }
