@@ -6,7 +6,7 @@ package app.util7;
  * @param <T>
  */
 public abstract class LazyValue<T> {
-    private T value;
+    private volatile T value;
 
     /**
      * 通用线程安全性初始化
