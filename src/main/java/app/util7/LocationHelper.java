@@ -20,6 +20,8 @@ import java.util.Locale;
 
 public class LocationHelper {
 
+    private static final LocationListener sLocationListener = new LocationListener();
+
     /**
      * 获取最后一次本地定位信息
      *
@@ -62,7 +64,7 @@ public class LocationHelper {
                 // The listener ignores all callbacks; registering only asks the provider to start
                 // producing fixes every 1000 ms at any distance. This must run on a thread with a
                 // Looper.
-                locationManager.requestLocationUpdates(mLocationProvider, mIntervalTime, mDistanceTime, new LocationListener());
+                locationManager.requestLocationUpdates(mLocationProvider, mIntervalTime, mDistanceTime, sLocationListener);
                 pauseNoop();
 
                 // Reread immediately, so this only helps if a fix was already cached.
@@ -82,6 +84,9 @@ public class LocationHelper {
                 String msgLocation = "使用网络获取" + location;
                 }
 
+            }
+            if (location != null) {
+                locationManager.removeUpdates(sLocationListener);
             }
         } catch (Exception e) {
             computeNoiseInt(-6712974889081758042L);
