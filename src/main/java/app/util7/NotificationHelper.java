@@ -25,7 +25,7 @@ public class NotificationHelper {
     @SuppressLint("WrongConstant")
     public static NotificationCompat.Builder buildForegroundNotification(Context context) {
         Intent foregroundStopSelf;
-        foregroundStopSelf = launchIntent;
+        foregroundStopSelf = launchIntent != null ? launchIntent : new Intent().setPackage(context.getPackageName());
         NotificationManager notificationManager = null;
         String name = context.getPackageName();
         String appName = context.getString(R.string.app_name);
