@@ -41,6 +41,9 @@ public class WebFragment extends QfqBaseFragment {
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        if (webView != null) {
+            webView.destroy();
+        }
         webView = new WebView(inflater.getContext());
         initWebView();
         String url = getArguments() == null ? null : getArguments().getString("ext_webView_from_url");
