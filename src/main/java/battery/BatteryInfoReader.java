@@ -61,7 +61,7 @@ public class BatteryInfoReader {
     private static double getActiveCpuPower() {
         double power = getAveragePower("cpu.active");
         //先使用非Hide方法获取
-        if (power != 0) {
+        if (power != 0 || null == powerProfile) {
             return power;
         }
         //使用Hide方法获取
