@@ -74,16 +74,22 @@ public class CacheScanner implements Runnable {
         if (directory.exists() || directory.mkdirs()) {// 父目录不存在的话,肯定是要创建父目录的
             InputStream is = context.getAssets().open("filepath.db"); // 从assets中读取filepath.db
             BufferedInputStream bis = new BufferedInputStream(is);
-            FileOutputStream fos = new FileOutputStream(database);
-            BufferedOutputStream bos = new BufferedOutputStream(fos);
-            byte[] buffer = new byte[2048];
-            int numBytesRead;
-            while ((numBytesRead = bis.read(buffer)) != -1) {
-                bos.write(buffer, 0, numBytesRead);
+            try {
+                FileOutputStream fos = new FileOutputStream(database);
+                BufferedOutputStream bos = new BufferedOutputStream(fos);
+                try {
+                    byte[] buffer = new byte[2048];
+                    int numBytesRead;
+                    while ((numBytesRead = bis.read(buffer)) != -1) {
+                        bos.write(buffer, 0, numBytesRead);
+                    }
+                    bos.flush();
+                } finally {
+                    bos.close();
+                }
+            } finally {
+                bis.close();
             }
-            bos.flush();
-            bis.close();
-            bos.close();
         }
     }
 
@@ -93,6 +99,7 @@ public class CacheScanner implements Runnable {
             copyDatabase(context);
         } catch (IOException e) {
             e.printStackTrace();
+            context.getDatabasePath("filepath.db").delete(); // 拷贝失败时删除不完整的文件
         }
         // 这个东西,是数据库的名字,数据库路径
         // 如果不存在,先获取父级目录,文件夹(其实)
@@ -127,6 +134,7 @@ public class CacheScanner implements Runnable {
                 List<CacheEntry> cacheEntries = PathDatabase.getInstance(context).getCacheDao().findByPackage(info.packageName); // 首先是取数据,取数据
                 if (cacheEntries != null && !cacheEntries.isEmpty()) {
                     appFiles.put(info.packageName, cacheEntries);  // 将数据存入到appFiles中
+                    fileCount += cacheEntries.size();
                 }
 
                 String path = Environment.getExternalStorageDirectory().getAbsolutePath(); // 外部存储根目录
