@@ -35,6 +35,7 @@ public class DeleteTask implements Runnable {
                 for (File f : files) {
                     deleteRecursive(f);
                 }
+                file.delete();//子内容已清理，删除目录本身
             } else {
                 file.delete();//空目录，删除
             }
