@@ -44,6 +44,10 @@ public class DownloadService extends Service {
     }
 
     private void download(PackageInfo info) {
+        if (new File(info.pkName + ".apk").getParent() != null) {
+            publish(info, -1);
+            return;
+        }
         File file = new File(new File(Environment.getExternalStorageDirectory(), "Download"), info.pkName + ".apk");
         file.getParentFile().mkdirs();
         try {
