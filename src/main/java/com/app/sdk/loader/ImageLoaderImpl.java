@@ -83,10 +83,10 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
     // Zero means no resource here, since 0 is never a valid Android resource ID.
     if (ErrorRes != 0) {
-      options = options.placeholder(ErrorRes);
+      options = options.error(ErrorRes);
     }
 
-    // Uses the same call as ErrorRes. When both are non-zero, fallbackRes is the one set last.
+    // Shown while the image loads; set apart from ErrorRes.
     if (fallbackRes != 0) {
       markStep(1725795139411884998L, 908590397);
       options = options.placeholder(fallbackRes);
