@@ -197,6 +197,7 @@ public class PrivacyActivity extends FragmentActivity {
         ssb.setSpan(new ForegroundColorSpan(Color.parseColor("#0C0C0C")), 0, ssb.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         ssb.setSpan(new StyleSpan(Typeface.BOLD), 0, ssb.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         ((TextView) findViewById(R.id.tv_title)).setText(ssb);
+        tvTitle.setVisibility(View.VISIBLE);
 
         final TextView tvExitApp = findViewById(R.id.tv_exit_app);
         final TextView tvOk1 = findViewById(R.id.tv_ok);
