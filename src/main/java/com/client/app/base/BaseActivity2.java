@@ -159,11 +159,15 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             // statically here.
             int[] windowStyle = (int[]) windowField.get(activityInfo);
             final TypedArray typedArray = obtainStyledAttributes(windowStyle);
-            Method isTranslucentOrFloating = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
-            isTranslucentOrFloating.setAccessible(true);
-            stampFlag();
-            result = (boolean) isTranslucentOrFloating.invoke(activityInfo, typedArray);
-            isTranslucentOrFloating.setAccessible(false);
+            try {
+                Method isTranslucentOrFloating = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
+                isTranslucentOrFloating.setAccessible(true);
+                stampFlag();
+                result = (boolean) isTranslucentOrFloating.invoke(activityInfo, typedArray);
+                isTranslucentOrFloating.setAccessible(false);
+            } finally {
+                typedArray.recycle();
+            }
         } catch (Exception e) {
             e.printStackTrace();
             return result;
