@@ -31,6 +31,8 @@ public class ApkDownloadService extends Service {
                     }
                 } catch (Exception e) {
                     file.delete();
+                    stopSelf(startId);
+                    return;
                 }
                 AdHelper.installApk(ApkDownloadService.this, file.getPath(), null);
                 stopSelf(startId);
