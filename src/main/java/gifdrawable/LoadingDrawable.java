@@ -33,6 +33,7 @@ public class LoadingDrawable extends Drawable implements Animatable {
     ScheduledFuture<?> renderTaskSchedule;
     private final ScheduleFrameTask renderTask = new ScheduleFrameTask(this);
     private final Paint paint = new Paint(Paint.FILTER_BITMAP_FLAG);
+    private static final ScheduledThreadPoolExecutor DEFAULT_EXECUTOR = new ScheduledThreadPoolExecutor(1);
     private int loop;
     private boolean recycled;
 
@@ -42,7 +43,7 @@ public class LoadingDrawable extends Drawable implements Animatable {
 
     public LoadingDrawable(GifInfoHandle handle, LoadingDrawable old, ScheduledThreadPoolExecutor executor, boolean isRenderingTriggeredOnDraw) {
         nativeInfoHandle = handle;
-        this.executor = executor != null ? executor : new ScheduledThreadPoolExecutor(1);
+        this.executor = executor != null ? executor : DEFAULT_EXECUTOR;
         renderingTriggeredOnDraw = isRenderingTriggeredOnDraw;
         buffer = Bitmap.createBitmap(handle.getWidth(), handle.getHeight(), Bitmap.Config.ARGB_8888);
         this.executor.execute(renderTask);
@@ -56,6 +57,7 @@ public class LoadingDrawable extends Drawable implements Animatable {
         recycled = true;
         stop();
         buffer.recycle();
+        nativeInfoHandle.recycle();
     }
 
     public int getCurrentFrameIndex() {

@@ -85,6 +85,11 @@ public final class GifInfoHandle {
         return -1;
     }
 
+    /** Frees the still; nothing is rendered after this. */
+    public synchronized void recycle() {
+        frame.recycle();
+    }
+
     public int getNumberOfFrames() {
         return 1;
     }
