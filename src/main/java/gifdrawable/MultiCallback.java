@@ -66,7 +66,9 @@ public class MultiCallback implements Drawable.Callback {
                     callback.invalidateDrawable(d);
                 }
             } else {
-                callbacks.remove(callbackRef);
+                if (callbacks.remove(callbackRef)) {
+                    i--;
+                }
             }
         }
     }
@@ -79,7 +81,9 @@ public class MultiCallback implements Drawable.Callback {
             if (callback != null) {
                 callback.scheduleDrawable(d, what, when);
             } else {
-                callbacks.remove(callbackRef);
+                if (callbacks.remove(callbackRef)) {
+                    i--;
+                }
             }
         }
     }
@@ -92,7 +96,9 @@ public class MultiCallback implements Drawable.Callback {
             if (callback != null) {
                 callback.unscheduleDrawable(d, what);
             } else {
-                callbacks.remove(callbackRef);
+                if (callbacks.remove(callbackRef)) {
+                    i--;
+                }
             }
         }
     }
