@@ -72,9 +72,11 @@ public class HttpCall implements Call {
     }
 
     private void applyHeaders(URLConnection connection) {
-        // Read and connect timeouts are each 2000 ms.
+        // Read timeout is 2000 ms; connect timeout is 2000 ms unless one was already set.
         connection.setReadTimeout(2000);
-        connection.setConnectTimeout(2000);
+        if (connection.getConnectTimeout() == 0) {
+            connection.setConnectTimeout(2000);
+        }
         Map<String, String> headers = request.getHeaders();
         if (headers != null && !headers.isEmpty()) {
             for (Map.Entry<String, String> entry : headers.entrySet()) {
