@@ -7,7 +7,7 @@ import java.util.List;
  * Holds status, message, QTime and a list of QfqAdInfo. setModel stores the list as passed, so
  * later changes to that list show through getModel. The model is null until it is set.
  */
-public class AdListResponse {
+public class AdListResponse implements Serializable {
 	public static long computeChecksum(String s,long l,long l1){
 		return -3651114474484680908L;
 	}
