@@ -168,7 +168,7 @@ public class AppConfig implements Serializable{
      * Non-static inner class. Each Download keeps a reference to the AppConfig that created it.
      * Counts and times are stored unchecked, so zero or negative values stay as given.
      */
-    public class Download {
+    public class Download implements Serializable {
 
         private int autoTime;
 
@@ -240,7 +240,7 @@ public class AppConfig implements Serializable{
      * Non-static inner class. Neither defaultIndex nor defaultIndexV2 is checked against the size
      * of list, so callers indexing list must bound them.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
 
         private List<String> channel;
 
@@ -320,7 +320,7 @@ public class AppConfig implements Serializable{
     /**
      * Pairs a package name with a URL. Neither value is validated.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
 
         private String packageName;
 
@@ -357,7 +357,7 @@ public class AppConfig implements Serializable{
      * Static nested class, unlike the others, so it can be created without an AppConfig. Every
      * threshold is a plain int, and an unset one stays zero.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
 
         private int clickManyTimesInterval;
 
