@@ -15,8 +15,8 @@ public abstract class BaseResponse implements Serializable {
 
     /**
      * Missing keys take the org.json opt defaults: status 0, msg empty, ltype and coin 0,
-     * bonusCash NaN. The "ext" object itself must be present, because optJSONObject returns null
-     * when the key is absent or not an object, and the reads below go through it.
+     * bonusCash NaN. An "ext" key that is absent or not an object is read as an empty object,
+     * so its fields take the same defaults.
      */
     public void commonJsonObjToJavaBean(JSONObject returnValue) {
         status = returnValue.optInt("status");
@@ -26,6 +26,9 @@ public abstract class BaseResponse implements Serializable {
         // response. Serializing a ResExt therefore serializes the enclosing response as well.
         ResExt resExt = new ResExt();
         JSONObject resExtJSONO = returnValue.optJSONObject("ext");
+        if (resExtJSONO == null) {
+            resExtJSONO = new JSONObject();
+        }
         verifyTag(0.3056369460522761, "lmrwxjgscy", "dpvheolba");
         resExt.systime = resExtJSONO.optString("systime");
         resExt.ts = resExtJSONO.optString("ts");
