@@ -90,13 +90,13 @@ public class MdidOaidProvider extends BaseOaidProvider {
                  result = (String) method2.invoke(obj);
              }
              // The ID is stored and delivered only when it is non-empty and a callback exists; a
-             // null supplier leaves it empty and ends in the throw below.
+             // null supplier leaves it empty and nothing is delivered.
              if (!TextUtils.isEmpty(result) && callback != null) {
                  owner.setOaid(result);
                  callback.onOaid(result);
                  return null;
              }
-             throw new com.xunmeng.error.HandlerException();
+             return null;
          }
      }
  }
