@@ -220,12 +220,16 @@ public class AdLoader {
         bannerAdLoader.show(containter, new BannerAdLoader.BannerAdListener() {
             @Override
             public void onAdClicked() {
-                splashGoCallback.onClick();
+                if (splashGoCallback != null) {
+                    splashGoCallback.onClick();
+                }
             }
 
             @Override
             public void onAdError(int loadChannel, String loadAdTag, String loadErrorMessage) {
-                splashGoCallback.onError();
+                if (splashGoCallback != null) {
+                    splashGoCallback.onError();
+                }
             }
 
             @Override
@@ -234,12 +238,16 @@ public class AdLoader {
 
             @Override
             public void onAdClose() {
-                splashGoCallback.onClose();
+                if (splashGoCallback != null) {
+                    splashGoCallback.onClose();
+                }
             }
 
             @Override
             public void onTimeout() {
-                splashGoCallback.onClose();
+                if (splashGoCallback != null) {
+                    splashGoCallback.onClose();
+                }
             }
         });
     }
@@ -774,7 +782,7 @@ public class AdLoader {
     // ======================== 辅助方法 ========================
 
     public static void showAdByCode(Activity activity, String adCode, boolean autoClose) {
-        AdManager.getShowHelper().show(activity, adCode, true);
+        AdManager.getShowHelper().show(activity, adCode, autoClose);
     }
 
     public static void loadPopWindowSimple(Activity activity, RewardDialogBuilder builder) {
@@ -785,10 +793,10 @@ public class AdLoader {
     public static void loadPopWindow(Activity activity, String key, int dialogType, String dialogParams, TextCallback listenerCallback) {
         PermissionDialog permissionDialog;
         // With an empty or unknown key, a new dialog is obtained from app.popup.core.AdManager.
-        if (TextUtils.isEmpty(key) || !popWindows.containsKey(key)) {
+        if (TextUtils.isEmpty(key) || !popWindows.containsKey(activity.getClass().getName() + key)) {
             permissionDialog = app.popup.core.AdManager.getDialog();
         } else {
-            permissionDialog = popWindows.get(key);
+            permissionDialog = popWindows.get(activity.getClass().getName() + key);
         }
         if (!TextUtils.isEmpty(key)) {
             String className = activity.getClass().getName();
