@@ -8,7 +8,7 @@ import http.ApiResponse;
 
 /**
  * Decides whether to run the device risk check after the upload. A server checkTime caps the runs;
- * once the stored count reaches it, the callback is never called.
+ * once the stored count reaches it, the callback receives 0 without running the check.
  */
 public class DeviceInfoListener implements ApiResponse.Listener<JSONObject> {
 
@@ -28,6 +28,8 @@ public class DeviceInfoListener implements ApiResponse.Listener<JSONObject> {
                 int count = MMKV.defaultMMKV().decodeInt("checkTime", 0);
                 if (count < checkTime) {
                     task.riskManager.checkDeviceRisk(task.callback, count);
+                } else if (task.callback != null) {
+                    task.callback.onResult(0);
                 }
             } else {
                 task.riskManager.checkDeviceRisk(task.callback, -1);
