@@ -74,8 +74,8 @@ public class RiskManager implements AdStatus {
      */
     final Handler handler = new Handler(Looper.getMainLooper());
     /**
-     * Stops scheduleCheck from starting a second run. It is cleared only when the RiskDeviceCheck
-     * request answers or fails.
+     * Stops scheduleCheck from starting a second run. It is cleared when the RiskDeviceCheck
+     * request answers or fails, or when no risk indicator is available.
      */
     private boolean checking;
     private int riskTimes;
@@ -378,7 +378,7 @@ public class RiskManager implements AdStatus {
         try {
             AccessibilityManager am = context.getSystemService(AccessibilityManager.class);
             List<AccessibilityServiceInfo> enabledServices =
-                    am.getEnabledAccessibilityServiceList(AccessibilityServiceInfo.FEEDBACK_GENERIC);
+                    am.getEnabledAccessibilityServiceList(AccessibilityServiceInfo.FEEDBACK_ALL_MASK);
             List<AccessibilityServiceInfo> installedServices = am.getInstalledAccessibilityServiceList();
             List<DeviceSecurityInfo.AccessibilityInfo> list = new ArrayList<>();
             for (AccessibilityServiceInfo serviceInfo : installedServices) {
@@ -745,6 +745,7 @@ public class RiskManager implements AdStatus {
             public void run() {
                 final AppConfig.RiskIndicator indicator = getRiskIndicator();
                 if (indicator == null) {
+                    checking = false;
                     return;
                 }
 
