@@ -191,7 +191,7 @@ public class BoostActivity extends BaseActivity {
                 if (!fromV5) {
                     // Counts up to the same number shown in tv_value: the freed size when
                     // initialized, otherwise the random percentage.
-                    progressAnimator = ValueAnimator.ofFloat(0, StateFlags.initialized ? freeMemory : randomBoost);
+                    progressAnimator = ValueAnimator.ofFloat(0, StateFlags.initialized ? (freeMemory >= 1024 ? (float) freeMemory / 1024 : freeMemory) : randomBoost);
                 } else {
                     // From V5, values of 1024 and above are divided by 1024, so 2048 counts to
                     // 2.0. Smaller values count to the raw number.
