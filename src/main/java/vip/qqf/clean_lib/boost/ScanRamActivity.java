@@ -27,6 +27,7 @@ import renbezo.loader.core.impl.AdLoader;
 
 import app.ad.core.FullScreenAdLoader;
 
+import java.lang.ref.WeakReference;
 import java.util.Random;
 
 import app.settings.StateFlags;
@@ -150,18 +151,7 @@ public class ScanRamActivity extends BaseActivity {
             QfqStatistics.create("notifyClick")
                     .params("notifyclick_name", "手机优化")
                     .send();
-            SplashManager.getInstance().addListener(new SplashCallback() {
-
-                @Override
-                public void onShow(String time, String info, String adInfo) {
-
-                }
-
-                @Override
-                public void onFinish(int stage) {
-                    kickStartScan(ScanRamActivity.this);
-                }
-            });
+            SplashManager.getInstance().addListener(newSplashCallback(this));
             SplashManager.startSplash(this, "cleaner_notifications_splash");
         } else {
             startScan();
@@ -170,6 +160,53 @@ public class ScanRamActivity extends BaseActivity {
 
     public static void kickStartScan(ScanRamActivity activity) {
         activity.startScan();
+    }
+
+    private static boolean isAlive(ScanRamActivity activity) {
+        return activity != null && !activity.isFinishing() && !activity.isDestroyed();
+    }
+
+    private static SplashCallback newSplashCallback(ScanRamActivity activity) {
+        final WeakReference<ScanRamActivity> ref = new WeakReference<>(activity);
+        return new SplashCallback() {
+
+            @Override
+            public void onShow(String time, String info, String adInfo) {
+
+            }
+
+            @Override
+            public void onFinish(int stage) {
+                ScanRamActivity a = ref.get();
+                if (isAlive(a)) {
+                    kickStartScan(a);
+                }
+            }
+        };
+    }
+
+    private static SecurityClient.Listener newServiceListener(ScanRamActivity activity) {
+        final WeakReference<ScanRamActivity> ref = new WeakReference<>(activity);
+        return new SecurityClient.Listener() {
+            @Override
+            public void onSuccess(String memInfo) {
+            }
+
+            @Override
+            public void onError(String message, int code) {
+                ScanRamActivity a = ref.get();
+                if (!isAlive(a)) {
+                    return;
+                }
+                if (getProgressAnimator(a).isRunning()) {
+                    getProgressAnimator(a).end();
+                }
+                // The error code is kept as the freed amount and passed on to
+                // BoostActivity; freeMem stays 0 if this never fires.
+                setFreeMem(a, code);
+                getScanView(a).start();
+            }
+        };
     }
 
     /**
@@ -192,22 +229,7 @@ public class ScanRamActivity extends BaseActivity {
 
         if (StateFlags.initialized) {
             ServiceHolder.getInstance()
-                    .registerListener(new SecurityClient.Listener() {
-                        @Override
-                        public void onSuccess(String memInfo) {
-                        }
-
-                        @Override
-                        public void onError(String message, int code) {
-                            if (getProgressAnimator(ScanRamActivity.this).isRunning()) {
-                                getProgressAnimator(ScanRamActivity.this).end();
-                            }
-                            // The error code is kept as the freed amount and passed on to
-                            // BoostActivity; freeMem stays 0 if this never fires.
-                            setFreeMem(ScanRamActivity.this, code);
-                            getScanView(ScanRamActivity.this).start();
-                        }
-                    });
+                    .registerListener(newServiceListener(this));
         }
 
         // Records when the last speed-up started.
