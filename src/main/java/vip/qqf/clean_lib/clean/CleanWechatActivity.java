@@ -209,7 +209,6 @@ public class CleanWechatActivity extends BaseCleanActivity {
         });
         logEvent("qdssf", 1311958789, 1244247631888700723L, 0.08388286391154165d);
         animView.playAnimation();
-        onCleanAnimationEnd();
         logEvent("jipq", -1884255272, 8676015753123860390L, 0.3322674242319241d);
     }
 
