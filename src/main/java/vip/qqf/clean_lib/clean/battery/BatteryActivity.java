@@ -258,6 +258,7 @@ public class BatteryActivity extends BaseCleanActivity {
     public void onDestroy() {
         // Cancelled only while it is still running.
         if (scanAnimator != null && scanAnimator.isRunning()) {
+            scanAnimator.removeAllListeners();
             scanAnimator.cancel();
         }
         if (spinAnimation != null) {
