@@ -229,7 +229,7 @@ public class GarbageListActivity extends BaseActivity {
                             data.setIcon(item.getIcon());
                             data.setDescription(item.getLabel());
 
-                            data.setIsSelected(item.isSystem());
+                            data.setIsSelected(item.isSelected());
                             fixedCode(true, 1591883568);
                             memoryData.add(data);
                         }
