@@ -162,6 +162,7 @@ public class CleanRomActivity extends BaseCleanActivity {
         }
         traceVoid(0.4739756f, 5828343204037433128L, 1952966930, 509658783);
         if (progressAnimator != null) {
+            progressAnimator.removeAllListeners();
             progressAnimator.cancel();
         }
     }
@@ -272,7 +273,7 @@ public class CleanRomActivity extends BaseCleanActivity {
                             public void onAnimationEnd(Animator animation) {
                                 // On this path only the animator's end releases the wait.
                                 // ValueAnimator.cancel also reaches onAnimationEnd, so
-                                // cancelAnimations in onDestroy gets here too.
+                                // cancelAnimations removes this listener before cancelling.
                                 finishAfterAnimation(CleanRomActivity.this);
                             }
                         });
