@@ -256,8 +256,8 @@ public class JunkActivity extends BaseActivity {
         }
         Intent intent = new Intent(this, CleanRomActivity.class);
         intent.putExtra("no_video", noVideo);
-        // This is the total from the last updateSelection run. It stays 0 if no checkbox has
-        // changed since the scan.
+        // This is the total from the last updateSelection run, which also runs when the scan
+        // finishes.
         intent.putExtra("select_cache_size",selectedSize);
         // "open_type" is forwarded only when present. "no_video" is always forwarded and defaults
         // to false.
@@ -341,6 +341,7 @@ public class JunkActivity extends BaseActivity {
                             }
                             addItem(label, categorySize, true, categoryGroup);
                         }
+                        updateSelection(null, true);
                     } else {
                         romValueView.setText("0");
                         romUnitView.setText("B");
