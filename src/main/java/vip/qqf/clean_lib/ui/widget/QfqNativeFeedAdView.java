@@ -529,6 +529,7 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
             activity = (Activity) getContext();
         }
         if (activity == null || activity.isDestroyed() || activity.isFinishing()) {
+            loadPending = true;
             if (listener != null) {
                 listener.onError(0, "activity不存在或者已销毁");
             }
