@@ -238,7 +238,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
         scanning = true;
         showProgressOnUi();
         List<ApplicationInfo> apps = getPackageManager()
-                .getInstalledApplications(PackageManager.GET_UNINSTALLED_PACKAGES);
+                .getInstalledApplications(0);
         List<AppInfo> list = new ArrayList();
         if (apps != null && apps.size() > 0) {
             for (ApplicationInfo info : apps) {
