@@ -261,6 +261,9 @@ public class ScanView extends View {
      * is set without notifying the listener; arcAnimator's start callback notifies it.
      */
     public void startCompletion() {
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
         state = STATE_COMPLETE;
         invalidate();
 
@@ -543,6 +546,9 @@ public class ScanView extends View {
      * This resets particles and notifies SCAN before replaying the whole chain.
      */
     public void start() {
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
         updateState(STATE_SCAN);
         for (Particle p : particles) {
             p.progress = 0;
@@ -557,6 +563,9 @@ public class ScanView extends View {
     public void onDetachedFromWindow() {
         // cancel() also fires onAnimationEnd, so the state listener may still hear a state change
         // during detach.
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
         if (particleAnimator != null && particleAnimator.isRunning()) {
             particleAnimator.cancel();
         }
