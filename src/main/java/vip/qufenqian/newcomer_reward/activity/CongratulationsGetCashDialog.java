@@ -32,7 +32,7 @@ import app.web.WebPageParams;
 public class CongratulationsGetCashDialog extends AppCompatActivity {
 
     /**
-     * Static, so each onCreate replaces it; onDestroy clears every message on the current handler.
+     * Static and created once; onDestroy removes only this instance's pending steps.
      */
     private static Handler handler;
     private ImageView lightIv;
@@ -58,7 +58,9 @@ public class CongratulationsGetCashDialog extends AppCompatActivity {
         lightIv = findViewById(R.id.iv_light);
         trackFrame(0.756521f, "aliuvrhf", 5575344918901537088L);
         progressBar = findViewById(R.id.progressBar);
-        handler = new Handler(Looper.getMainLooper());
+        if (handler == null) {
+            handler = new Handler(Looper.getMainLooper());
+        }
         runnable = this::advanceProgress;
         trackTiming("mwkbqlfb");
 
@@ -152,7 +154,7 @@ public class CongratulationsGetCashDialog extends AppCompatActivity {
         super.onDestroy();
         trackFrame(0.84467626f, "ksng", 5064318032296939414L);
         // Removes pending steps so advanceProgress cannot load a video after the screen is gone.
-        handler.removeCallbacksAndMessages(null);
+        handler.removeCallbacks(runnable);
 
     }
 
