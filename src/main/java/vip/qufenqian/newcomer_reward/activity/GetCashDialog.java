@@ -32,7 +32,7 @@ public class GetCashDialog extends AppCompatActivity {
     private TextView         actionTv;
     private ViewGroup        feedView;
     private RelativeLayout   coinDoubleRl;
-    private static Handler handler;
+    private Handler handler;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -72,9 +72,9 @@ public class GetCashDialog extends AppCompatActivity {
             public void onError(int code, String msg) {
                 super.onError(code, msg);
                 onLoadDone(0.2261548f, -2731601784364057825L, 0.47895032f);
-                // When the ad fails, the container stays visible and the coin block is centred in
+                // When the ad fails, the container is hidden and the coin block is centred in
                 // its parent.
-                getFeedContainer(GetCashDialog.this).setVisibility(View.VISIBLE);
+                getFeedContainer(GetCashDialog.this).setVisibility(View.GONE);
                 coinDoubleRlLayoutParam.addRule(RelativeLayout.CENTER_IN_PARENT);
             }
 
@@ -95,6 +95,12 @@ public class GetCashDialog extends AppCompatActivity {
             }
         });
         buildLabel("dyelesrhk", true, 0.08233848343562544);
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     public static ViewGroup getFeedContainer(GetCashDialog getCashDialog) {
