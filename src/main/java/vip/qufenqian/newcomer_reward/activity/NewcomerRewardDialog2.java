@@ -48,10 +48,10 @@ public class NewcomerRewardDialog2 extends AppCompatActivity {
     private HomeSettingModel settings;
     private boolean isFirstShow;
     /**
-     * This handler is static and gets a fresh main-looper handler in every onCreate. Countdown
-     * steps and onDestroy use whichever one was assigned last.
+     * Each instance gets its own main-looper handler in onCreate. Countdown steps and onDestroy
+     * use this instance's handler only.
      */
-    private static Handler handler;
+    private Handler handler;
     private ViewGroup adContainer;
     private ConstraintLayout dialogContainer;
     private int countdown = 5; // 倒计时秒数
