@@ -111,6 +111,8 @@ public class CheckInDialog extends AppCompatActivity {
     /** 自动签到延时任务 */
     private Runnable               autoCheckRunnable;
     private CountDownTimer         countDownTimer;
+    /** 关闭按钮倒计时 */
+    private CountDownTimer         closeCountDownTimer;
     /** 是否已有最新数据；为 false 时忽略首次数据回调 */
     private boolean                latestDataLoaded = false;
 
@@ -268,8 +270,8 @@ public class CheckInDialog extends AppCompatActivity {
                             if (value != null) {
                                 int coin = value.optInt("coin");
                                 JSONObject multipleObj = value.optJSONObject("mutiple");
-                                int multiple = multipleObj.optInt("mutiple");
-                                String key = multipleObj.optString("key");
+                                int multiple = multipleObj != null ? multipleObj.optInt("mutiple") : 0;
+                                String key = multipleObj != null ? multipleObj.optString("key") : "";
                                 sendStatistics(coin, "签到成功");
                                 AdLoader.loadPopWindowParams(CheckInDialog.this, getDialogName(),
                                         new RewardDialogBuilder()
@@ -580,10 +582,10 @@ public class CheckInDialog extends AppCompatActivity {
         // When closing is allowed, the close button appears only after a 5-second countdown.
         // Integer division shows 4 for a tick at 4999 ms.
         if (model.getCheckinCloseAble() == 1) {
-            if (countDownTimer != null) {
-                countDownTimer.cancel();
+            if (closeCountDownTimer != null) {
+                closeCountDownTimer.cancel();
             }
-            countDownTimer = new CountDownTimer(5000, 1000) {
+            closeCountDownTimer = new CountDownTimer(5000, 1000) {
                 @Override
                 public void onTick(long millisUntilFinished) {
                     long m = millisUntilFinished / 1000;
@@ -629,6 +631,10 @@ public class CheckInDialog extends AppCompatActivity {
                         @Override
                         public void onSuccess(JSONObject value) {
                             super.onSuccess(value);
+                            if (value == null) {
+                                finish();
+                                return;
+                            }
                             String isLuckDrawFinish = value.optString("value");
                             MemberFlag.value = isLuckDrawFinish;
                             // Only the value "high" opens the luck draw; the flag is stored in
@@ -658,6 +664,9 @@ public class CheckInDialog extends AppCompatActivity {
         }
         if (countDownTimer != null) {
             countDownTimer.cancel();
+        }
+        if (closeCountDownTimer != null) {
+            closeCountDownTimer.cancel();
         }
         sActive = false;
     }
