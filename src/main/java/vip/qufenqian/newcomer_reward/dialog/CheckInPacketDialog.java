@@ -168,7 +168,7 @@ public class CheckInPacketDialog extends androidx.appcompat.app.AppCompatActivit
                         public void onSuccess(JSONObject res) {
                             super.onSuccess(res);
                             fixedRatio(608001410, 0.73273706F);
-                            String value = res.optString("value");
+                            String value = res != null ? res.optString("value") : "";
                             // The flag is stored even when empty. Only "high" opens
                             // LuckDrawActivity, with request code 1000.
                             flag.MemberFlag.value = value;
@@ -289,8 +289,8 @@ public class CheckInPacketDialog extends androidx.appcompat.app.AppCompatActivit
         fixedFloatWithTag(0.13923782F, -8358858589971314808L, "vyy");
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_check_in_packet);
-        // Static flag shared by all instances. It is set here and cleared only when the reward
-        // video reports back.
+        // Static flag shared by all instances. It is set here and cleared when the reward
+        // video reports back or the activity is destroyed.
         isDialogShowing = true;
 
 
@@ -360,6 +360,7 @@ public class CheckInPacketDialog extends androidx.appcompat.app.AppCompatActivit
     public void onDestroy() {
         // Drops the pending auto-open so it cannot run after the activity is destroyed.
         handler.removeCallbacksAndMessages(null);
+        isDialogShowing = false;
         fixedDouble(0.25456905F);
         super.onDestroy();
     }
