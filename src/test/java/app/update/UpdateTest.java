@@ -9,6 +9,7 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.os.Environment;
 import android.os.Looper;
 
@@ -102,5 +103,20 @@ public class UpdateTest {
         Intent install = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertTrue(install.getData().toString().endsWith("com.example.game.apk"));
+    }
+
+    /** QFQ2019.launchPluginType with no "opt": an installed partner app at 1.9.9 is updated to the page's 2.0 (downloaded). */
+    @Test
+    public void partnerAppWithOlderVersionIsDownloadedAgain() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        PackageInfo installed = new PackageInfo();
+        installed.packageName = "com.example.partnerapp";
+        installed.versionName = "1.9.9";
+        shadowOf(app.getPackageManager()).installPackage(installed);
+        BrowserActivity page = Robolectric.buildActivity(BrowserActivity.class, new Intent(app, BrowserActivity.class)
+                .putExtra("ext_webView_from_url", BackendHost.of("https://web.example/page/landing"))).setup().get();
+        ((JsBridge2) shadowOf(page.currentWebView()).getJavascriptInterface("QFQ2019")).launchPluginType(
+                "{type:0,download:{pkgUrl:'https://web.example/partner.apk',pkgName:'partner',versionName:'2.0'}}");
+        assertEquals(DownloadService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
     }
 }
