@@ -211,6 +211,15 @@ public class AdLoaderTest {
         assertEquals(landing, shadowOf(browser.currentWebView()).getLastLoadedUrl());
     }
 
+    /** A landing link whose page config is a plain title, not JSON, still opens in the browser at its URL. */
+    @Test
+    public void landingLinkWithPlainTitleOpensTheBrowser() {
+        String landing = app.net.BackendHost.of("https://web.example/page/landing");
+        ads2.WebViewLauncher.openWebView(activity, landing, "活动", "{}");
+        BrowserActivity browser = Robolectric.buildActivity(BrowserActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+        assertEquals(landing, shadowOf(browser.currentWebView()).getLastLoadedUrl());
+    }
+
     @Test
     public void adPageClosesAfterCountdown() {
         AdLoader.showAdByCode(activity, "native", true);
