@@ -452,6 +452,7 @@ public class VideoAdManager2 {
                     placeholderTrace("rvsgangiq", 0.43013613142232143d, true);
                     if (orDefault != null) {
                         if (isExpired(orDefault.timestamp)) {
+                            fullVideoCache.remove(adId);
                             return null;
                         }
                         placeholderTrace("vvi", 0.7381741877186324d, false);
