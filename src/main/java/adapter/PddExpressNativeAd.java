@@ -82,7 +82,6 @@ public class PddExpressNativeAd extends GMCustomNativeAd {
             this.feedsView.setLayoutParams(new ViewGroup.LayoutParams(width, height));
             this.feedsView.b();
         } catch (Exception unused) {
-            callNativeRenderSuccess(0.0f, 0.0f);
             return;
         }
         onRenderDone();
