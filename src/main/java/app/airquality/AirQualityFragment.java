@@ -150,10 +150,9 @@ public class AirQualityFragment extends BaseVisibleFragment {
             progressDialog.show();
             loadWeather();
             generateKey(0.8593900047803738, 1821197616, 0.7160419531939013);
-            // The flag is written before the dialog shows, so this branch runs once per stored
-            // MMKV state, whether the user confirms or cancels.
+            // The flag is written only when the user confirms, so a cancel leaves this branch
+            // open for the 30-minute retry below.
             if (!MMKV.defaultMMKV().decodeBool("isShowPermission", false)) {
-                MMKV.defaultMMKV().encode("isShowPermission", true);
                 long cachedTime = MMKV.defaultMMKV().decodeLong("permissionTime");
                 // 1000 * 60 * 30 = 1,800,000 ms, 30 minutes since a cancel recorded in onCancel; a
                 // missing permissionTime reads as 0, so the check passes.
@@ -162,6 +161,7 @@ public class AirQualityFragment extends BaseVisibleFragment {
                     permissionDialog.requestPermission(new PermissionCallback() {
                         @Override
                         public void onConfirm(Object object) {
+                            MMKV.defaultMMKV().encode("isShowPermission", true);
                             String[] permissions = {"android.permission.ACCESS_FINE_LOCATION",
                                     "android.permission.ACCESS_COARSE_LOCATION"};
                             traceCode(1476902023054486917L, true, -586616243);

@@ -138,10 +138,9 @@ public class AirQualityFragment2 extends BaseVisibleFragment {
             // longitude set at field creation.
             loadingDialog.show();
             loadAirQuality();
-            // The flag is written before the prompt is shown, so the prompt is tried at most once
-            // per stored MMKV state, whether the user confirms, cancels or dismisses it.
+            // The flag is written only when the user confirms, so a cancel leaves this branch
+            // open for the 30-minute retry below.
             if (!MMKV.defaultMMKV().decodeBool("isShowPermission", false)) {
-                MMKV.defaultMMKV().encode("isShowPermission", true);
                 // Defaults to 0 when nothing is stored, so the first check always passes; 1800000
                 // ms is 30 minutes since the last cancel.
                 long time = MMKV.defaultMMKV().decodeLong("permissionTime");
@@ -149,6 +148,7 @@ public class AirQualityFragment2 extends BaseVisibleFragment {
                     locationHelper.showPermissionPrompt(new PermissionCallback() {
                         @Override
                         public void onConfirm(Object object) {
+                            MMKV.defaultMMKV().encode("isShowPermission", true);
                             String[] permissions = new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION};
                             // Request code 200 must match the check in onRequestPermissionsResult,
                             // or the granted location is never used.

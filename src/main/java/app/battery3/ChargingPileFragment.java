@@ -139,11 +139,10 @@ public class ChargingPileFragment extends BaseVisibleFragment {
 
         permissionDialog = new PermissionDialog(getActivity());
         // The location prompt shows only if "isShowPermission" was never set. The flag is written
-        // before the dialog appears, so dismissing it still counts as shown.
+        // only when the user confirms, so a cancel leaves the 30-minute retry below open.
         if (!LocationHelper.hasLocationPermission(SdkApplication.instance)) {
             boolean isShow = MMKV.defaultMMKV().decodeBool("isShowPermission", false);
             if (!isShow) {
-                MMKV.defaultMMKV().encode("isShowPermission", true);
                 // MMKV returns 0 for a missing key, so with no stored cancel time the 30-minute
                 // check passes.
                 long permissionTime = MMKV.defaultMMKV().decodeLong("permissionTime");
@@ -153,6 +152,7 @@ public class ChargingPileFragment extends BaseVisibleFragment {
                     permissionDialog.requestPermission(new PermissionCallback() {
                         @Override
                         public void onConfirm(Object o) {
+                            MMKV.defaultMMKV().encode("isShowPermission", true);
                             String[] perms = {Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION};
                             // Request code 200 must match the check in onRequestPermissionsResult,
                             // or the grant is never acted on.

@@ -134,11 +134,10 @@ public class ChargingPileFragment2 extends BaseVisibleFragment {
         // 申请定位权限 start
         permissionHelper = new PermissionDialog(getActivity());
         if (!LocationHelper.hasLocationPermission(SdkApplication.instance)){
-            // The flag is written before the dialog is shown, so the prompt is offered at most
-            // once while this stored flag stays true, whatever the user chooses.
+            // The flag is written only when the user confirms, so a cancel leaves this branch
+            // open for the 30-minute retry below.
             boolean isShowPermission = MMKV.defaultMMKV().decodeBool("isShowPermission", false);
             if (!isShowPermission) {
-                MMKV.defaultMMKV().encode("isShowPermission", true);
                 
                 // A missing key decodes as 0, so when no cancel has been stored the time check
                 // below always passes.
@@ -149,6 +148,7 @@ public class ChargingPileFragment2 extends BaseVisibleFragment {
                     permissionHelper.requestPermission(new PermissionCallback() {
                         @Override
                         public void onConfirm(Object obj) {
+                            MMKV.defaultMMKV().encode("isShowPermission", true);
                             //申请定位权限
                             String[] permissions = new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION};
                             //执行申请权限
