@@ -382,6 +382,7 @@ public class ChargingPileFragment2 extends BaseVisibleFragment {
             builder.addParam("countyId", countyIdValue);
         }
         builder.addParam("pn", pageNumber);
+        final int requestedPage = pageNumber;
         builder.send(new RequestBuilder.ResponseHandler<ContentResponse>(ContentResponse.class) {
             @Override
             public void onSuccess(ContentResponse contentResponse) {
@@ -389,7 +390,7 @@ public class ChargingPileFragment2 extends BaseVisibleFragment {
                 if (contentResponse != null) {
                     // Page 1 is reached only as the fallback below. It either replaces the list or
                     // shows the empty image, and it never retries.
-                    if (pageNumber == 1) {
+                    if (requestedPage == 1) {
                         // 加载数据
                         if (contentResponse.data != null && contentResponse.data.size() > 0) {
                             emptyImage.setVisibility(View.GONE);
@@ -403,7 +404,7 @@ public class ChargingPileFragment2 extends BaseVisibleFragment {
                             recyclerView.setVisibility(View.GONE);
                             refreshLayout.setEnableLoadMore(false);
                         }
-                    } else if (pageNumber == 2) {
+                    } else if (requestedPage == 2) {
                         // 加载数据
                         if (contentResponse.data != null && contentResponse.data.size() > 0) {
                             emptyImage.setVisibility(View.GONE);
@@ -428,7 +429,9 @@ public class ChargingPileFragment2 extends BaseVisibleFragment {
                             pileAdapter.appendData(contentResponse.data);
                         } else {
                             // 当前页没有数据
-                            pageNumber--;
+                            if (pageNumber == requestedPage) {
+                                pageNumber--;
+                            }
                         }
                     }
                 }
