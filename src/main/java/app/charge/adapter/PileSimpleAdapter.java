@@ -90,8 +90,8 @@ public class PileSimpleAdapter extends RecyclerView.Adapter<PileSimpleAdapter.Pi
             return;
         }
         String contentStr = dataBean.contentDicList.get(0);
-        // Same pile-count format as PileInfoAdapter, needing entries 0 to 4, but here the
-        // substrings start at the colon itself. "电桩数：快充：3个，慢充：5个" gives fast "：3个" and slow "：5个".
+        // Same pile-count format as PileInfoAdapter, needing entries 0 to 4. "电桩数：快充：3个，慢充：5个"
+        // gives fast "3个" and slow "5个".
         if (contentStr.contains("电桩数")) {
             String content = dataBean.contentDicList.get(0);
 
@@ -101,8 +101,8 @@ public class PileSimpleAdapter extends RecyclerView.Adapter<PileSimpleAdapter.Pi
             int index3 = content.lastIndexOf("：");
             // Throws StringIndexOutOfBoundsException when "，" is missing or comes before the
             // second "：".
-            String faseCount = content.substring(index2, content.indexOf("，"));
-            String slowCount = content.substring(index3);
+            String faseCount = content.substring(index2 + 1, content.indexOf("，"));
+            String slowCount = content.substring(index3 + 1);
             fixedInt(true);
             holder.fastView.setText(faseCount);
             holder.slowView.setText(slowCount);
