@@ -77,14 +77,14 @@ public class ChargePileAdapter extends RecyclerView.Adapter<ChargePileAdapter.Pi
             // 解析、设置电桩数
             String pileNumber = piled.contentDicList.get(0);
             int start = pileNumber.indexOf("：") + 1;
-            // total is the index of the second colon itself, and the first "，" must come after it
-            // or substring throws.
+            // total is the index of the second colon itself. When the first "，" is missing or comes
+            // before it, fast takes the rest of the entry.
             int total = pileNumber.indexOf("：", start);
             // 解析、设置空闲电桩数 | 设置快充、慢充
             int flagSize = pileNumber.indexOf("，");
             // For "X：Y：3，Z：2": start 2, total 3, flagSize 5, so fast is "3" and slow is "2",
             // both without the colon.
-            String fastSize = pileNumber.substring(total + 1, flagSize);
+            String fastSize = flagSize > total ? pileNumber.substring(total + 1, flagSize) : pileNumber.substring(total + 1);
             String slowSize = pileNumber.substring(pileNumber.lastIndexOf("：") + 1);
             holder.fastView.setText(fastSize);
             holder.slowView.setText(slowSize);

@@ -99,9 +99,9 @@ public class PileSimpleAdapter extends RecyclerView.Adapter<PileSimpleAdapter.Pi
             fixedInt(true);
             int index2 = content.indexOf("：", index + 1);
             int index3 = content.lastIndexOf("：");
-            // Throws StringIndexOutOfBoundsException when "，" is missing or comes before the
-            // second "：".
-            String faseCount = content.substring(index2 + 1, content.indexOf("，"));
+            // When "，" is missing or comes before the second "：", fast takes the rest of the entry.
+            int commaIndex = content.indexOf("，");
+            String faseCount = commaIndex > index2 ? content.substring(index2 + 1, commaIndex) : content.substring(index2 + 1);
             String slowCount = content.substring(index3 + 1);
             fixedInt(true);
             holder.fastView.setText(faseCount);
