@@ -233,11 +233,10 @@ public class AirQualityFragment2 extends BaseVisibleFragment {
             titleView.setVisibility(View.VISIBLE);
             titleView.setText(todayInfo.index.aqi.desc);
         }
-        // quality must be non-null here. The two best grades are shortened to one character; every
-        // other grade is shown as sent.
-        if (todayInfo.quality.equals("优质")) {
+        // The two best grades are shortened to one character; every other grade is shown as sent.
+        if ("优质".equals(todayInfo.quality)) {
             qualityStatusView.setText("优");
-        } else if (todayInfo.quality.equals("良好")) {
+        } else if ("良好".equals(todayInfo.quality)) {
             qualityStatusView.setText("良");
         } else {
             qualityStatusView.setText(todayInfo.quality);
@@ -338,7 +337,7 @@ public class AirQualityFragment2 extends BaseVisibleFragment {
     private static void applyQualityStyle(String quality, ViewGroup qualityLayout, View titleView) {
         int resId = 0;
         int titleResId = 0;
-        switch (quality) {
+        switch (quality == null ? "" : quality) {
             case "优质":
                 resId = R.drawable.shape_07c28b_to_0fce9b_bg;
                 titleResId = R.drawable.shape_22dp_00b57f_green_bg;
