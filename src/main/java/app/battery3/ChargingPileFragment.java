@@ -376,6 +376,10 @@ public class ChargingPileFragment extends BaseVisibleFragment {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);
+                        // Undoes the increment made before a failed load-more request.
+                        if (requestedPage > 2 && pageNumber == requestedPage) {
+                            pageNumber--;
+                        }
                         refreshLayout.finishRefresh();
                         refreshLayout.finishLoadMore();
                     }

@@ -445,6 +445,10 @@ public class ChargingPileFragment2 extends BaseVisibleFragment {
             @Override
             public void onError(String error) {
                 super.onError(error);
+                // 加载更多失败，页码回退
+                if (requestedPage > 2 && pageNumber == requestedPage) {
+                    pageNumber--;
+                }
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
             }
