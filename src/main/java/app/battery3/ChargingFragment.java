@@ -383,6 +383,7 @@ public class ChargingFragment extends BaseVisibleFragment {
 
         // Pages start at 1. Pull-down resets to 1, and load-more increments before calling here.
         requestBuilder.addParam("pn", pageNumber);
+        final int requestedPage = pageNumber;
 
         // 发送请求
         requestBuilder.send(new RequestBuilder.ResponseHandler<ContentResponse>(ContentResponse.class) {
@@ -390,7 +391,7 @@ public class ChargingFragment extends BaseVisibleFragment {
             public void onError(String message) {
                 super.onError(message);
                 // 加载更多失败，页码回退
-                if (pageNumber > 1) {
+                if (requestedPage > 1 && pageNumber == requestedPage) {
                     pageNumber--;
                 }
                 // 刷新完成
@@ -405,7 +406,7 @@ public class ChargingFragment extends BaseVisibleFragment {
                 // block still run.
                 if (result != null) {
 
-                    if (pageNumber == 1) {
+                    if (requestedPage == 1) {
                         List<ContentResponse.DataBean> data = result.data;
                         if (data != null && data.size() > 0) {
                             emptyImage.setVisibility(View.GONE);
@@ -432,7 +433,9 @@ public class ChargingFragment extends BaseVisibleFragment {
                             listAdapter.appendPiles(result.data);
                         } else {
                             // 没有更多数据，页码回退
-                            pageNumber--;
+                            if (pageNumber == requestedPage) {
+                                pageNumber--;
+                            }
                         }
                     }
 
