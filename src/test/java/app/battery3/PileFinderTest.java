@@ -62,4 +62,14 @@ public class PileFinderTest {
         assertEquals("深圳市福田区充电站1", firstTitle(tab));
         assertEquals("福田区", ((TextView) tab.findViewById(R.id.tv_area)).getText().toString());
     }
+
+    @Test
+    public void stationRowShowsItsFastAndSlowPileCounts() throws Exception {
+        Tabs.consent();
+        View tab = Tabs.open(Tabs.host(), new ChargePileModule(), "{}").getView();
+        Tabs.await(() -> Tabs.count(tab, R.id.recyclerView) == 10);
+        // first station: 深圳市南山区充电站1, "电桩数：快充：3个，慢充：2个"
+        assertEquals("3个", ((TextView) Tabs.row(tab.findViewById(R.id.recyclerView), 0, R.id.tv_fast)).getText().toString());
+        assertEquals("2个", ((TextView) Tabs.row(tab.findViewById(R.id.recyclerView), 0, R.id.tv_slow)).getText().toString());
+    }
 }
