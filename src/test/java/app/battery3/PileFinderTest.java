@@ -1,6 +1,7 @@
 package app.battery3;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -61,6 +62,22 @@ public class PileFinderTest {
         Tabs.await(() -> Tabs.count(tab, R.id.recyclerView) == 5);
         assertEquals("深圳市福田区充电站1", firstTitle(tab));
         assertEquals("福田区", ((TextView) tab.findViewById(R.id.tv_area)).getText().toString());
+    }
+
+    @Test
+    public void cancelledLocationPromptShowsAgainAfterHalfAnHour() throws Exception {
+        Tabs.consent();
+        MMKV.defaultMMKV().encode("isShowPermission", false);
+        MMKV.defaultMMKV().encode("permissionTime", 0L);
+        Tabs.open(Tabs.host(), new ChargePileModule(), "{}");
+        Dialog prompt = ShadowDialog.getLatestDialog();
+        prompt.findViewById(R.id.tv_cancel).performClick();
+        // half an hour passes: the noted cancel time lies 31 minutes back
+        MMKV.defaultMMKV().encode("permissionTime", MMKV.defaultMMKV().decodeLong("permissionTime") - 31 * 60 * 1000L);
+        Tabs.open(Tabs.host(), new ChargePileModule(), "{}");
+        Dialog again = ShadowDialog.getLatestDialog();
+        assertNotSame(prompt, again);
+        assertEquals(true, again.isShowing() && again.findViewById(R.id.tv_cancel) != null);
     }
 
     @Test
