@@ -322,7 +322,7 @@ public class LifeCountdownFragment extends QfqBaseFragment {
         long remainWeeksCount = remainDaysCount / 7;
         long remainYearsCount = remainDaysCount / 365;
         remainYears.setText("" + remainYearsCount);
-        remainMonths.setText("" + (long) (remainYearsCount * 12.0));
+        remainMonths.setText("" + (long) (remainDaysCount * 12.0 / 365));
         remainWeeks.setText("" + remainWeeksCount);
         remainDays.setText("" + remainDaysCount);
         remainHours.setText("" + remainHoursCount);
