@@ -697,6 +697,13 @@ public class SdkWebViewFragment extends Fragment implements HostContainer, AdHos
         }
     }
 
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("ext_webView_pageconfig", getArguments().getString("ext_webView_pageconfig"));
+        outState.putString("ext_webView_from_url", fromUrl);
+    }
+
     private void registerReceivers() {
         WebViewBridge webViewBridge = new WebViewBridge(webView, jsBridge);
         //注册广播接收器(下载)

@@ -345,6 +345,13 @@ public class BrowserActivity extends OrientationActivity implements HostContaine
         }
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("ext_webView_pageconfig", getIntent().getStringExtra("ext_webView_pageconfig"));
+        outState.putString("ext_webView_from_url", fromUrl);
+    }
+
     private void registerReceivers() {
         WebViewBridge bridge = new WebViewBridge(webView, bridge2019);
         // 广播
