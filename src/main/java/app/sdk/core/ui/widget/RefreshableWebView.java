@@ -182,10 +182,10 @@ public class RefreshableWebView extends WebView implements UrlLoader {
          dummyDouble();
          // Only these four codes show the load-failure image; any other code leaves the overlay as
          // it was.
-         if (errorCode == -4
+         if (errorCode == -2
                  || errorCode == -8
                  || errorCode == -6
-                 || errorCode == -7) {
+                 || errorCode == -9) {
             errorView.setVisibility(VISIBLE);
             errorView
                     .errorImage
