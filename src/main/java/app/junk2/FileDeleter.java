@@ -20,7 +20,7 @@ public class FileDeleter implements Runnable {
 	}
 
 	/**
-	 * Deletes a file, or the contents of a non-empty directory.
+	 * Deletes a file, or a directory with its contents.
 	 */
 	private void deleteRecursively(File file) {
 		// Missing paths are skipped, and the result of File.delete is never checked.
@@ -32,14 +32,14 @@ public class FileDeleter implements Runnable {
 			return;
 		}
 		File[] files = file.listFiles();
-		// A directory is removed only when it is empty or cannot be listed. A non-empty directory
-		// has its contents deleted, but the directory itself stays.
+		// A non-empty directory has its contents deleted first, then the directory itself.
 		if (files == null || files.length <= 0) {
 			file.delete();
 		} else {
 			for (File f : files) {
 				deleteRecursively(f);
 			}
+			file.delete();
 		}
 	}
 
