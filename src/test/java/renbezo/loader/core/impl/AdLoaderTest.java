@@ -220,6 +220,19 @@ public class AdLoaderTest {
         assertEquals(landing, shadowOf(browser.currentWebView()).getLastLoadedUrl());
     }
 
+    /** The house ad's close stays off until its video has told its length and run it down. */
+    @Test
+    public void houseAdCloseWaitsForItsVideo() {
+        new ads2.AdLoaderImpl().showAd(activity, "house", new AdInfo("h1", "official", 0));
+        Activity page = Robolectric.buildActivity(RewardVideoActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+        View close = page.findViewById(R.id.qfq_self_close_Rl);
+        assertFalse(close.isEnabled());
+        WebView web = page.findViewById(R.id.qfq_self_video_webView);
+        ((RewardVideoActivity.JsBridge) shadowOf(web).getJavascriptInterface("QFQAd")).onAdVideoInfo("{time:1}");
+        run();
+        assertTrue(close.isEnabled());
+    }
+
     @Test
     public void adPageClosesAfterCountdown() {
         AdLoader.showAdByCode(activity, "native", true);
