@@ -49,7 +49,9 @@ public class MultiCallback implements Drawable.Callback {
             final Drawable.Callback callbackRefTemp = callbackRef.get();
             // Entries whose target has already been collected are removed here too.
             if (callbackRefTemp == null || callbackRefTemp == callback) {
-                callbacks.remove(callbackRef);
+                if (callbacks.remove(callbackRef)) {
+                    i--;
+                }
             }
         }
     }
