@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,6 +43,15 @@ public class PrivacyActivityTest {
         privacy.findViewById(R.id.tv_positive).performClick();
         assertEquals(Activity.RESULT_OK, shadowOf(privacy).getResultCode());
         assertTrue(PrivacyActivity.isPrivacyShown(privacy));
+    }
+
+    @Test
+    public void refusePageShowsItsTitle() {
+        PrivacyActivity privacy = openFromSplash();
+        privacy.findViewById(R.id.tv_negative).performClick();
+        TextView title = privacy.findViewById(R.id.tv_title);
+        assertEquals(View.VISIBLE, title.getVisibility());
+        assertEquals("隐私政策及权限说明", title.getText().toString());
     }
 
     @Test
