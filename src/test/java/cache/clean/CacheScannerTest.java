@@ -48,4 +48,28 @@ public class CacheScannerTest {
         assertEquals(1234, total[0]);
         assertEquals("/sdcard/tencent/MicroMsg/xlog", wechat[0].getFilePath());
     }
+
+    @Test
+    public void progressStaysWithinHundredWithKnownPathsOfAnInstalledApp() throws Exception {
+        CleanTests.grantAccess();
+        CleanTests.install("com.tencent.mm", false, "com.android.vending");
+        CleanTests.install("com.example.game", false, "com.android.vending");
+        CleanTests.cacheFile("com.example.game", "a.tmp", 1000);
+        int[] last = new int[1];
+        CacheScanner scanner = new CacheScanner(CleanTests.app(), new ProgressListener() {
+            public void onProgress(int progress, String path, long size) {
+                last[0] = Math.max(last[0], progress);
+            }
+
+            public void onGroupSize(String name, long size, boolean appended) {
+            }
+
+            public void onComplete(long size) {
+            }
+        });
+        Thread thread = new Thread(scanner);
+        thread.start();
+        thread.join();
+        assertEquals(100, last[0]);
+    }
 }
