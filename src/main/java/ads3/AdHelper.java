@@ -425,8 +425,8 @@ public class AdHelper {
       if (packageManager != null) {
         ApplicationInfo applicationInfo = packageManager.getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
         if (applicationInfo != null && applicationInfo.metaData != null) {
-          // String concatenation turns a missing key into the text "null" rather than null.
-          return "" + applicationInfo.metaData.get(metaDataKey);
+          Object value = applicationInfo.metaData.get(metaDataKey);
+          return value == null ? null : "" + value;
         }
       }
     } catch (PackageManager.NameNotFoundException e) {
