@@ -1,6 +1,7 @@
 package vip.qqf.clean_lib.clean;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -48,5 +49,15 @@ public class CleanPagesTest {
         done = CleanTests.started(CleanTests.open(CleanShortVideoActivity.class, video),
                 CleanShortVideoSuccessActivity.class);
         assertEquals(2048, done.getIntExtra("clean_size", 0));
+    }
+
+    @Test
+    public void wechatCleanOpensItsSuccessPageOnlyAfterTheAnimation() throws Exception {
+        Activity home = CleanTests.open(Activity.class, null);
+        CleanWechatActivity.launch(home, 600, 0, "test");
+        Intent wechat = CleanTests.started(home, CleanWechatActivity.class);
+        CleanWechatActivity page = CleanTests.open(CleanWechatActivity.class, wechat);
+        assertFalse(page.isFinishing());
+        CleanTests.started(page, CleanWechatSuccessActivity.class);
     }
 }
