@@ -128,6 +128,9 @@ public class CleanWechatActivity extends BaseCleanActivity {
 
                     @Override
                     public void onFinish(int code) {
+                        if (isFinishing() || isDestroyed()) {
+                            return;
+                        }
                         // The counter starts once the splash finishes, whatever the finish code.
                         startAnimation(CleanWechatActivity.this);
                         getNotifyCode(0.1280602257340019d, 0.6930369087558002d, true, 3398240309935804020L);
