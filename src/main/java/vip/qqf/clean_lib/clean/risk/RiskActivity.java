@@ -108,8 +108,8 @@ public class RiskActivity extends BaseCleanActivity {
         progressAnimator.addUpdateListener(animation -> {
             onProgressUpdate(step,animation);
         });
-        // ValueAnimator.cancel also delivers onAnimationEnd, so cancelling this animator in
-        // onDestroy still calls onScanFinished.
+        // stopAnimations removes this listener before cancelling, so onDestroy does not call
+        // onScanFinished.
         progressAnimator.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
@@ -186,6 +186,7 @@ public class RiskActivity extends BaseCleanActivity {
         }
         // 进度条 动画
         if (progressAnimator != null && progressAnimator.isRunning()) {
+            progressAnimator.removeAllListeners();
             progressAnimator.cancel();
         }
         if (spinView != null) {
