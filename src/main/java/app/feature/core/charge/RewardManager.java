@@ -489,7 +489,7 @@ public class RewardManager {
             @Override
             public void onSuccess(JSONObject jsonResult) {
                 super.onSuccess(jsonResult);
-                String value = jsonResult.optString("value");
+                String value = jsonResult != null ? jsonResult.optString("value") : "";
                 if (!TextUtils.isEmpty(value)) {
                     if (value.equals("high")) {
                         // A missing "isLuckDrawFinish" reads as false, so the page shows until
