@@ -29,7 +29,7 @@ public class LuckDrawActivity extends AppCompatActivity {
     private ImageView        luckyDraw1Iv;
     private ImageView        luckyDraw2Iv;
     private ImageView        luckyDraw3Iv;
-    private static Handler     handler;
+    private Handler          handler;
     /**
      * Seconds left. The first tick runs at once and shows 29, so the timeout exit comes about 29 s
      * after start.
