@@ -35,10 +35,10 @@ import clean.config.CleanConfig;
 public class RewardVideoActivity extends AppCompatActivity {
 
     /**
-     * Each onCreate replaces this handler. onDestroy removes all its pending callbacks, which
+     * Each instance has its own handler. onDestroy removes all its pending callbacks, which
      * stops the progress loop.
      */
-    private static Handler handler;
+    private Handler handler;
 
     private int coinAmount;
     private TextView contentText;
