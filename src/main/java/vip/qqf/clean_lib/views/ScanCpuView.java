@@ -85,8 +85,10 @@ public class ScanCpuView extends View {
     }
 
     public void cancelScan() {
-        if (scanAnimator != null && scanAnimator.isRunning())
+        if (scanAnimator != null && scanAnimator.isRunning()) {
+            scanAnimator.removeAllListeners();
             scanAnimator.cancel();
+        }
     }
 
     private void updateScanY(ValueAnimator animation) {
