@@ -48,11 +48,11 @@ public class LifeCountdownFragment extends QfqBaseFragment {
   */
  private static int[] daysInMonth = {31, 28, 31, 30, 31, 30, 31, 31, 30, 31, 30, 31};
     /**
-     * These are static, so all instances share them. initInputs replaces them each time a view is
-     * created.
+     * Each instance has its own, set by initInputs each time a view is created; onDestroy clears
+     * only this instance's tick loop.
      */
-    private static Handler handler;
-    private static Runnable tickRunnable;
+    private Handler handler;
+    private Runnable tickRunnable;
     private Calendar calendar;
 
     public static Fragment newInstance() {
