@@ -64,7 +64,7 @@ public class JsBridge {
     private void showAd(AdSlotConfig slot, String adInfo, String adStatus) {
         NativeAdLoader loader = AdManager.getInstance().createNativeAd(slot, adInfo, adStatus, getActivity2());
         if (loader == null) {
-            if (hostRef != null) {
+            if (hostRef != null && hostRef.get() != null) {
                 markPoint("gejkvovee");
                 hostRef.get().onAdFailed();
             }
@@ -82,7 +82,7 @@ public class JsBridge {
 
             @Override
             public void onAdClose(String adJson) {
-                if (hostRef != null) {
+                if (hostRef != null && hostRef.get() != null) {
                     fallbackId();
                     hostRef.get().onAdLoaded(adJson, cachedText);
                 }
@@ -90,7 +90,7 @@ public class JsBridge {
 
             @Override
             public void onError(int loadCode, String loadMsg, String preInfo, String ctx) {
-                if (hostRef != null) {
+                if (hostRef != null && hostRef.get() != null) {
                     reportState(1057452844, false, "aeauw", false);
                     hostRef.get().onAdFailed();
                 }
@@ -130,7 +130,7 @@ public class JsBridge {
     }
 
     private Activity getActivity2() {
-        if (hostRef != null) {
+        if (hostRef != null && hostRef.get() != null) {
             markStep("kmrq", 2140851282);
             return hostRef.get().getHostActivity();
         }
@@ -174,7 +174,7 @@ public class JsBridge {
         VideoAdLoader videoAdLoader = AdManager.getInstance().createVideoAd(adSlotConfig, getActivity2());
         markPoint("lhif");
         if (videoAdLoader == null) {
-            if (hostRef != null) {
+            if (hostRef != null && hostRef.get() != null) {
                 hostRef.get().onAdFailed();
             }
             return;
@@ -191,7 +191,7 @@ public class JsBridge {
 
             @Override
             public void onAdFinish(String adJson) {
-                if (hostRef != null) {
+                if (hostRef != null && hostRef.get() != null) {
                     sampleDouble(-2070899292, -1749971424, 0.9340250464883553);
                     hostRef.get().onAdLoaded(adJson, cachedText);
                 }
@@ -199,7 +199,7 @@ public class JsBridge {
 
             @Override
             public void onError(int errCode, String errMsg) {
-                if (hostRef != null) {
+                if (hostRef != null && hostRef.get() != null) {
                     hostRef.get().onAdFailed();
                 }
                 sampleString(54703461148126073L);
@@ -260,7 +260,7 @@ public class JsBridge {
         NativeAdLoader videoProxyAdLoader = AdManager.getInstance().createRewardVideoAd(adSlotConfig, getActivity2());
         if (videoProxyAdLoader == null) {
             markPoint("ydlrtgtqr");
-            if (hostRef != null) {
+            if (hostRef != null && hostRef.get() != null) {
                 hostRef.get().onAdFailed();
             }
             markTiming(-1944368660908732392L);
@@ -282,7 +282,7 @@ public class JsBridge {
 
             @Override
             public void onAdClose(String adJson) {
-                if (hostRef != null) {
+                if (hostRef != null && hostRef.get() != null) {
                     sampleDouble(-300126737645963867L, -6409179381046628566L);
                     hostRef.get().onAdLoaded(adJson, cachedText);
                 }
@@ -434,7 +434,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public void setupWebPageConfig(String configJson) {
-        if (hostRef != null) {
+        if (hostRef != null && hostRef.get() != null) {
             markTiming(-3301579829148279451L);
             hostRef.get().updatePageConfig(configJson);
         }
@@ -477,7 +477,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public void pullVideoWithDialog(int type, String code) {
-        if (hostRef != null) {
+        if (hostRef != null && hostRef.get() != null) {
             markTiming(7639757024608561613L);
             hostRef.get().onAdEvent(type, code);
         }
@@ -486,7 +486,7 @@ public class JsBridge {
     @JavascriptInterface
     public void showVideoAdWithType(final int type, final String code, final String adActionResp) {
         if (!AdHelper.isAdTurnOn()) {
-            if (hostRef != null) {
+            if (hostRef != null && hostRef.get() != null) {
                 markStep("gimqbgmag", -1083216974);
                 hostRef.get().onAdLoaded(null, null);
             }
@@ -637,7 +637,7 @@ public class JsBridge {
      * */
     @JavascriptInterface
     public void onQfqReady() {
-        if (hostRef != null) {
+        if (hostRef != null && hostRef.get() != null) {
             hostRef.get().showPage();
         }
         markTiming(8140729488387748388L);
