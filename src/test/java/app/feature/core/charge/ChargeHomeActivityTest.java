@@ -71,5 +71,9 @@ public class ChargeHomeActivityTest {
         assertFalse(shadowOf(home).isTaskMovedToBack());
         home.onBackPressed();
         assertTrue(shadowOf(home).isTaskMovedToBack());
+
+        assertTrue(home.selectPageByName("QFQ_EXAMINE")); // the first tab
+        Tabs.idle();
+        assertEquals(0, home.pageView.getCurPageIndex());
     }
 }
