@@ -21,11 +21,15 @@ import org.robolectric.shadows.ShadowAppTask;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Collections;
+import java.util.List;
 
+import app.module.ModuleManager;
+import app.qfq.ui.widget.BottomTabBar;
 import backend.Backend;
 import com.app.sdk.splash.PrivacyPortraitActivity;
 import greatmany.elephant.charge.R;
 import qfq.modules.Tabs;
+import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /** Job 7: the launcher opens the splash, then shows the tabs of the server's navigation config; a tab switch shows that
@@ -75,5 +79,10 @@ public class ChargeHomeActivityTest {
         assertTrue(home.selectPageByName("QFQ_EXAMINE")); // the first tab
         Tabs.idle();
         assertEquals(0, home.pageView.getCurPageIndex());
+
+        List<IQfqModule> modules = ModuleManager.getInstance().getModules();
+        modules.get(1).getConfig().getExt().put("clipChildren", false); // unclipped, no background colour given
+        ((BottomTabBar) bar).setData(modules);
+        assertEquals(modules.size(), bar.getChildCount());
     }
 }
