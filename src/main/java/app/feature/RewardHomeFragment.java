@@ -334,7 +334,7 @@ public class RewardHomeFragment extends QfqBaseFragment implements ChargeStateLi
             @Override
             public void onSuccess(JSONObject object) {
                 super.onSuccess(object);
-                String value = object.optString("value");
+                String value = object != null ? object.optString("value") : "";
                 // Only the value "high" can open the lucky draw, and only while the draw has not
                 // been finished; the flag defaults to false.
                 if (TextUtils.isEmpty(value) || !value.equals("high")) {
