@@ -99,7 +99,7 @@ public class PrivacyActivity extends FragmentActivity {
         ssb.setSpan(new ForegroundColorSpan(Color.parseColor("#0C0C0C")), 0, 12, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         ssb.setSpan(new StyleSpan(Typeface.BOLD), 0, 12, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        ClickableLinkSpan agreeSpan = new ClickableLinkSpan() {
+        ClickableLinkSpan privacyPolicySpan = new ClickableLinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
                 PolicyNavigator.openPrivacyPolicy(PrivacyActivity.this);
@@ -114,15 +114,15 @@ public class PrivacyActivity extends FragmentActivity {
         // Offsets count back from the end, so they depend only on the last appended sentence (46
         // chars): -38..-32 is 《隐私政策》 and -31..-23 is 《用户服务协议》. Editing that sentence means
         // recounting both ranges.
-        ssb.setSpan(agreeSpan, ssb.length() - 38, ssb.length() - 32, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        ssb.setSpan(privacyPolicySpan, ssb.length() - 38, ssb.length() - 32, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        ClickableLinkSpan privactSpan = new ClickableLinkSpan() {
+        ClickableLinkSpan userAgreementSpan = new ClickableLinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
                 PolicyNavigator.openUserAgreement(PrivacyActivity.this);
             }
         };
-        ssb.setSpan(privactSpan, ssb.length() - 31, ssb.length() - 23, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        ssb.setSpan(userAgreementSpan, ssb.length() - 31, ssb.length() - 23, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         ssb.setSpan(new AbsoluteSizeSpan(15, true), 0, ssb.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         tvContent.setText(ssb);
         // Without a movement method the clickable spans never receive taps.
@@ -167,7 +167,7 @@ public class PrivacyActivity extends FragmentActivity {
         findViewById(R.id.ll_content_2).setVisibility(View.VISIBLE);
         SpannableStringBuilder ssb = new SpannableStringBuilder();
         ssb.append("需同意隐私政策、服务条款才能继续享受我们的服务\n\n您的信任对我们非常重要！如您仍不同意本隐私政策与服务条例，很遗憾我们难以为您继续服务～");
-        ClickableLinkSpan agreeSpan1 = new ClickableLinkSpan() {
+        ClickableLinkSpan privacyPolicySpan = new ClickableLinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
                 PolicyNavigator.openPrivacyPolicy(PrivacyActivity.this);
@@ -175,14 +175,14 @@ public class PrivacyActivity extends FragmentActivity {
 
         };
         // 3~7 对应“隐私政策”，8~12 对应“服务条款”
-        ssb.setSpan(agreeSpan1, 3, 7, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        ClickableLinkSpan privactSpan1 = new ClickableLinkSpan() {
+        ssb.setSpan(privacyPolicySpan, 3, 7, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        ClickableLinkSpan userAgreementSpan = new ClickableLinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
                 PolicyNavigator.openUserAgreement(PrivacyActivity.this);
             }
         };
-        ssb.setSpan(privactSpan1, 8, 12, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        ssb.setSpan(userAgreementSpan, 8, 12, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
         ssb.setSpan(new AbsoluteSizeSpan(15, true), 0, ssb.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
@@ -374,22 +374,22 @@ public class PrivacyActivity extends FragmentActivity {
         String raw = getResources().getString(R.string.privacy_content);
 
         SpannableStringBuilder spannableContent = new SpannableStringBuilder(raw);
-        ClickableLinkSpan agreeSpan = new ClickableLinkSpan() {
+        ClickableLinkSpan privacyPolicySpan = new ClickableLinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
                 PolicyNavigator.openPrivacyPolicy(PrivacyActivity.this);
             }
         };
-        ClickableLinkSpan privacySpan = new ClickableLinkSpan() {
+        ClickableLinkSpan userAgreementSpan = new ClickableLinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
                 PolicyNavigator.openUserAgreement(PrivacyActivity.this);
             }
         };
-        spannableContent.setSpan(agreeSpan, 6, 11, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableContent.setSpan(privacyPolicySpan, 6, 11, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         // setSpan throws if the string resource is shorter than 11 characters. The offsets assume
         // the resource's wording, so changing the text means recounting them.
-        spannableContent.setSpan(privacySpan, 11, raw.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableContent.setSpan(userAgreementSpan, 11, raw.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
         cb_privacy.setText(spannableContent);
         // 要设置Movement，否则点击ClickableSpan无法响应
