@@ -723,11 +723,11 @@ public class AdHelper {
    * Never returns null; an empty clipboard or a non-text first item gives "".
    */
   public static String getClipboardText(Context context) {
-    ClipboardManager cmb = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-    ClipData clipData = cmb.getPrimaryClip();
+    ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+    ClipData clipData = clipboardManager.getPrimaryClip();
     String text = "";
     if (clipData != null && clipData.getItemCount() > 0) {
-      ClipData.Item item = cmb.getPrimaryClip().getItemAt(0);
+      ClipData.Item item = clipboardManager.getPrimaryClip().getItemAt(0);
       if (item != null && item.getText() != null) {
         text = item.getText().toString();
       }
@@ -735,8 +735,8 @@ public class AdHelper {
     return text;
   }
 
-  public static boolean isValidAd(AdInfo fileList) {
-    return fileList != null && !isBlank(fileList.getAdId());
+  public static boolean isValidAd(AdInfo adInfo) {
+    return adInfo != null && !isBlank(adInfo.getAdId());
   }
 
   public static String getAppLabel(Context context) {
@@ -747,8 +747,8 @@ public class AdHelper {
       // returned.
       int labelRes = info.applicationInfo.labelRes;
       return context.getResources().getString(labelRes);
-    } catch (Exception execption) {
-      execption.printStackTrace();
+    } catch (Exception exception) {
+      exception.printStackTrace();
       return null;
     }
   }
