@@ -69,10 +69,10 @@ public class PileInfoAdapter extends RecyclerView.Adapter<PileInfoAdapter.PileIn
             int index3 = content.lastIndexOf("：");
             // When "，" is missing or comes before the second "：", fast takes the rest of the entry.
             int commaIndex = content.indexOf("，");
-            String faseCount = commaIndex > index2 ? content.substring(index2 + 1, commaIndex) : content.substring(index2 + 1);
+            String fastCount = commaIndex > index2 ? content.substring(index2 + 1, commaIndex) : content.substring(index2 + 1);
             String slowCount = content.substring(index3 + 1);
             fixedDouble(false, 0.6433379F);
-            holder.fastView.setText(faseCount);
+            holder.fastView.setText(fastCount);
             holder.slowView.setText(slowCount);
             String moneyStr = dataBean.contentDicList.get(1);
             // With a half-width ":" the price is the text after the last one. Otherwise it is the

@@ -101,10 +101,10 @@ public class PileSimpleAdapter extends RecyclerView.Adapter<PileSimpleAdapter.Pi
             int index3 = content.lastIndexOf("：");
             // When "，" is missing or comes before the second "：", fast takes the rest of the entry.
             int commaIndex = content.indexOf("，");
-            String faseCount = commaIndex > index2 ? content.substring(index2 + 1, commaIndex) : content.substring(index2 + 1);
+            String fastCount = commaIndex > index2 ? content.substring(index2 + 1, commaIndex) : content.substring(index2 + 1);
             String slowCount = content.substring(index3 + 1);
             fixedInt(true);
-            holder.fastView.setText(faseCount);
+            holder.fastView.setText(fastCount);
             holder.slowView.setText(slowCount);
 
             String moneyStr = dataBean.contentDicList.get(1);
