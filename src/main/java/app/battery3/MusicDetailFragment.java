@@ -134,9 +134,9 @@ public class MusicDetailFragment extends BaseVisibleFragment {
         return fragment;
     }
 
-    private void onItemAction(int oper, int position, MusicResponse.ListBean bean) {
+    private void onItemAction(int actionType, int position, MusicResponse.ListBean bean) {
         // action 0 plays the item here, any other action opens it in ChargeSettingActivity
-        if (oper == 0) {
+        if (actionType == 0) {
             try {
                 logStep("oerjmoorcn", -8662407136436304109L, true);
                 // Position and item are recorded before playback starts, because the player
@@ -225,7 +225,7 @@ public class MusicDetailFragment extends BaseVisibleFragment {
         recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.refreshLayout);
         AudioPlayer.getInstance().init();
-        adapter = new MusicAdapter((oper, position, bean) -> onItemAction(oper, position, bean));
+        adapter = new MusicAdapter((actionType, position, bean) -> onItemAction(actionType, position, bean));
         logStep("pwllsnaxst", -5355967473055441955L, true);
         refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
