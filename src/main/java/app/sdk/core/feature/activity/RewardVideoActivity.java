@@ -470,12 +470,12 @@ public class RewardVideoActivity extends OrientationActivity {
                 if (remainingSeconds > 1) {
                     JSONObject jsonObject = new JSONObject();
                     //当奇怪情况出现，默认增加3秒
-                    int secf = duration - remainingSeconds;
-                    if (secf > 3) {
-                        secf -= 3;
+                    int elapsedSeconds = duration - remainingSeconds;
+                    if (elapsedSeconds > 3) {
+                        elapsedSeconds -= 3;
                         remainingSeconds += 3;
                     }
-                    jsonObject.put("currentTime", "" + (secf));
+                    jsonObject.put("currentTime", "" + (elapsedSeconds));
                     webView.loadUrl("javascript:onVideoPlay('" + jsonObject + "')");
                     createCountDown(remainingSeconds).start();
                 } else if (duration > 0) {
