@@ -759,12 +759,12 @@ public class CheckInActivity extends AppCompatActivity {
 
     private void showRandomRedPacketText() {
         Random random = new Random();
-        String cp = "";
+        String nameLetters = "";
         for (int i = 0; i < 6; i++) {
             char ch = (char) (97 + Math.random() * 26);
-            cp = "" + cp + ch;
+            nameLetters = "" + nameLetters + ch;
         }
-        int suiji = random.nextInt(899)+100;
+        int nameNumber = random.nextInt(899)+100;
         // Values 0..99 against these thresholds. For example 0..15 (16 of 100) gives "6", 42..61
         // (20 of 100) gives "2.16" and 81..99 (19 of 100) gives "1".
         int cpValue = random.nextInt(100);
@@ -787,7 +787,7 @@ public class CheckInActivity extends AppCompatActivity {
             cpMoney = "1";
         }
 
-        String currentCountdownText = "趣友"+cp+suiji+" 获得"+cpMoney+"元红包";
+        String currentCountdownText = "趣友"+nameLetters+nameNumber+" 获得"+cpMoney+"元红包";
         SpannableStringBuilder builder = new SpannableStringBuilder(currentCountdownText);
         // The prefix before the amount is always 14 chars: 2 for "趣友", 6 letters, a 3-digit number
         // (100..998) and 3 for " 获得". For "5.25" the colour covers chars 14 to 18.
