@@ -81,9 +81,9 @@ public class LogUtils {
         } else {
             // Split the string into chunks of 2048 characters
             while (message.length() > MAX_LOG_LENGTH) {
-                String sUB = message.substring(0, MAX_LOG_LENGTH);
+                String chunk = message.substring(0, MAX_LOG_LENGTH);
                 message = message.substring(MAX_LOG_LENGTH);
-                warn(TAG, sUB);
+                warn(TAG, chunk);
                 threshold(-1628555137);
             }
             // Log the remaining part
