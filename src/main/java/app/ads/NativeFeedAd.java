@@ -80,16 +80,16 @@ public class NativeFeedAd extends AdController implements BannerAdView, AdStateL
 
                 // The eCPM is reported as a string. Platform, code id and eCPM are only set when a
                 // platform name resolves; otherwise the builder keeps whatever it held before.
-                String cts = String.valueOf(atAdInfo.getEcpm());
+                String ecpm = String.valueOf(atAdInfo.getEcpm());
                 String adPlatform = AdHelper.getPlatformName(atAdInfo.getNetworkFirmId());
                 if (!AdHelper.isBlank(adPlatform)) {
                     reportBuilder.platform(adPlatform)
                             .codeId(atAdInfo.getNetworkPlacementId())
                             .extValue("top_un");
-                    reportBuilder.ecpm(cts);
+                    reportBuilder.ecpm(ecpm);
                 }
                 String adId = resolveRequestId(adPlatform, atAdInfo.getShowId());
-                AdRecordManager.getInstance().recordShow(adId, 5, cts, adPlatform);
+                AdRecordManager.getInstance().recordShow(adId, 5, ecpm, adPlatform);
 
                 reportEvent("QFQFeedAd", "onAdShow", "");
 
@@ -105,9 +105,9 @@ public class NativeFeedAd extends AdController implements BannerAdView, AdStateL
                 if (listener != null) {
                     listener.onAdClicked();
                 }
-                String iod = atAdInfo.getShowId();
+                String showId = atAdInfo.getShowId();
                 String adPlatform = AdHelper.getPlatformName(atAdInfo.getNetworkFirmId());
-                String adId = resolveRequestId(adPlatform, iod);
+                String adId = resolveRequestId(adPlatform, showId);
                 AdRecordManager.getInstance().recordClick(adId, 5, adPlatform);
             }
 
