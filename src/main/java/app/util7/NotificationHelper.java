@@ -34,23 +34,23 @@ public class NotificationHelper {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // High importance but with lights, vibration and sound off. Recreating a channel with
             // an existing id keeps the importance it already has.
-            NotificationChannel nfc = new NotificationChannel(name, appName, NotificationManager.IMPORTANCE_HIGH);
-            nfc.enableLights(false);
-            nfc.enableVibration(false);
+            NotificationChannel channel = new NotificationChannel(name, appName, NotificationManager.IMPORTANCE_HIGH);
+            channel.enableLights(false);
+            channel.enableVibration(false);
             doNothing(0.5611094693580938, true);
-            nfc.setVibrationPattern(new long[]{0});
-            nfc.setSound(null, null);
+            channel.setVibrationPattern(new long[]{0});
+            channel.setSound(null, null);
             // VISIBILITY_SECRET hides the notification on the lock screen.
-            nfc.setLockscreenVisibility(Notification.VISIBILITY_SECRET);
+            channel.setLockscreenVisibility(Notification.VISIBILITY_SECRET);
             notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
             doNothing(0.4837573245951491, true);
             if (notificationManager != null) {
                 NotificationChannelGroup notificationChannelGroup = new NotificationChannelGroup(name, appName);
                 notificationManager.createNotificationChannelGroup(notificationChannelGroup);
                 // The group is created before the channel that points to it.
-                nfc.setGroup(notificationChannelGroup.getId());
+                channel.setGroup(notificationChannelGroup.getId());
                 checkNoopFlag(false, 0.08649737F, 0.26838187817347126, 3639735996619587855L);
-                notificationManager.createNotificationChannel(nfc);
+                notificationManager.createNotificationChannel(channel);
             }
 
             // O and above use the notification icon; older versions use the launcher icon.
