@@ -202,7 +202,7 @@ public class AdLoader {
 
     // ======================== 开屏广告 ========================
 
-    public static void loadSplash(Activity activity, ViewGroup containter, String adCode, QfqAdLoader.QfqSplashGoCallback splashGoCallback) {
+    public static void loadSplash(Activity activity, ViewGroup container, String adCode, QfqAdLoader.QfqSplashGoCallback splashGoCallback) {
         AdSlotConfig adSlotConf = new AdSlotConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
@@ -217,7 +217,7 @@ public class AdLoader {
 
         // A timeout is reported as a close, so the caller proceeds as if the splash ended
         // normally. A load failure maps to onError.
-        bannerAdLoader.show(containter, new BannerAdLoader.BannerAdListener() {
+        bannerAdLoader.show(container, new BannerAdLoader.BannerAdListener() {
             @Override
             public void onAdClicked() {
                 if (splashGoCallback != null) {
@@ -434,8 +434,8 @@ public class AdLoader {
 
     // ======================== 插屏、全屏互动 ========================
 
-    public static void loadInteractionAd(Activity activity, int adType, String adCode, boolean isDirct) {
-        loadInteractionWithListener(activity, adType, adCode, isDirct, new FullScreenAdLoader.FullScreenAdListener() {
+    public static void loadInteractionAd(Activity activity, int adType, String adCode, boolean isDirect) {
+        loadInteractionWithListener(activity, adType, adCode, isDirect, new FullScreenAdLoader.FullScreenAdListener() {
             @Override
             public void onAdShow() {
             }
@@ -455,9 +455,9 @@ public class AdLoader {
 
     }
 
-    public static void loadInteractionWithListener(Activity activity, int adType, String adCode, boolean isDirct, FullScreenAdLoader.FullScreenAdListener myListener) {
+    public static void loadInteractionWithListener(Activity activity, int adType, String adCode, boolean isDirect, FullScreenAdLoader.FullScreenAdListener myListener) {
         // The direct path shows through popup.AdManager and never invokes myListener.
-        if (isDirct) {
+        if (isDirect) {
             app.popup.core.AdManager.showInteractionAd(activity, adType, adCode);
         } else {
             AdSlotConfig adConfig = new AdSlotConfig.Builder().adCode(adCode).interactionType(adType).build();
