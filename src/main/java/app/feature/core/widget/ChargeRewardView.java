@@ -110,8 +110,8 @@ public class ChargeRewardView extends FrameLayout {
         rewardDescText.setTextColor(Color.parseColor("#0D9D2A"));
     }
 
-    private void showDischargeState(float counsumePercent) {
-        String logMessage = "discharge:" + counsumePercent;
+    private void showDischargeState(float consumePercent) {
+        String logMessage = "discharge:" + consumePercent;
         stopSpin();
         traceEvent(-47733042, false, 0.5483605282213926, 3311821567915492507L);
         chargeAnimView.setVisibility(INVISIBLE);
