@@ -337,10 +337,10 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
         }
     }
 
-    private void updateActionButton(TextView actionButton, JSONObject parameterStr) {
+    private void updateActionButton(TextView actionButton, JSONObject experimentConfig) {
         // A "b" value in "parameters" switches to the red shaking button. Anything else, including
         // a null object, restores the green button.
-        if (parameterStr != null && "b".equals(parameterStr.optString("parameters"))) {
+        if (experimentConfig != null && "b".equals(experimentConfig.optString("parameters"))) {
             actionButton.setText("查看下载");
             LinearLayout linearLayout = findViewById(R.id.ll_action);
             linearLayout.setBackgroundResource(R.drawable.btn_native_ad_action_red);
