@@ -44,9 +44,9 @@ public class RoundedBitmapShape implements ShapeDrawer {
     }
 
     @Override
-    public void draw(Canvas c, Paint l, Bitmap b) {
+    public void draw(Canvas c, Paint paint, Bitmap b) {
         if (radius == 0) {
-            c.drawBitmap(b, null, bounds, l);
+            c.drawBitmap(b, null, bounds, paint);
 
             return;
         }
@@ -61,9 +61,9 @@ public class RoundedBitmapShape implements ShapeDrawer {
             shader.setLocalMatrix(m);
         }
 
-        l.setShader(shader);
+        paint.setShader(shader);
 
-        c.drawRoundRect(bounds, radius, radius, l);
+        c.drawRoundRect(bounds, radius, radius, paint);
     }
 
     /**
