@@ -132,7 +132,7 @@ public class NativeFeedAdProvider extends AdController implements BannerAdView {
                 int mode = NativeFeedAdProvider.this.feedAd.getImageMode();
                 // Modes 2 and 3 share the large-picture layout. A mode outside 2 to 5 adds no view
                 // at all.
-                if (mode == 2 || mode == 3) {
+                if (mode == IMAGE_MODE_LARGE_PIC_2 || mode == IMAGE_MODE_LARGE_PIC_3) {
                     View view = LayoutInflater.from(NativeFeedAdProvider.this.getActivity()).inflate(R.layout.qfq_listitem_ad_large_pic, null);
                     TextView titleTv = (TextView) view.findViewById(R.id.tv_listitem_ad_title);
                     TextView descTv = (TextView) view.findViewById(R.id.tv_listitem_ad_desc);
@@ -158,7 +158,7 @@ public class NativeFeedAdProvider extends AdController implements BannerAdView {
                     nativeFeedAdProvider.registerFeedInteraction(view, nativeFeedAdProvider.feedAd, listener);
                     return;
                 }
-                if (mode == 4) {
+                if (mode == IMAGE_MODE_GROUP_PIC) {
                     View view2 = LayoutInflater.from(NativeFeedAdProvider.this.getActivity()).inflate(R.layout.qfq_listitem_ad_group_pic, null);
                     container.addView(view2);
                     TextView titleTv2 = (TextView) view2.findViewById(R.id.tv_listitem_ad_title);
@@ -190,7 +190,7 @@ public class NativeFeedAdProvider extends AdController implements BannerAdView {
                     NativeFeedAdProvider.this.resizeView(imageGroup);
                     NativeFeedAdProvider nativeFeedAdProvider2 = NativeFeedAdProvider.this;
                     nativeFeedAdProvider2.registerFeedInteraction(view2, nativeFeedAdProvider2.feedAd, listener);
-                } else if (mode == 5) {
+                } else if (mode == IMAGE_MODE_LARGE_VIDEO) {
                     View view3 = LayoutInflater.from(NativeFeedAdProvider.this.getActivity()).inflate(R.layout.qfq_listitem_ad_large_video, null);
                     TextView titleTv3 = (TextView) view3.findViewById(R.id.tv_listitem_ad_title);
                     TextView descTv3 = (TextView) view3.findViewById(R.id.tv_listitem_ad_desc);
