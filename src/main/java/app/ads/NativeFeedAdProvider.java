@@ -154,8 +154,7 @@ public class NativeFeedAdProvider extends AdController implements BannerAdView {
                             ImageLoader.load2(NativeFeedAdProvider.this.getActivity(), shareImg, image.getImageUrl());
                         }
                     }
-                    NativeFeedAdProvider nativeFeedAdProvider = NativeFeedAdProvider.this;
-                    nativeFeedAdProvider.registerFeedInteraction(view, nativeFeedAdProvider.feedAd, listener);
+                    NativeFeedAdProvider.this.registerFeedInteraction(view, NativeFeedAdProvider.this.feedAd, listener);
                     return;
                 }
                 if (mode == IMAGE_MODE_GROUP_PIC) {
@@ -188,8 +187,7 @@ public class NativeFeedAdProvider extends AdController implements BannerAdView {
                         }
                     }
                     NativeFeedAdProvider.this.resizeView(imageGroup);
-                    NativeFeedAdProvider nativeFeedAdProvider2 = NativeFeedAdProvider.this;
-                    nativeFeedAdProvider2.registerFeedInteraction(view2, nativeFeedAdProvider2.feedAd, listener);
+                    NativeFeedAdProvider.this.registerFeedInteraction(view2, NativeFeedAdProvider.this.feedAd, listener);
                 } else if (mode == IMAGE_MODE_LARGE_VIDEO) {
                     View view3 = LayoutInflater.from(NativeFeedAdProvider.this.getActivity()).inflate(R.layout.qfq_listitem_ad_large_video, null);
                     TextView titleTv3 = (TextView) view3.findViewById(R.id.tv_listitem_ad_title);
@@ -246,8 +244,7 @@ public class NativeFeedAdProvider extends AdController implements BannerAdView {
                             adContainer.addView(videoView);
                         }
                     }
-                    NativeFeedAdProvider nativeFeedAdProvider3 = NativeFeedAdProvider.this;
-                    nativeFeedAdProvider3.registerFeedInteraction(view3, nativeFeedAdProvider3.feedAd, listener);
+                    NativeFeedAdProvider.this.registerFeedInteraction(view3, NativeFeedAdProvider.this.feedAd, listener);
                 }
             }
         });
@@ -292,8 +289,7 @@ public class NativeFeedAdProvider extends AdController implements BannerAdView {
             public void onAdShow(TTNativeAd ad) {
                 NativeFeedAdProvider.this.reportEvent("QFQFeedAd", "onAdShow", "");
                 listener.onAdShow();
-                NativeFeedAdProvider nativeFeedAdProvider = NativeFeedAdProvider.this;
-                nativeFeedAdProvider.logCode(nativeFeedAdProvider.getRequestInfo().getChannel(), 0);
+                NativeFeedAdProvider.this.logCode(NativeFeedAdProvider.this.getRequestInfo().getChannel(), 0);
             }
         });
         // Only interaction type 4 gets the Activity for app downloads.
