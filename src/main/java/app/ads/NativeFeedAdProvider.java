@@ -134,10 +134,10 @@ public class NativeFeedAdProvider extends AdController implements BannerAdView {
                 // at all.
                 if (mode == IMAGE_MODE_LARGE_PIC_2 || mode == IMAGE_MODE_LARGE_PIC_3) {
                     View view = LayoutInflater.from(NativeFeedAdProvider.this.getActivity()).inflate(R.layout.qfq_listitem_ad_large_pic, null);
-                    TextView titleTv = (TextView) view.findViewById(R.id.tv_listitem_ad_title);
-                    TextView descTv = (TextView) view.findViewById(R.id.tv_listitem_ad_desc);
-                    ImageView shareImg = (ImageView) view.findViewById(R.id.iv_listitem_image);
-                    ImageView adLogo = (ImageView) view.findViewById(R.id.adDefaultIcon);
+                    TextView titleTv = view.findViewById(R.id.tv_listitem_ad_title);
+                    TextView descTv = view.findViewById(R.id.tv_listitem_ad_desc);
+                    ImageView shareImg = view.findViewById(R.id.iv_listitem_image);
+                    ImageView adLogo = view.findViewById(R.id.adDefaultIcon);
                     // resizeView edits the existing layout params, so it only gets inner views.
                     // Those have params from their parent in the inflated layout, while the root,
                     // inflated with a null parent, may have none.
@@ -160,13 +160,13 @@ public class NativeFeedAdProvider extends AdController implements BannerAdView {
                 if (mode == IMAGE_MODE_GROUP_PIC) {
                     View view2 = LayoutInflater.from(NativeFeedAdProvider.this.getActivity()).inflate(R.layout.qfq_listitem_ad_group_pic, null);
                     container.addView(view2);
-                    TextView titleTv2 = (TextView) view2.findViewById(R.id.tv_listitem_ad_title);
-                    TextView descTv2 = (TextView) view2.findViewById(R.id.tv_listitem_ad_desc);
-                    ImageView shareIv1 = (ImageView) view2.findViewById(R.id.iv_listitem_image1);
-                    ImageView shareIv2 = (ImageView) view2.findViewById(R.id.iv_listitem_image2);
-                    ImageView shareIv3 = (ImageView) view2.findViewById(R.id.iv_listitem_image3);
-                    ImageView adLogo2 = (ImageView) view2.findViewById(R.id.adDefaultIcon);
-                    LinearLayout imageGroup = (LinearLayout) view2.findViewById(R.id.layout_image_group);
+                    TextView titleTv2 = view2.findViewById(R.id.tv_listitem_ad_title);
+                    TextView descTv2 = view2.findViewById(R.id.tv_listitem_ad_desc);
+                    ImageView shareIv1 = view2.findViewById(R.id.iv_listitem_image1);
+                    ImageView shareIv2 = view2.findViewById(R.id.iv_listitem_image2);
+                    ImageView shareIv3 = view2.findViewById(R.id.iv_listitem_image3);
+                    ImageView adLogo2 = view2.findViewById(R.id.adDefaultIcon);
+                    LinearLayout imageGroup = view2.findViewById(R.id.layout_image_group);
                     titleTv2.setText(NativeFeedAdProvider.this.feedAd.getTitle());
                     descTv2.setText(NativeFeedAdProvider.this.feedAd.getDescription());
                     adLogo2.setImageBitmap(NativeFeedAdProvider.this.feedAd.getAdLogo());
@@ -190,10 +190,10 @@ public class NativeFeedAdProvider extends AdController implements BannerAdView {
                     NativeFeedAdProvider.this.registerFeedInteraction(view2, NativeFeedAdProvider.this.feedAd, listener);
                 } else if (mode == IMAGE_MODE_LARGE_VIDEO) {
                     View view3 = LayoutInflater.from(NativeFeedAdProvider.this.getActivity()).inflate(R.layout.qfq_listitem_ad_large_video, null);
-                    TextView titleTv3 = (TextView) view3.findViewById(R.id.tv_listitem_ad_title);
-                    TextView descTv3 = (TextView) view3.findViewById(R.id.tv_listitem_ad_desc);
-                    ImageView adLogo3 = (ImageView) view3.findViewById(R.id.adDefaultIcon);
-                    FrameLayout adContainer = (FrameLayout) view3.findViewById(R.id.iv_listitem_video);
+                    TextView titleTv3 = view3.findViewById(R.id.tv_listitem_ad_title);
+                    TextView descTv3 = view3.findViewById(R.id.tv_listitem_ad_desc);
+                    ImageView adLogo3 = view3.findViewById(R.id.adDefaultIcon);
+                    FrameLayout adContainer = view3.findViewById(R.id.iv_listitem_video);
                     NativeFeedAdProvider.this.resizeView(adContainer);
                     container.addView(view3);
                     titleTv3.setText(NativeFeedAdProvider.this.feedAd.getTitle());

@@ -182,7 +182,7 @@ public class  RingListGuideView extends FrameLayout {
             guideView.setOnClickCallBack(listener);
             guideView.setTag("ShowRingListGuideView");
 
-            ViewGroup decorView = (ViewGroup) activity.findViewById(android.R.id.content);
+            ViewGroup decorView = activity.findViewById(android.R.id.content);
 
             // 添加前检查
             if (decorView.findViewWithTag("ShowRingListGuideView") instanceof RingListGuideView) {
@@ -203,7 +203,7 @@ public class  RingListGuideView extends FrameLayout {
             MMKV.defaultMMKV().encode("is_ring_list_guide_show", true);
 
             if (activity != null) {
-                ViewGroup decorView = (ViewGroup) activity.findViewById(android.R.id.content);
+                ViewGroup decorView = activity.findViewById(android.R.id.content);
 
                 decorView.removeView(this);
             }

@@ -94,7 +94,7 @@ public abstract class SplashActivity extends FragmentActivity {
         wxLoginButton = (ImageView) findViewById(R.id.btn_wx_login);
         trace();
         boolean privacyVisible = isPrivacyRequired();
-        CheckBox cbPrivacy = (CheckBox) findViewById(R.id.cb_privacy);
+        CheckBox cbPrivacy = findViewById(R.id.cb_privacy);
         if (privacyVisible && cbPrivacy != null) {
             cbPrivacy.setVisibility(View.VISIBLE);
         }
