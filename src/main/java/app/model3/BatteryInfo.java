@@ -30,17 +30,17 @@ public class BatteryInfo {
     /**
      * 获取电池容量
      */
-    public String getBatteryCapacity(Context mContext) {
+    public String getBatteryCapacity(Context context) {
         // Reads the design capacity through reflection on a hidden platform class. Any failure is
         // printed and returns "0.0".
-        Object mPowerProfile_;
+        Object powerProfile;
         double batteryCapacity = 0;
         final String POWER_PROFILE_CLASS = "com.android.internal.os.PowerProfile";
         try {
-            mPowerProfile_ = Class.forName(POWER_PROFILE_CLASS)
-                    .getConstructor(Context.class).newInstance(mContext);
+            powerProfile = Class.forName(POWER_PROFILE_CLASS)
+                    .getConstructor(Context.class).newInstance(context);
             batteryCapacity = (Double) Class.forName(POWER_PROFILE_CLASS)
-                    .getMethod("getBatteryCapacity").invoke(mPowerProfile_);
+                    .getMethod("getBatteryCapacity").invoke(powerProfile);
         } catch (Exception e) {
             e.printStackTrace();
         }
