@@ -42,7 +42,7 @@ public class OaidTest {
     }
 
     /**
-     * Job 48: on an OPPO phone the OAID comes from the HeyTap OpenID service (once it is bound); Samsung's service
+     * On an OPPO phone the OAID comes from the HeyTap OpenID service (once it is bound); Samsung's service
      * answers or gives nothing.
      */
     @Test

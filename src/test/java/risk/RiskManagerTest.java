@@ -25,7 +25,7 @@ import backend.Backend;
 public class RiskManagerTest {
 
     /**
-     * Job 46 from the app's start: once the member is logged in, the server's device check (risk screen type 8)
+     * From the app's start: once the member is logged in, the server's device check (risk screen type 8)
      * and the device-security check (type 1) each open the risk screen for a device the server flags.
      */
     @Test

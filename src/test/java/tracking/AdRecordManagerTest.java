@@ -29,7 +29,7 @@ import mivalia.fiwwpb7.ayic5.odnlwbvvp2.webpage.AdConfig;
 public class AdRecordManagerTest {
 
     /**
-     * Job 46 and its limit rule: shows and clicks are counted in the record table the ad SDK's init opens; the show that reaches the daily
+     * Ad records and their limit rule: shows and clicks are counted in the record table the ad SDK's init opens; the show that reaches the daily
      * display limit is reported (risk_event), the server counts the risk day and the risk dialog opens and reports.
      */
     @Test

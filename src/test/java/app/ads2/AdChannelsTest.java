@@ -39,7 +39,7 @@ import mivalia.fiwwpb7.ayic5.odnlwbvvp2.webpage.AdSlotConfig;
 import renbezo.loader.core.impl.AdLoader;
 import tracking.AdRecordManager;
 
-/** Job 38 and 36: the backend's positions for house ads and GroMore custom networks, asked for with the app's codes. */
+/** The backend's positions for house ads and GroMore custom networks, asked for with the app's codes. */
 @RunWith(RobolectricTestRunner.class)
 public class AdChannelsTest {
     final List<String> events = new ArrayList<>();

@@ -21,7 +21,7 @@ import greatmany.elephant.charge.R;
 @RunWith(RobolectricTestRunner.class)
 public class NewcomerRewardTest {
 
-    /** Job 28 as the home's refresh timer runs it: the newcomer popup, its claim, the video, then Home/DoFirst pays the newcomer coins. */
+    /** As the home's refresh timer runs it: the newcomer popup, its claim, the video, then Home/DoFirst pays the newcomer coins. */
     @Test
     public void newcomerClaimAfterItsVideoPaysTheNewcomerCoins() throws Exception {
         ShadowChoreographer.setPaused(true);

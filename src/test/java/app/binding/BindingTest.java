@@ -37,7 +37,7 @@ public class BindingTest {
         assertSame(binding.tvText, binding.getRoot().findViewById(R.id.tv_text));
     }
 
-    /** Job 52: every filler binding in app/binding inflates its layout and binds its views. */
+    /** Every filler binding in app/binding inflates its layout and binds its views. */
     @Test
     public void everyFillerBindingInflates() throws Exception {
         Set<String> files = new TreeSet<>();

@@ -15,7 +15,7 @@ import backend.ConfigEndpoints;
 @RunWith(RobolectricTestRunner.class)
 public class AppConfigCacheTest {
 
-    /** Job 45 and its expiry rule: the server's config is answered from the cache until expiredAt, then fetched again. */
+    /** The server's config, and its expiry rule: it is answered from the cache until expiredAt, then fetched again. */
     @Test
     public void configIsCachedUntilItExpiresThenRefetched() throws Exception {
         Net.init();

@@ -12,7 +12,7 @@ import java.nio.file.Files;
 
 public class ElfReaderTest {
 
-    /** Job 50 (a disconnected helper): the ELF parser reads a 64-bit little-endian header and its first program header. */
+    /** The ELF parser (a disconnected helper) reads a 64-bit little-endian header and its first program header. */
     @Test
     public void readsA64BitHeaderAndProgramHeader() throws Exception {
         ByteBuffer b = ByteBuffer.allocate(120).order(ByteOrder.LITTLE_ENDIAN);

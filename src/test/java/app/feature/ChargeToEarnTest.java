@@ -28,7 +28,7 @@ import qfq.modules.Tabs;
 public class ChargeToEarnTest {
     private final RewardManager manager = RewardManager.getInstance();
 
-    /** Job 25 from its tab: plugged in, the coins charged so far show; claiming moves them to the balance; too many is refused. */
+    /** Charge-to-earn from its tab: plugged in, the coins charged so far show; claiming moves them to the balance; too many is refused. */
     @Test
     public void chargingShowsCoinsAndClaimingAddsThemToTheBalance() throws Exception {
         State.Member m = Rewards.login();

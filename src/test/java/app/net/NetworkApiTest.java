@@ -25,7 +25,7 @@ import http.HttpClient;
 @RunWith(RobolectricTestRunner.class)
 public class NetworkApiTest {
 
-    /** Job 44: a request NetworkApi signs and encrypts passes the stand-in; tampered or unsigned ones reach the error path. */
+    /** A request NetworkApi signs and encrypts passes the stand-in; tampered or unsigned ones reach the error path. */
     @Test
     public void signedRequestsPassTamperedAndUnsignedAreRefused() throws Exception {
         Net.init();

@@ -29,7 +29,7 @@ import qfq.modules.Tabs;
 @RunWith(RobolectricTestRunner.class)
 public class WelcomeRewardTest {
 
-    /** Job 26 from the launcher: the day's first start pops the welcome reward; 奖励翻倍 plays the house video, then
+    /** From the launcher: the day's first start pops the welcome reward; 奖励翻倍 plays the house video, then
      *  charge/multipledo doubles the coins; a second start the same day pops nothing. */
     @Test
     public void welcomePopsOnceADayAndItsVideoDoublesTheCoins() throws Exception {

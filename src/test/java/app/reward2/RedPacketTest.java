@@ -41,7 +41,7 @@ public class RedPacketTest {
     /** Reminder start times written to the calendar, by hour of day: how many. */
     final TreeMap<Integer, Integer> reminders = new TreeMap<>();
 
-    /** Job 30 from its tab: the open slot pays its coins, and the reminder service books the 9/12/18/21 h slots for three days. */
+    /** The timed red packets from their tab: the open slot pays its coins, and the reminder service books the 9/12/18/21 h slots for three days. */
     @Test
     public void openSlotPaysAndRemindersCoverThreeDaysOfSlots() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);

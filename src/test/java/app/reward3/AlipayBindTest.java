@@ -16,7 +16,7 @@ import greatmany.elephant.charge.R;
 public class AlipayBindTest {
 
     /**
-     * Job 33 from the withdraw page, unbound: the gateway gives the Alipay app id and signs the auth info the app hands
+     * From the withdraw page, unbound: the gateway gives the Alipay app id and signs the auth info the app hands
      * the Alipay SDK; with no Alipay app on this device the SDK declines, the bind fails and the account stays unbound.
      */
     @Test

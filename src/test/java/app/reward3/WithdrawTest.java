@@ -33,7 +33,7 @@ public class WithdrawTest {
         return Rewards.next(video, WithdrawSuccessActivity.class);
     }
 
-    /** Job 32 from the withdraw button's page: the video runs, then the bound account posts Withdraw/Withdraw and the coins leave. */
+    /** From the withdraw button's page: the video runs, then the bound account posts Withdraw/Withdraw and the coins leave. */
     @Test
     public void videoThenWithdrawTakesTheCoins() throws Exception {
         State.Member m = Rewards.login();
@@ -45,7 +45,7 @@ public class WithdrawTest {
         Rewards.started(page, ZfbCashActivity.class);
     }
 
-    /** Job 32 from the 赚钱 tab: its withdraw button shows; a withdraw above the balance is refused, one within it takes the coins. */
+    /** From the 赚钱 tab: its withdraw button shows; a withdraw above the balance is refused, one within it takes the coins. */
     @Test
     public void tabWithdrawButtonWithdrawsWithinTheBalance() throws Exception {
         State.Member m = Rewards.login();

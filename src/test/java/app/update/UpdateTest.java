@@ -45,7 +45,7 @@ import greatmany.elephant.charge.R;
 public class UpdateTest {
 
     /**
-     * Job 49: a newer version on the server opens the update prompt; its button downloads the APK and opens the installer.
+     * A newer version on the server opens the update prompt; its button downloads the APK and opens the installer.
      * The install receiver opens the installer on Download/{pkName}.apk.
      */
     @Test
@@ -75,7 +75,7 @@ public class UpdateTest {
         assertTrue(installed.getData().toString().endsWith("com.example.game.apk"));
     }
 
-    /** Job 49's reminder: an APK a house-ad page downloaded (QFQ2019.downloadApp) and still not installed is offered from the home; 安装 opens the installer. */
+    /** The update reminder: an APK a house-ad page downloaded (QFQ2019.downloadApp) and still not installed is offered from the home; 安装 opens the installer. */
     @Test
     public void downloadedAppNotInstalledIsOfferedFromTheHome() throws Exception {
         Backend backend = Net.init();

@@ -38,7 +38,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 @RunWith(RobolectricTestRunner.class)
 public class UserCenterTest {
 
-    /** Job 34 from its module: the balance the server keeps and the menu show. */
+    /** The user center from its module: the balance the server keeps and the menu show. */
     @Test
     public void showsBalanceAndMenu() throws Exception {
         State.Member m = Rewards.login();
@@ -53,7 +53,7 @@ public class UserCenterTest {
         assertEquals("V1.0.0", version.getText().toString());
     }
 
-    /** Job 3: 隐私政策 opens the policy page whose 删除同意政策 button, once the user confirms, clears the consent. */
+    /** 隐私政策 opens the policy page whose 删除同意政策 button, once the user confirms, clears the consent. */
     @Test
     public void privacyRowOpensThePolicyPageThatWithdrawsConsent() throws Exception {
         Rewards.login();
@@ -92,7 +92,7 @@ public class UserCenterTest {
         assertFalse(PrivacyActivity.isPrivacyShown(host));
     }
 
-    /** Job 34 from the home: the server's navigation lists a "我的" tab, and selecting it shows the user center. */
+    /** From the home: the server's navigation lists a "我的" tab, and selecting it shows the user center. */
     @Test
     public void meTabOfTheHomeShowsTheUserCenter() throws Exception {
         Backend.shared();

@@ -42,7 +42,7 @@ import mivalia.fiwwpb7.ayic5.odnlwbvvp2.webpage.UserInfoResponse;
 public class BrowserTest {
 
     /**
-     * Job 40: the browser loads a page the stand-in serves, and the page's QFQ, QFQ2019 and DRQFQ calls are answered;
+     * The browser loads a page the stand-in serves, and the page's QFQ, QFQ2019 and DRQFQ calls are answered;
      * the web tab loads it in the X5 WebView.
      */
     @Test
@@ -85,7 +85,7 @@ public class BrowserTest {
         Net.await(() -> url.equals(tab.getWebViewCompat().getUrl()));
     }
 
-    /** Jobs 40 and 49: the privacy and help pages open in the browser and load from the stand-in; a game opens at its URL. */
+    /** The privacy and help pages open in the browser and load from the stand-in; a game opens at its URL. */
     @Test
     public void appPagesOpenInTheBrowserAndLoadFromTheStandIn() throws Exception {
         Net.init();

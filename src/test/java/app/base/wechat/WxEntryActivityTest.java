@@ -20,7 +20,7 @@ import backend.Backend;
 import qfq.modules.Tabs;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
-/** Job 6: WeChat returns an auth code to the callback page, which exchanges it for the WeChat user and keeps it. */
+/** WeChat returns an auth code to the callback page, which exchanges it for the WeChat user and keeps it. */
 @RunWith(RobolectricTestRunner.class)
 public class WxEntryActivityTest {
     static {

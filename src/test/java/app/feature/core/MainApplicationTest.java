@@ -12,7 +12,7 @@ import app.client.core.manager.LoginSdkManager;
 import com.app.sdk.splash.PrivacyPortraitActivity;
 import com.app.sdk.splash.SplashManager;
 
-/** Job 1: the Application from the manifest hands its device config to the login SDK and its splash config to the splash. */
+/** The Application from the manifest hands its device config to the login SDK and its splash config to the splash. */
 @RunWith(RobolectricTestRunner.class)
 public class MainApplicationTest {
 

@@ -24,8 +24,8 @@ import greatmany.elephant.charge.R;
 @RunWith(RobolectricTestRunner.class)
 public class DailyRedPacketTest {
 
-    /** Job 31 from the home once the splash is done: the day's red packet opens after its video and pays; the GMT+8 day is then used up.
-     *  Job 37: the pop-up that follows shows the amount. */
+    /** From the home once the splash is done: the day's red packet opens after its video and pays; the GMT+8 day is then used up.
+     *  The pop-up that follows shows the amount. */
     @Test
     public void dailyRedPacketPaysOnceItsVideoHasRun() throws Exception {
         State.Member m = Rewards.login();

@@ -21,7 +21,7 @@ import backend.Backend;
 import deviceinfo.ResultCallback;
 import qfq.modules.Tabs;
 
-/** Job 5: once consent is given the SDK inits and the member logs in on the backend; a WeChat login without openid fails. */
+/** Once consent is given the SDK inits and the member logs in on the backend; a WeChat login without openid fails. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginSdkManagerTest {
     static {

@@ -32,7 +32,7 @@ import qfq.modules.Tabs;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
-/** Job 7: the launcher opens the splash, then shows the tabs of the server's navigation config; a tab switch shows that
+/** The launcher opens the splash, then shows the tabs of the server's navigation config; a tab switch shows that
  *  tab's page; a second back within a second moves the task back. */
 @RunWith(RobolectricTestRunner.class)
 public class ChargeHomeActivityTest {

@@ -21,7 +21,7 @@ import vip.qufenqian.newcomer_reward.activity.LuckDrawActivity;
 @RunWith(RobolectricTestRunner.class)
 public class LuckDrawTest {
 
-    /** Job 29 from the member flag: "high" opens the draw; a pick offers the cash, whose video leads to the withdraw page. */
+    /** The lucky draw from the member flag: "high" opens the draw; a pick offers the cash, whose video leads to the withdraw page. */
     @Test
     public void highMemberFlagOpensTheDrawAndItsCashVideo() throws Exception {
         State.Member m = Rewards.login();

@@ -24,7 +24,7 @@ import qfq.modules.Tabs;
 public class DailyWithdrawTest {
 
     /**
-     * Job 26's Alipay daily withdraw: with the server's calendar switched on, the sign-in card shows the week; today's claim
+     * The Alipay daily withdraw: with the server's calendar switched on, the sign-in card shows the week; today's claim
      * runs through the video and withdraw pages to the server, which pays it (the coins stay), and the card counts the day.
      */
     @Test

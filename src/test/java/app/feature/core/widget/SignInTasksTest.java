@@ -22,7 +22,7 @@ import qfq.modules.Tabs;
 @RunWith(RobolectricTestRunner.class)
 public class SignInTasksTest {
 
-    /** Job 26 from the charge tab: signing in pays day 1, a daily task pays once and shows as done. */
+    /** From the charge tab: signing in pays day 1, a daily task pays once and shows as done. */
     @Test
     public void signInAndDailyTaskPayIntoTheBalance() throws Exception {
         State.Member m = Rewards.login();

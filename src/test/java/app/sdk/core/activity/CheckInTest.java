@@ -17,7 +17,7 @@ import backend.State;
 @RunWith(RobolectricTestRunner.class)
 public class CheckInTest {
 
-    /** Job 27 from the home's setting refresh: the check-in page opens, pays day 1, and the video doubles it. */
+    /** From the home's setting refresh: the check-in page opens, pays day 1, and the video doubles it. */
     @Test
     public void checkInPaysTheDayAndTheVideoDoublesIt() throws Exception {
         ShadowChoreographer.setPaused(true); // the page's buttons pulse forever: frames only as the clock moves

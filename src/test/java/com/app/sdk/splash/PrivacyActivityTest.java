@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import greatmany.elephant.charge.R;
 
-/** Job 3: on first run the splash opens the consent page for result; agree lets it on, refuse exits. */
+/** On first run the splash opens the consent page for result; agree lets it on, refuse exits. */
 @RunWith(RobolectricTestRunner.class)
 public class PrivacyActivityTest {
 

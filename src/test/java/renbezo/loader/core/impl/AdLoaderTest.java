@@ -195,7 +195,7 @@ public class AdLoaderTest {
         assertEquals("[video]", events.toString());
     }
 
-    /** The house ad loads its page; the page's landing link (openInnerUrl) opens in the browser at its URL (job 40). */
+    /** The house ad loads its page; the page's landing link (openInnerUrl) opens in the browser at its URL. */
     @Test
     public void houseAdLoadsItsPageAndItsLandingPage() {
         new ads2.AdLoaderImpl().showAd(activity, "house", new AdInfo("h1", "official", 0));

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 2: the init provider, created at process start, sets up the process lifecycle. */
+/** The init provider, created at process start, sets up the process lifecycle. */
 @RunWith(RobolectricTestRunner.class)
 public class AppInitProviderTest {
 

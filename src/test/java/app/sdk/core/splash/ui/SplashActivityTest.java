@@ -23,7 +23,7 @@ import com.app.sdk.splash.PrivacyPortraitActivity;
 import greatmany.elephant.charge.R;
 import qfq.modules.Tabs;
 
-/** Job 4: after consent the splash runs SDK init and login on the stand-ins, shows the splash ad and closes. */
+/** After consent the splash runs SDK init and login on the stand-ins, shows the splash ad and closes. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
     static {

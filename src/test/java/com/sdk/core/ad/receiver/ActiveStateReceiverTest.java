@@ -23,7 +23,7 @@ import mivalia.fiwwpb7.ayic5.odnlwbvvp2.webpage.AdConfig;
 @RunWith(RobolectricTestRunner.class)
 public class ActiveStateReceiverTest {
 
-    /** Job 43: with the server's intervals (0, 1, ... minutes) the alarm fires, reports live_state and reschedules. */
+    /** With the server's intervals (0, 1, ... minutes) the alarm fires, reports live_state and reschedules. */
     @Test
     public void liveStateAlarmReportsAndReschedules() throws Exception {
         Net.init();
