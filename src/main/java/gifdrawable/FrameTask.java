@@ -8,8 +8,8 @@ public abstract class FrameTask implements Runnable {
 
     public final LoadingDrawable drawable;
 
-    public FrameTask(LoadingDrawable giffFactoryDrawable) {
-        drawable = giffFactoryDrawable;
+    public FrameTask(LoadingDrawable drawable) {
+        this.drawable = drawable;
     }
 
     public abstract void renderFrame();

@@ -5,10 +5,10 @@ import android.app.Activity;
 public interface AppInstallManager {
 
     /**
-     * Install works from a file path, open from a package name; both need an Activity.
+     * Both open the ad page of an ad code from an Activity; show also says whether it is transparent.
      */
-    void show(Activity context, String apkPath, boolean delete);
+    void show(Activity activity, String adCode, boolean transparent);
 
-    void open(Activity context, String packageName);
+    void open(Activity activity, String adCode);
 
 }

@@ -781,8 +781,8 @@ public class AdLoader {
 
     // ======================== 辅助方法 ========================
 
-    public static void showAdByCode(Activity activity, String adCode, boolean autoClose) {
-        AdManager.getShowHelper().show(activity, adCode, autoClose);
+    public static void showAdByCode(Activity activity, String adCode, boolean transparent) {
+        AdManager.getShowHelper().show(activity, adCode, transparent);
     }
 
     public static void loadPopWindowSimple(Activity activity, RewardDialogBuilder builder) {
