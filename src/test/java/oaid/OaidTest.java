@@ -8,7 +8,7 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.pm.PackageInfo;
 import android.os.Binder;
-import android.os.Looper;
+import android.os.IInterface;
 import android.os.Parcel;
 
 import org.junit.Test;
@@ -25,9 +25,18 @@ import app.net.Net;
 @RunWith(RobolectricTestRunner.class)
 public class OaidTest {
 
+    /** Set once a client has asked a service for its interface: its connection was delivered. */
+    private static volatile boolean connected;
+
     /** A device id service answering every call with the given id (null: the call fails). */
     private static Binder service(String token, String id) {
         return new Binder() {
+            @Override
+            public IInterface queryLocalInterface(String descriptor) {
+                connected = true;
+                return super.queryLocalInterface(descriptor);
+            }
+
             @Override
             protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
                 data.enforceInterface(token);
@@ -56,8 +65,7 @@ public class OaidTest {
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName("com.heytap.openid",
                 "com.heytap.openid.IdentifyService"), service("com.heytap.openid.IOpenID", "ouid-4711"));
         OaidRepository.getInstance().requestOaid(app);
-        Net.await(() -> !shadowOf(app).getBoundServiceConnections().isEmpty());
-        shadowOf(Looper.getMainLooper()).idle();
+        Net.await(() -> connected);
         new OaidHelper().requestOaid(app);
         Net.await(() -> AdManager.getInstance().getOaid() != null);
         assertEquals("ouid-4711", AdManager.getInstance().getOaid());
