@@ -2,7 +2,6 @@ package app.feature.core.widget;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.ContextWrapper;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
@@ -19,6 +18,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.blankj.utilcode.util.ActivityUtils;
 import com.tencent.mmkv.MMKV;
 
 import greatmany.elephant.charge.R;
@@ -78,8 +78,8 @@ public class  RingListGuideView extends FrameLayout {
                 ::onGuideClicked);
 
         // The context is unwrapped to its Activity; the null check below covers a context that
-        // has no Activity behind it.
-        Activity activity = findActivity(context);
+        // has no live Activity behind it.
+        Activity activity = ActivityUtils.getActivityByContext(context);
 
         if (activity != null) {
             int topPadding;
@@ -94,16 +94,6 @@ public class  RingListGuideView extends FrameLayout {
             // 设置布局位于状态栏下方
             content.setPadding(0, topPadding == 0 ? QfqDensityUtil.dip2px(activity, 20) : topPadding, 0, 0);
         }
-    }
-
-    private static Activity findActivity(Context context) {
-        while (context instanceof ContextWrapper) {
-            if (context instanceof Activity) {
-                return (Activity) context;
-            }
-            context = ((ContextWrapper) context).getBaseContext();
-        }
-        return null;
     }
 
     private void onCloseClicked() {
@@ -197,7 +187,7 @@ public class  RingListGuideView extends FrameLayout {
         // The shown flag is written and the overlay removed only when loadingLiveData holds true.
         // Otherwise both stay unchanged.
         if (WalletManager.getInstance().loadingLiveData.getValue() != null && WalletManager.getInstance().loadingLiveData.getValue()) {
-            Activity activity = findActivity(getContext());
+            Activity activity = ActivityUtils.getActivityByContext(getContext());
 
             // 更新引导的显示标志
             MMKV.defaultMMKV().encode("is_ring_list_guide_show", true);
