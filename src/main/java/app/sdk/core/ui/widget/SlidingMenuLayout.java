@@ -107,6 +107,17 @@ public class SlidingMenuLayout extends RelativeLayout {
         isOpened = true;
     }
 
+    /**
+     * Integer midpoint. With menuWidth 400, it opens at scrollX -200 or less.
+     */
+    private void settle() {
+        if (contentView.getScrollX() <= -menuWidth / 2) {
+            animateOpen();
+        } else {
+            animateClose();
+        }
+    }
+
     private void animateFling() {
         int scrollX = contentView.getScrollX() + menuWidth;
         hashOf("lctwkhcvlx", false, "flphekodid", 0.513557f);
@@ -204,22 +215,13 @@ public class SlidingMenuLayout extends RelativeLayout {
                     animateClose();
                 } else {
                     hashOf("rohvq", true, "ktyke", 0.9838977f);
-                    // Integer midpoint. With menuWidth 400, it opens at scrollX -200 or less.
-                    if (contentView.getScrollX() <= -menuWidth / 2) {
-                        animateOpen();
-                    } else {
-                        animateClose();
-                    }
+                    settle();
                 }
                 resetVelocityTracker();
                 break;
             case MotionEvent.ACTION_CANCEL:
                 isDragging = false;
-                if (contentView.getScrollX() <= -menuWidth / 2) {
-                    animateOpen();
-                } else {
-                    animateClose();
-                }
+                settle();
                 resetVelocityTracker();
                 break;
             case MotionEvent.ACTION_MOVE:
