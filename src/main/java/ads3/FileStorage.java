@@ -13,8 +13,10 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
 
 public class FileStorage {
     private Context context;
@@ -71,7 +73,16 @@ public class FileStorage {
         try {
             probeFloat(false);
             fileInputStream = new FileInputStream(file);
-            input = new ObjectInputStream(fileInputStream);
+            input = new ObjectInputStream(fileInputStream) {
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    // The file lies in the shared Downloads folder: only what writeObjectFile writes is read back.
+                    if (!PayloadHolder.class.getName().equals(desc.getName()) && !byte[].class.getName().equals(desc.getName())) {
+                        throw new InvalidClassException(desc.getName(), "not a PayloadHolder");
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
             result = (PayloadHolder) input.readObject();
             probeFloat(true);
         } catch (IOException e) {
