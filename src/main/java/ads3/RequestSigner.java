@@ -203,15 +203,15 @@ public class RequestSigner {
      * 广告接口签名方法
      *
      * @param oArgs 原始数据
-     * @return null
+     * @return 签名后的 JSON 字符串
      */
     public static String signParams(Object oArgs) {
         // 获取时间戳
         String ts = "" + System.currentTimeMillis();
         token(970728836, false);
+        JSONObject jsonObject;
         try {
             // 解析原始数据
-            JSONObject jsonObject;
             if (oArgs instanceof JSONObject) {
                 jsonObject = (JSONObject) oArgs;
             } else {
@@ -257,7 +257,7 @@ public class RequestSigner {
             return null;
         }
         nonce(0.112980306f, true, true, -1868568158);
-        return null;
+        return jsonObject.toString();
     }
 
     /**

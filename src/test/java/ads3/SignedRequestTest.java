@@ -23,6 +23,7 @@ import app.net.BackendHost;
 import app.sdk.core.net.RequestBuilder;
 import app.usercenter.UserInfo;
 import backend.Backend;
+import backend.Protocol;
 
 /** RequestSigner's signature and AesCipher's body are what the backend reads: a signed login passes, a tampered one reaches onError. */
 @RunWith(RobolectricTestRunner.class)
@@ -64,5 +65,16 @@ public class SignedRequestTest {
         params.put("_imei2", "another-device");
         handler.onResponse(post(url, params.toString()));
         assertEquals("签名错误", seen[1]);
+    }
+
+    /** signParams hands back the JSON it signed, here for a string payload. */
+    @Test
+    public void signParamsReturnsTheSignedJson() throws Exception {
+        Backend.shared();
+        AdManager.getInstance().init(RuntimeEnvironment.getApplication(), new AdConfig.AdConfigBuilder()
+                .setAppId("YOUR_APP_ID").setAppMd5("YOUR_APP_SECRET").setSdkVersion("5.1.3").build(), false, null);
+        JSONObject signed = new JSONObject(RequestSigner.signParams("{\"oaid\":\"o1\"}"));
+        assertEquals("o1", signed.getString("oaid"));
+        assertEquals(Protocol.sign(signed, "YOUR_APP_SECRET"), signed.getString("_sign"));
     }
 }
