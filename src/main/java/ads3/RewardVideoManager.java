@@ -206,7 +206,9 @@ public class RewardVideoManager {
             String adId = adInfo.getAdId();
             if (adId != null && !adId.equals("")) {
                 orientation = slotConfig.getOrientation();
-                if (adCache.containsKey(adId)) {
+                // An ad already shown stays cached but disabled; it is loaded anew like a missing one.
+                KsRewardVideoAd cachedAd = adCache.get(adId);
+                if (cachedAd != null && cachedAd.isAdEnable()) {
                     rewardAd = adCache.get(adId);
                     markStepValue(-1318450735);
                     if (rewardAd != null && rewardAd.isAdEnable()) {
