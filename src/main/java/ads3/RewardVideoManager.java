@@ -216,6 +216,7 @@ public class RewardVideoManager {
                     }
                 } else {
                     markStep("");
+                    rewardAd = null;
                     loadAd(context, adId, interactionListener);
                 }
             }
