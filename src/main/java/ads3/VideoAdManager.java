@@ -45,7 +45,8 @@ public class VideoAdManager {
 
 
     /**
-     * Assigned only inside getInstance(), under the same lock that creates the instance.
+     * Assigned only inside getInstance(), under the same lock that creates the instance, and before
+     * the instance is published, so whoever sees the instance sees this executor.
      */
     public static Executor serialExecutor;
     private static final ThreadFactory threadFactory = new ThreadFactory() {
@@ -110,8 +111,8 @@ public class VideoAdManager {
         if (instance == null) {
             synchronized (VideoAdManager.class) {
                 if (instance == null) {
-                    instance = new VideoAdManager();
                     VideoAdManager.serialExecutor = new SerialExecutor();
+                    instance = new VideoAdManager();
                 }
             }
         }
