@@ -188,14 +188,19 @@ public class AdCache<TAd, TListener> {
         final CacheEntry model = fetchEntry(key);
         constantLong();
         LogUtils.warn(TAG, String.format("%s %s", key, "callListener start"));
-        // An empty queue ends the recursion.
-        if (model.listeners.size() == 0) {
+        final PendingRequest request;
+        // The queue is touched from the main thread and from load callbacks, always under the
+        // entry lock.
+        synchronized (model) {
+            // An empty queue ends the recursion.
+            if (model.listeners.size() == 0) {
+                constantLong();
+                LogUtils.warn(TAG, String.format("%s %s", key, "listeners.size() == 0"));
+                return;
+            }
             constantLong();
-            LogUtils.warn(TAG, String.format("%s %s", key, "listeners.size() == 0"));
-            return;
+            request = (PendingRequest) model.listeners.removeFirst();
         }
-        constantLong();
-        final PendingRequest request = (PendingRequest) model.listeners.removeFirst();
         if (model.ad != null) {
             constantLong();
             // A load listener only needs to hear that an ad is ready, so the ad stays cached and
@@ -220,7 +225,9 @@ public class AdCache<TAd, TListener> {
                 // Another thread took the ad first; the request goes back to the front and waits
                 // for the next drain.
                 if (ad == null) {
-                    model.listeners.addFirst(request);
+                    synchronized (model) {
+                        model.listeners.addFirst(request);
+                    }
                 } else {
                     constantLong();
                     request.delegate.show(ad, request.listener);
@@ -303,7 +310,9 @@ public class AdCache<TAd, TListener> {
                         junkBoolean();
                         ((AdLoadListener) request.listener).onSuccess();
                     } else {
-                        model.listeners.addFirst(request);
+                        synchronized (model) {
+                            model.listeners.addFirst(request);
+                        }
                     }
                     junkBoolean();
                     LogUtils.warn(TAG, String.format("%s %s", key, "current->delegate.loadAdAsync success"));
@@ -347,7 +356,9 @@ public class AdCache<TAd, TListener> {
         PendingRequest request = new PendingRequest(delegate, listener);
         constantLong();
         CacheEntry model = fetchEntry(key);
-        model.listeners.addLast(request);
+        synchronized (model) {
+            model.listeners.addLast(request);
+        }
         callListener();
         constantLong();
     } // method
@@ -356,7 +367,9 @@ public class AdCache<TAd, TListener> {
         PendingRequest request = new PendingRequest(delegate, listener);
         constantDouble(-691059347939507325L, 0.47975897171032833D);
         CacheEntry model = fetchEntry(key);
-        model.listeners.addLast(request);
+        synchronized (model) {
+            model.listeners.addLast(request);
+        }
         callListener();
         constantLong();
     } // method
