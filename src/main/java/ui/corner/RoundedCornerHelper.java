@@ -44,8 +44,8 @@ public class RoundedCornerHelper extends CornerHelper{
 
         // 设置抗锯齿和防抖动
         paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
-        // PorterDuff.Mode.DST_IN 模式
-        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+        // PorterDuff.Mode.DST_OUT 模式：擦除路径覆盖到的像素（路径为圆角矩形之外的区域）
+        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
 
         // 裁剪时覆盖到 Canvas 上的 Path 对象
         clipPath = new Path();
@@ -57,6 +57,7 @@ public class RoundedCornerHelper extends CornerHelper{
     private void updatePath() {
         clipPath.reset();
         clipPath.addRoundRect(bounds, cornerRadius, cornerRadius, Path.Direction.CW);
+        clipPath.setFillType(Path.FillType.INVERSE_WINDING);
 
         shouldClip();
     }
@@ -82,12 +83,12 @@ public class RoundedCornerHelper extends CornerHelper{
 
     @Override
     public void drawClip(Canvas canvas) {
-        // Path 区域即为绘制区域，Xfermode 模式为 DST_IN
+        // Path 区域为圆角之外的区域，Xfermode 模式为 DST_OUT，在离屏图层上擦除四角
         canvas.drawPath(clipPath, paint);
 
         defaultRadius();
 
-        // 恢复之前保存的画布状态
+        // 恢复之前保存的画布状态，离屏图层合成到画布上
         canvas.restore();
     }
 
@@ -102,8 +103,8 @@ public class RoundedCornerHelper extends CornerHelper{
 
     @Override
     public void beginDraw(Canvas canvas) {
-        // 保存画布状态
-        canvas.save();
+        // 保存画布状态并开启离屏图层，擦除只作用于本视图的内容
+        canvas.saveLayer(bounds, null);
         shouldClip();
     }
 
