@@ -103,4 +103,17 @@ public class BrowserTest {
         BrowserActivity game = Robolectric.buildActivity(BrowserActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
         assertTrue(shadowOf(game.currentWebView()).getLastLoadedUrl().endsWith("/page/game/turntable"));
     }
+
+    /** A page drawn under the status bar asks for dark status bar icons only when its config sets isDark. */
+    @Test
+    public void seeThroughStatusBarFollowsTheConfigsDarkFlag() {
+        for (boolean dark : new boolean[]{false, true}) {
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), BrowserActivity.class)
+                    .putExtra("ext_webView_from_url", "https://web.example/page/help")
+                    .putExtra("ext_webView_pageconfig", "{statusbar:{isPenetrable:true,isDark:" + dark + "}}");
+            BrowserActivity page = Robolectric.buildActivity(BrowserActivity.class, intent).setup().get();
+            int flags = page.getWindow().getDecorView().getSystemUiVisibility();
+            assertEquals(dark, (flags & android.view.View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR) != 0);
+        }
+    }
 }

@@ -138,14 +138,13 @@ public class PageUiConfig {
         }
 
         public boolean isDark() {
-            // The stored isDark field counts only while isLight is true. Otherwise getStatusFlag
-            // always equals the compared constant, so this returns true. For example, after
-            // setLight(false) and setDark(false), isDark() still returns true.
+            // The stored isDark field is returned whatever isLight is. For example, after
+            // setLight(false) and setDark(false), isDark() returns false.
             if (isLight) {
                 return isDark;
             }
-            // Not light means dark
-            return getStatusFlag() == -1573808334;
+            getStatusFlag();
+            return isDark;
         }
 
         public void setDark(boolean isDark) {
