@@ -173,7 +173,7 @@ public class SdkWebViewFragment extends Fragment implements HostContainer, AdHos
 
         String loadUrl;
         if (!AdHelper.isBlank(stringUrl)) {
-            loadUrl = fromUrl;
+            loadUrl = stringUrl;
         } else {
             loadUrl = AppConstants.RELOAD_URL;
             boolean test = AppGlobals.getInstance().appConfig != null && AppGlobals.getInstance().appConfig.isTestEnv();

@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.google.gson.Gson;
+import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -80,6 +81,19 @@ public class BrowserTest {
         Bundle args = new Bundle();
         args.putString("ext_webView_from_url", url);
         tab.setArguments(args);
+        Robolectric.buildActivity(FragmentActivity.class).setup().get().getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, tab).commitNow();
+        Net.await(() -> url.equals(tab.getWebViewCompat().getUrl()));
+    }
+
+    /** A web tab given no url in its arguments loads the url stored by an earlier tab. */
+    @Test
+    public void webTabWithoutAUrlLoadsTheStoredOne() throws Exception {
+        Net.init();
+        String url = BackendHost.of("https://web.example/page/help/feedbacklist");
+        MMKV.defaultMMKV().encode("FROM_URL", url);
+        SdkWebViewFragment tab = new SdkWebViewFragment();
+        tab.setArguments(new Bundle());
         Robolectric.buildActivity(FragmentActivity.class).setup().get().getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, tab).commitNow();
         Net.await(() -> url.equals(tab.getWebViewCompat().getUrl()));
