@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -38,6 +39,7 @@ import browser.SdkWebViewFragment;
 import greatmany.elephant.charge.R;
 import mivalia.fiwwpb7.ayic5.odnlwbvvp2.webpage.AdConfig;
 import mivalia.fiwwpb7.ayic5.odnlwbvvp2.webpage.UserInfoResponse;
+import mivalia.fiwwpb7.ayic5.odnlwbvvp2.webpage.WebPageConfig;
 
 @RunWith(RobolectricTestRunner.class)
 public class BrowserTest {
@@ -84,6 +86,17 @@ public class BrowserTest {
         Robolectric.buildActivity(FragmentActivity.class).setup().get().getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, tab).commitNow();
         Net.await(() -> url.equals(tab.getWebViewCompat().getUrl()));
+    }
+
+    /** The browser's static launcher hands its title and buttons to the page. */
+    @Test
+    public void browserOpenedByItsLauncherShowsTheTitleAndButtons() {
+        Activity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        BrowserActivity.startActivity(host, new WebPageConfig.Builder().url("https://web.example/page/help").title("帮助").build());
+        BrowserActivity page = Robolectric.buildActivity(BrowserActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        assertEquals("帮助", ((TextView) page.findViewById(R.id.title_tv)).getText().toString());
+        assertEquals(View.VISIBLE, page.findViewById(R.id.back_iv).getVisibility());
+        assertEquals(View.INVISIBLE, page.findViewById(R.id.close_iv).getVisibility());
     }
 
     /** A web tab given no url in its arguments loads the url stored by an earlier tab. */

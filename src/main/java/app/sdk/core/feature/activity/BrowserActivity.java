@@ -66,6 +66,8 @@ import ads3.RequestSigner;
 import ads3.ToastUtils;
 import ads3.UsageAccessHelper;
 
+import app.util3.PolicyNavigator;
+
 import gifdrawable.LoadingDrawable;
 
 import com.google.gson.Gson;
@@ -555,6 +557,10 @@ public class BrowserActivity extends OrientationActivity implements HostContaine
                 .toolbarStatus(1)
                 .statusBarColor("#ee4235");
         intent.putExtra("ext_webView_model", builder.build());
+        HashMap<String, Object> uiConfig = new HashMap<>();
+        PolicyNavigator.putHeader(uiConfig, null, pageConfig.getTitle());
+        PolicyNavigator.putFlags(uiConfig, false, true, false, false, false);
+        intent.putExtra("ext_webView_pageconfig", JsonUtil.toJson(uiConfig));
         intent.putExtra("ext_webView_from_url", pageConfig.getUrl());
         intent.setClass(fromActivity, BrowserActivity.class);
         fromActivity.startActivity(intent);
