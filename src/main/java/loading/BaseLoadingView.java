@@ -33,7 +33,10 @@ public abstract class BaseLoadingView {
         this.parentRef = new WeakReference<>(parent);
         activityRef = new WeakReference<>((Activity) parentRef.get().getContext());
 
-        if (this.loadingView == null) {
+        if (this.loadingView == null || this.loadingView.getContext() != parent.getContext()) {
+            if (this.loadingView != null && this.loadingView.getParent() != null) {
+                ((ViewGroup) this.loadingView.getParent()).removeView(this.loadingView);
+            }
             this.loadingView = LayoutInflater.from(parent.getContext()).inflate(R.layout.qfq_view_loading, null);
         }
     }

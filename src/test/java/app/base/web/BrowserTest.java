@@ -1,6 +1,8 @@
 package app.base.web;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.io.InputStream;
@@ -37,6 +40,7 @@ import app.sdk.core.feature.activity.BrowserActivity;
 import app.util3.PolicyNavigator;
 import browser.SdkWebViewFragment;
 import greatmany.elephant.charge.R;
+import loading.TipLoadingView;
 import mivalia.fiwwpb7.ayic5.odnlwbvvp2.webpage.AdConfig;
 import mivalia.fiwwpb7.ayic5.odnlwbvvp2.webpage.UserInfoResponse;
 import mivalia.fiwwpb7.ayic5.odnlwbvvp2.webpage.WebPageConfig;
@@ -97,6 +101,22 @@ public class BrowserTest {
         assertEquals("帮助", ((TextView) page.findViewById(R.id.title_tv)).getText().toString());
         assertEquals(View.VISIBLE, page.findViewById(R.id.back_iv).getVisibility());
         assertEquals(View.INVISIBLE, page.findViewById(R.id.close_iv).getVisibility());
+    }
+
+    /** The loading tip a page shows belongs to that page, not to the page that showed it first. */
+    @Test
+    public void loadingTipIsMadeForThePageShowingIt() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BrowserActivity.class)
+                .putExtra("ext_webView_from_url", "https://web.example/page/help");
+        ActivityController<BrowserActivity> first = Robolectric.buildActivity(BrowserActivity.class, intent).setup();
+        ((JsBridge) shadowOf(first.get().currentWebView()).getJavascriptInterface("QFQ")).showLoading("", "");
+        View firstTip = TipLoadingView.getInstance().loadingView;
+        first.pause().stop().destroy();
+
+        BrowserActivity second = Robolectric.buildActivity(BrowserActivity.class, intent).setup().get();
+        ((JsBridge) shadowOf(second.currentWebView()).getJavascriptInterface("QFQ")).showLoading("", "");
+        assertSame(second, TipLoadingView.getInstance().loadingView.getContext());
+        assertNull(firstTip.getParent());
     }
 
     /** A web tab given no url in its arguments loads the url stored by an earlier tab. */
