@@ -192,7 +192,7 @@ public class RedPacketWaitingDialog extends DialogFragment {
 
         if (time <= 0) {
             verify(828364870, 0.87662995F, "sgwceyn");
-            dismiss();
+            dismissAllowingStateLoss();
         } else {
             handler.postDelayed(this::updateCountdown, 1000);
         }

@@ -1,6 +1,7 @@
 package app.reward2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -17,6 +18,8 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.google.gson.Gson;
+
 import java.util.Calendar;
 import java.util.TimeZone;
 import java.util.TreeMap;
@@ -26,9 +29,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowContentResolver;
 
+import app.dialog.RedPacketWaitingDialog;
 import app.feature.Rewards;
+import app.model3.TreasureBox;
 import app.redpacket.service.RedPacketAlarmService;
 import backend.RewardEndpoints;
 import backend.State;
@@ -59,6 +65,21 @@ public class RedPacketTest {
         Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         Robolectric.buildIntentService(RedPacketAlarmService.class, service).create().get().onHandleIntent(service);
         assertEquals("{9=3, 12=3, 18=3, 21=3}", reminders.toString());
+    }
+
+    /** The waiting dialog's countdown reaching the start while the app is in the background closes the dialog without a crash. */
+    @Test
+    public void waitingCountdownEndingInTheBackgroundClosesTheDialog() throws Exception {
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        TreasureBox box = new Gson().fromJson("{status:-1,coinsPool:5,realStartTime:" + (System.currentTimeMillis() + 3000) + "}", TreasureBox.class);
+        RedPacketWaitingDialog.showWaiting(host.get().getSupportFragmentManager(), box);
+        Tabs.idle();
+        host.pause().stop();
+        Thread.sleep(3000);
+        Tabs.idle(2000);
+        host.start().resume();
+        Tabs.idle();
+        assertNull(host.get().getSupportFragmentManager().findFragmentByTag("RedPacketWaitingDialog"));
     }
 
     /** A calendar with one account: records the events the app writes. */
