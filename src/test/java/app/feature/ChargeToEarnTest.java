@@ -3,7 +3,10 @@ package app.feature;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
+import android.app.Notification;
 import android.content.Intent;
+import android.os.BatteryManager;
 import android.view.View;
 import android.widget.TextView;
 
@@ -15,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import app.feature.core.charge.ChargeNotifyService;
@@ -48,6 +52,25 @@ public class ChargeToEarnTest {
         manager.claimReward(host, false, 500);
         Rewards.await(() -> "出错了：可领取的充电金币不足".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(100, m.coin);
+    }
+
+    /** The charge notification's text follows the battery: charging, then unplugged at 80%. */
+    @Test
+    public void notificationTextFollowsBatteryChanges() {
+        Application app = RuntimeEnvironment.getApplication();
+        manager.start(app, true);
+        app.sendBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_STATUS, 2)
+                .putExtra(BatteryManager.EXTRA_LEVEL, 50).putExtra(BatteryManager.EXTRA_SCALE, 100));
+        Tabs.idle();
+        assertEquals("手机正在充电，点击可领取收益", text(manager.getNotification().build()));
+        app.sendBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_STATUS, 3)
+                .putExtra(BatteryManager.EXTRA_LEVEL, 80).putExtra(BatteryManager.EXTRA_SCALE, 100));
+        Tabs.idle();
+        assertEquals("随时充电，随时赚金币", text(manager.getNotification().build()));
+    }
+
+    private static String text(Notification notification) {
+        return notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString();
     }
 
     /** The coin curve: a level's coins arrive in 50 jittered steps; step 0 adds none, so one level adds 49 base steps less the first jitter. */

@@ -318,7 +318,7 @@ public class RewardManager {
     }
 
     public NotificationCompat.Builder getNotification() {
-        // Built once, so its text reflects the battery at first use only.
+        // Built once; refreshNotification keeps its text in step with later battery changes.
         if (notificationBuilder == null) {
             notificationBuilder = NotificationHelper.buildForegroundNotification(SdkApplication.instance)
                     .setContentText(currentChargeMessage(SdkApplication.instance))
@@ -425,7 +425,7 @@ public class RewardManager {
         boolean isCharging = !batteryState.isDischarging();
         float batteryLevel = batteryState.getBatteryLevel();
 
-        buildChargeMessage(isCharging, batteryLevel);
+        getNotification().setContentText(buildChargeMessage(isCharging, batteryLevel));
 
     }
 
