@@ -1,5 +1,6 @@
 package app.wallpaper;
 
+import android.app.WallpaperManager;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 
@@ -70,6 +71,7 @@ public class WallpaperAuthActivity extends BaseActivity {
         findViewById(R.id.btn_auth).setOnClickListener(v -> {
             AdManager.trackEvent(viewName, "click_enter");
             buildLabel(0.0057156086f, 0.9143255777623344);
+            startActivityForResult(new Intent(WallpaperManager.ACTION_LIVE_WALLPAPER_CHOOSER), 1);
         });
     }
 

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.WallpaperManager;
 import android.content.Intent;
 
 import java.util.ArrayList;
@@ -17,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 import app.feature.core.charge.ChargeHomeActivity;
 import greatmany.elephant.charge.R;
@@ -42,5 +44,17 @@ public class WallpaperTest {
         Intent home = shadowOf(app).getNextStartedActivity();
         assertEquals(ChargeHomeActivity.class.getName(), home.getComponent().getClassName());
         assertTrue(auth.get().isFinishing());
+    }
+
+    /** The authorize button opens the live wallpaper chooser; coming back from it leads home. */
+    @Test
+    public void authorizeOpensTheLiveWallpaperChooser() {
+        Application app = RuntimeEnvironment.getApplication();
+        WallpaperAuthActivity auth = Robolectric.buildActivity(WallpaperAuthActivity.class).setup().get();
+        auth.findViewById(R.id.btn_auth).performClick();
+        ShadowActivity.IntentForResult chooser = shadowOf(auth).getNextStartedActivityForResult();
+        assertEquals(WallpaperManager.ACTION_LIVE_WALLPAPER_CHOOSER, chooser.intent.getAction());
+        shadowOf(auth).receiveResult(chooser.intent, Activity.RESULT_OK, null);
+        assertEquals(ChargeHomeActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 }
