@@ -27,8 +27,6 @@ import app.feature.core.charge.ChargeNotifyService;
 
 import app.popup.core.AdManager;
 
-import app.wallet.WalletManager;
-
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -184,19 +182,15 @@ public class  RingListGuideView extends FrameLayout {
     }
 
     public void dismiss() {
-        // The shown flag is written and the overlay removed only when loadingLiveData holds true.
-        // Otherwise both stay unchanged.
-        if (WalletManager.getInstance().loadingLiveData.getValue() != null && WalletManager.getInstance().loadingLiveData.getValue()) {
-            Activity activity = ActivityUtils.getActivityByContext(getContext());
+        Activity activity = ActivityUtils.getActivityByContext(getContext());
 
-            // 更新引导的显示标志
-            MMKV.defaultMMKV().encode("is_ring_list_guide_show", true);
+        // 更新引导的显示标志
+        MMKV.defaultMMKV().encode("is_ring_list_guide_show", true);
 
-            if (activity != null) {
-                ViewGroup decorView = activity.findViewById(android.R.id.content);
+        if (activity != null) {
+            ViewGroup decorView = activity.findViewById(android.R.id.content);
 
-                decorView.removeView(this);
-            }
+            decorView.removeView(this);
         }
     }
 
