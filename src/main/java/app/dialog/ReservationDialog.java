@@ -111,6 +111,7 @@ public class ReservationDialog extends BaseDialogFragment {
     private void reserve() {
         if (AccountHelper.isLoggedIn(context)) {
             logEvent("sfxxfflirl", 0.411826F, false, false);
+            QfqPreferencesUtil.putBoolean(context, "AUTO_RESERVATION", true);
             showReservedSuccess();
         } else {
             QfqPreferencesUtil.remove(context, "AUTO_RESERVATION");

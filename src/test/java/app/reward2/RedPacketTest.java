@@ -2,9 +2,11 @@ package app.reward2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Application;
 import android.content.ContentProvider;
 import android.content.ContentUris;
 import android.content.ContentValues;
@@ -12,6 +14,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
+import android.os.Bundle;
 import android.provider.CalendarContract;
 import android.view.View;
 import android.widget.TextView;
@@ -33,6 +36,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowContentResolver;
 
 import app.dialog.RedPacketWaitingDialog;
+import app.dialog.ReservationDialog;
 import app.feature.Rewards;
 import app.model3.TreasureBox;
 import app.redpacket.service.RedPacketAlarmService;
@@ -41,6 +45,7 @@ import backend.State;
 import greatmany.elephant.charge.R;
 import qfq.modules.RedPacketModule;
 import qfq.modules.Tabs;
+import vch.qqf.common.utils.QfqPreferencesUtil;
 
 @RunWith(RobolectricTestRunner.class)
 public class RedPacketTest {
@@ -80,6 +85,22 @@ public class RedPacketTest {
         host.start().resume();
         Tabs.idle();
         assertNull(host.get().getSupportFragmentManager().findFragmentByTag("RedPacketWaitingDialog"));
+    }
+
+    /** Reserving from the punch dialog while the calendar is granted turns auto-reservation back on after it was switched off. */
+    @Test
+    public void reservingWhileSignedInTurnsAutoReservationOn() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);
+        QfqPreferencesUtil.putBoolean(app, AutoReservationHelper.AUTO_RESERVATION_KEY, false);
+        ReservationDialog dialog = new ReservationDialog();
+        Bundle args = new Bundle();
+        args.putParcelable("data", new Gson().fromJson("{descTime:'12:00',endTime:0}", TreasureBox.class));
+        dialog.setArguments(args);
+        dialog.show(Tabs.host().getSupportFragmentManager(), "reserve");
+        Tabs.idle();
+        dialog.rootView.findViewById(R.id.btn_reservation).performClick();
+        assertTrue(AutoReservationHelper.isAutoReservationOn(app));
     }
 
     /** A calendar with one account: records the events the app writes. */
