@@ -21,6 +21,7 @@ import ads3.OaidHelper;
 import app.adsdk.AdManager;
 import app.deviceid.DeviceIdServiceProxy;
 import app.net.Net;
+import util.Preferences;
 
 @RunWith(RobolectricTestRunner.class)
 public class OaidTest {
@@ -66,6 +67,9 @@ public class OaidTest {
                 "com.heytap.openid.IdentifyService"), service("com.heytap.openid.IOpenID", "ouid-4711"));
         OaidRepository.getInstance().requestOaid(app);
         Net.await(() -> connected);
+        // once the connection is held, a request's fetch hands the id to the repository's callback, which stores it
+        OaidRepository.getInstance().requestOaid(app);
+        Net.await(() -> "ouid-4711".equals(Preferences.getInstance().getString("identifier_oaid", "")));
         new OaidHelper().requestOaid(app);
         Net.await(() -> AdManager.getInstance().getOaid() != null);
         assertEquals("ouid-4711", AdManager.getInstance().getOaid());

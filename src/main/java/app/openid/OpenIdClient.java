@@ -153,6 +153,9 @@ public class OpenIdClient extends BaseOaidProvider {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             throw new IllegalStateException("Cannot run on MainThread");
         }
-        fetchOuid();
+        String id = fetchOuid();
+        if (!TextUtils.isEmpty(id)) {
+            idCallback.onOaid(id);
+        }
     }
 }
