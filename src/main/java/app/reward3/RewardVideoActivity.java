@@ -93,6 +93,10 @@ public class RewardVideoActivity extends AppCompatActivity {
     }
 
     private void handleStatusResponse(JSONObject jsonObject) {
+        // The user may have left before the response came; nothing starts on a closed screen.
+        if (isFinishing() || isDestroyed()) {
+            return;
+        }
         alipayWatchVideo = jsonObject.optBoolean("isAlipayiWatchvidieo");
         String statusText = " " + alipayWatchVideo;
         if (alipayWatchVideo) {

@@ -1,6 +1,8 @@
 package app.reward3;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -10,12 +12,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import app.config2.AppConfigCache;
 import app.feature.Rewards;
 import app.feature.core.widget.WithdrawView;
 import backend.State;
+import com.tencent.mmkv.MMKV;
 import greatmany.elephant.charge.R;
 import qfq.modules.ChargeModule;
 import qfq.modules.Tabs;
@@ -33,10 +37,26 @@ public class WithdrawTest {
         return Rewards.next(video, WithdrawSuccessActivity.class);
     }
 
-    /** From the withdraw button's page: the video runs, then the bound account posts Withdraw/Withdraw and the coins leave. */
+    /**
+     * From the withdraw button's page: the video runs, then the bound account posts Withdraw/Withdraw and the coins leave.
+     * A page the user left before the status answered starts no result page afterwards.
+     */
     @Test
     public void videoThenWithdrawTakesTheCoins() throws Exception {
         State.Member m = Rewards.login();
+        AppConfigCache.setConfig(AppConfigCache.getInstance(), null);
+        MMKV.defaultMMKV().removeValueForKey("DRGetAppJsonConfig"); // no stored status
+        AppConfigCache.setRequesting(AppConfigCache.getInstance(), true); // the page waits on a request already out
+        ActivityController<RewardVideoActivity> left = Robolectric.buildActivity(RewardVideoActivity.class).setup();
+        left.pause().stop().destroy();
+        AppConfigCache.setRequesting(AppConfigCache.getInstance(), false);
+        AppConfigCache.getInstance().requestConfig(null); // the status answers after the page is gone
+        Rewards.await(() -> AppConfigCache.getConfig(AppConfigCache.getInstance()) != null);
+        Tabs.idle(5000);
+        for (Intent next; (next = shadowOf(left.get()).getNextStartedActivity()) != null; ) {
+            assertNotEquals(WithdrawSuccessActivity.class.getName(), next.getComponent().getClassName());
+        }
+
         m.addCoins(5000);
         m.alipay = true;
         WithdrawSuccessActivity page = afterVideo(true);
