@@ -97,7 +97,7 @@ public class RewardVideoActivity extends AppCompatActivity {
         if (isFinishing() || isDestroyed()) {
             return;
         }
-        alipayWatchVideo = jsonObject.optBoolean("isAlipayiWatchvidieo");
+        alipayWatchVideo = jsonObject != null && jsonObject.optBoolean("isAlipayiWatchvidieo");
         String statusText = " " + alipayWatchVideo;
         if (alipayWatchVideo) {
             contentText.setText("进账中，看完视频马上获得");

@@ -18,6 +18,7 @@ import org.robolectric.shadows.ShadowToast;
 import app.config2.AppConfigCache;
 import app.feature.Rewards;
 import app.feature.core.widget.WithdrawView;
+import backend.Backend;
 import backend.State;
 import com.tencent.mmkv.MMKV;
 import greatmany.elephant.charge.R;
@@ -39,7 +40,7 @@ public class WithdrawTest {
 
     /**
      * From the withdraw button's page: the video runs, then the bound account posts Withdraw/Withdraw and the coins leave.
-     * A page the user left before the status answered starts no result page afterwards.
+     * A page the user left before the status answered starts no result page afterwards; offline, the page goes on to it.
      */
     @Test
     public void videoThenWithdrawTakesTheCoins() throws Exception {
@@ -56,6 +57,12 @@ public class WithdrawTest {
         for (Intent next; (next = shadowOf(left.get()).getNextStartedActivity()) != null; ) {
             assertNotEquals(WithdrawSuccessActivity.class.getName(), next.getComponent().getClassName());
         }
+        AppConfigCache.setConfig(AppConfigCache.getInstance(), null);
+        MMKV.defaultMMKV().removeValueForKey("DRGetAppJsonConfig");
+        System.setProperty(Backend.PROPERTY, "http://127.0.0.1:9"); // offline: the status request fails
+        RewardVideoActivity offline = Robolectric.buildActivity(RewardVideoActivity.class).setup().get();
+        Rewards.started(offline, WithdrawSuccessActivity.class);
+        Backend.shared(); // online again
 
         m.addCoins(5000);
         m.alipay = true;
