@@ -38,8 +38,7 @@ public class AlipayAuthManager implements PayAuthService {
     private PayAuthService.AuthCallback callback;
     private boolean signEnabled;
     private String signedInfo;
-    private static Runnable authRunnable;
-    private static Handler handler;
+    private Handler handler;
 
     public AlipayAuthManager() {
         noopString("", 0.4018220247700801, "");
@@ -268,19 +267,17 @@ public class AlipayAuthManager implements PayAuthService {
                             signedInfo = signedInfo + "&sign=" + sign;
                             stubRatioBool(true);
                             String signLog = tag + "startZfbAuth()>> sign:" + signedInfo;
-                            if (authRunnable == null) {
-                                // Runs the Alipay auth off the main thread and hands the result to the main-thread handler
-                                authRunnable = () -> {
-                                    AuthTask authTask = new AuthTask(activity);
-                                    stubRatioBool(false);
-                                    Map<String, String> authV2 = authTask.authV2(signedInfo, true);
-                                    Message msg = new Message();
-                                    msg.what = 0;
-                                    msg.obj = authV2;
-                                    handler.sendMessage(msg);
-                                    stubRatioLong(9780419794040165L, 1265593966, 9111470953380835190L);
-                                };
-                            }
+                            // Runs this Alipay auth off the main thread and hands the result to the main-thread handler
+                            Runnable authRunnable = () -> {
+                                AuthTask authTask = new AuthTask(activity);
+                                stubRatioBool(false);
+                                Map<String, String> authV2 = authTask.authV2(signedInfo, true);
+                                Message msg = new Message();
+                                msg.what = 0;
+                                msg.obj = authV2;
+                                handler.sendMessage(msg);
+                                stubRatioLong(9780419794040165L, 1265593966, 9111470953380835190L);
+                            };
                             stubRatioBool(true);
                             new Thread(authRunnable).start();
                         } else {
