@@ -36,6 +36,8 @@ public class TabNotchView extends RelativeLayout {
 
     public TabNotchView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
+        // A layout without a background skips onDraw unless this is cleared.
+        setWillNotDraw(false);
         circlePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         // 圆的颜色要与背景一致
         circlePaint.setColor(Color.WHITE);
