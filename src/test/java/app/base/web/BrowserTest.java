@@ -44,6 +44,7 @@ import loading.TipLoadingView;
 import mivalia.fiwwpb7.ayic5.odnlwbvvp2.webpage.AdConfig;
 import mivalia.fiwwpb7.ayic5.odnlwbvvp2.webpage.UserInfoResponse;
 import mivalia.fiwwpb7.ayic5.odnlwbvvp2.webpage.WebPageConfig;
+import sdk.ad.core.feature.activity.WebViewActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class BrowserTest {
@@ -101,6 +102,10 @@ public class BrowserTest {
         assertEquals("帮助", ((TextView) page.findViewById(R.id.title_tv)).getText().toString());
         assertEquals(View.VISIBLE, page.findViewById(R.id.back_iv).getVisibility());
         assertEquals(View.INVISIBLE, page.findViewById(R.id.close_iv).getVisibility());
+
+        WebViewActivity.startActivity(host, new WebPageConfig.Builder().url("https://web.example/page/help").title("帮助").build());
+        WebViewActivity adPage = Robolectric.buildActivity(WebViewActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        assertEquals("帮助", ((TextView) adPage.findViewById(R.id.title_tv)).getText().toString());
     }
 
     /** The loading tip a page shows belongs to that page, not to the page that showed it first. */

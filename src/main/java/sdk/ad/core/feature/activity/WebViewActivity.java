@@ -63,6 +63,8 @@ import com.tencent.smtt.sdk.WebViewClient;
 
 import ads3.AdHelper;
 import ads3.JsonUtil;
+
+import app.util3.PolicyNavigator;
 import ads3.RequestSigner;
 import ads3.ToastUtils;
 import ads3.UsageAccessHelper;
@@ -429,6 +431,10 @@ public class WebViewActivity extends OrientationActivity implements HostContaine
                 .toolbarStatus(1)
                 .statusBarColor("#ee4235");
         intent.putExtra("ext_webView_model", builder.build());
+        HashMap<String, Object> uiConfig = new HashMap<>();
+        PolicyNavigator.putHeader(uiConfig, null, config.getTitle());
+        PolicyNavigator.putFlags(uiConfig, false, true, false, false, false);
+        intent.putExtra("ext_webView_pageconfig", JsonUtil.toJson(uiConfig));
         intent.putExtra("ext_webView_from_url", config.getUrl());
         intent.setClass(activity, WebViewActivity.class);
         activity.startActivity(intent);
