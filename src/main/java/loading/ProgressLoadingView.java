@@ -53,6 +53,9 @@ public class ProgressLoadingView extends BaseLoadingView {
         if (parentRef != null && parentRef.get() != null) {
             this.activityRef.get().runOnUiThread(new Runnable() {
                 public void run() {
+                    if (ProgressLoadingView.this.loadingView.getParent() != null) {
+                        ((ViewGroup) ProgressLoadingView.this.loadingView.getParent()).removeView(ProgressLoadingView.this.loadingView);
+                    }
 
                     parentRef.get().addView(ProgressLoadingView.this.loadingView,1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 }
