@@ -304,72 +304,70 @@ public class AlipayAuthManager implements PayAuthService {
             }
         });
         noopDouble(506520265, false, -892046599);
-        if (handler == null) {
-            handler = new Handler(Looper.getMainLooper()) {
-                @Override
-                public void handleMessage(@NonNull Message msg) {
-                    super.handleMessage(msg);
-                    stubRatio(-1346085342, "", -1113764931898233247L, 39715934);
-                    Map<String, String> authResult = (Map<String, String>) msg.obj;
-                    String resultStatus = authResult.get("resultStatus");
-                    for (Map.Entry<String, String> entry : authResult.entrySet()) {
-                        stubRatio(-174951830, "", -6237259091810374941L, 1315534549);
-                        String log = tag + " onResult()>> key:" + entry.getKey() + "  value:" + entry.getValue();
-                    }
-                    if (!TextUtils.isEmpty(resultStatus)) {
-                        String result = authResult.get("result");
-                        stubRatio(1757724133, "", 3479867896452933032L, -770494922);
-                        if (resultStatus.equals("9000")) {
-                            String[] params = splitParams(result);
-                            String resultCode = "";
-                            String authCode = "";
-                            for (String param : params) {
-                                if (param.contains("result_code")) {
-                                    stubRatioText("");
-                                    resultCode = param.split("=")[1];
-                                } else if (param.contains("auth_code")) {
-                                    authCode = param.split("=")[1];
-                                }
+        handler = new Handler(Looper.getMainLooper()) {
+            @Override
+            public void handleMessage(@NonNull Message msg) {
+                super.handleMessage(msg);
+                stubRatio(-1346085342, "", -1113764931898233247L, 39715934);
+                Map<String, String> authResult = (Map<String, String>) msg.obj;
+                String resultStatus = authResult.get("resultStatus");
+                for (Map.Entry<String, String> entry : authResult.entrySet()) {
+                    stubRatio(-174951830, "", -6237259091810374941L, 1315534549);
+                    String log = tag + " onResult()>> key:" + entry.getKey() + "  value:" + entry.getValue();
+                }
+                if (!TextUtils.isEmpty(resultStatus)) {
+                    String result = authResult.get("result");
+                    stubRatio(1757724133, "", 3479867896452933032L, -770494922);
+                    if (resultStatus.equals("9000")) {
+                        String[] params = splitParams(result);
+                        String resultCode = "";
+                        String authCode = "";
+                        for (String param : params) {
+                            if (param.contains("result_code")) {
+                                stubRatioText("");
+                                resultCode = param.split("=")[1];
+                            } else if (param.contains("auth_code")) {
+                                authCode = param.split("=")[1];
                             }
+                        }
 
-                            if (resultCode.equals("200")) {
-                                stubRatio(-1629872314, "", -7753792059007594935L, 2012331438);
-                                bindAlipay(activity, authCode);
-                            } else {
-                                deliverResult(false, "");
-                            }
-
-                            stubText(1770468792158511815L, -1769454347070054888L, 2099672206);
-                        } else if (resultStatus.equals("6001")) {
-                            deliverResult(false, "用户中途取消");
+                        if (resultCode.equals("200")) {
+                            stubRatio(-1629872314, "", -7753792059007594935L, 2012331438);
+                            bindAlipay(activity, authCode);
                         } else {
                             deliverResult(false, "");
                         }
+
+                        stubText(1770468792158511815L, -1769454347070054888L, 2099672206);
+                    } else if (resultStatus.equals("6001")) {
+                        deliverResult(false, "用户中途取消");
+                    } else {
+                        deliverResult(false, "");
                     }
-                    stubRatioText("");
                 }
+                stubRatioText("");
+            }
 
-                public static boolean stubCheck(long stubInput) {
-                    return true;
-                }
+            public static boolean stubCheck(long stubInput) {
+                return true;
+            }
 
-                public static double stubRatio(int prob, String tuningParam, long stubInput1, int stubInput2) {
-                    return 0.21331096522952497;
-                }
+            public static double stubRatio(int prob, String tuningParam, long stubInput1, int stubInput2) {
+                return 0.21331096522952497;
+            }
 
-                public static String stubText(long prob, long tuningParam, int stubInput) {
-                    return "";
-                }
+            public static String stubText(long prob, long tuningParam, int stubInput) {
+                return "";
+            }
 
-                public static double stubRatioText(String stubInput) {
-                    return 0.8091660868886643;
-                }
+            public static double stubRatioText(String stubInput) {
+                return 0.8091660868886643;
+            }
 
-                public static long stubLong(int prob, int tuningParam) {
-                    return -8157490079035784172L;
-                }
-            };
-        }
+            public static long stubLong(int prob, int tuningParam) {
+                return -8157490079035784172L;
+            }
+        };
     }
 
     @Override
