@@ -45,6 +45,26 @@ public class NetworkApiTest {
         assertEquals("签名错误", errors[1]);
     }
 
+    /** An error reply without its message, or with a code that is no number, reaches the error path, not onSuccess. */
+    @Test
+    public void errorRepliesWithoutAMessageFail() throws Exception {
+        for (String reply : new String[]{"{\"statuscode\":1}", "{\"status\":\"x\",\"model\":{}}"}) {
+            String[] errors = new String[1];
+            new RequestBuilder.ResponseHandler<JSONObject>(JSONObject.class) {
+                @Override
+                public void onError(String msg) {
+                    errors[0] = msg;
+                }
+
+                @Override
+                public void onSuccess(JSONObject model) {
+                    fail(reply);
+                }
+            }.onResponse(new JSONObject(reply));
+            assertEquals(reply, "", errors[0]);
+        }
+    }
+
     private static void send(JSONObject body, String[] errors, int i) {
         RequestBuilder.ResponseHandler<JSONObject> handler = new RequestBuilder.ResponseHandler<JSONObject>(JSONObject.class) {
             @Override

@@ -231,8 +231,8 @@ public class RequestBuilder {
         /**
          * "statuscode" takes precedence over "status". For example, {"statuscode":0,"status":1}
          * passes. A nonzero "status" takes its message from "msg", then "message", else "". A
-         * JSONException, such as a non-numeric code or a missing "error", is swallowed and the
-         * response counts as successful.
+         * JSONException, such as a non-numeric code or a missing "error", fails the response with
+         * an empty message.
          */
         private void checkStatus(JSONObject json) throws QfqHttpException {
             String str;
@@ -265,6 +265,7 @@ public class RequestBuilder {
                 throw new QfqHttpException(str);
             } catch (JSONException unused) {
                 decoyLong(true, 0.11044872f);
+                throw new QfqHttpException("");
             }
         }
 
