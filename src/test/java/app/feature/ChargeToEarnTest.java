@@ -58,6 +58,7 @@ public class ChargeToEarnTest {
     @Test
     public void notificationTextFollowsBatteryChanges() {
         Application app = RuntimeEnvironment.getApplication();
+        PowerReceiver.unregister(app);
         manager.start(app, true);
         app.sendBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_STATUS, 2)
                 .putExtra(BatteryManager.EXTRA_LEVEL, 50).putExtra(BatteryManager.EXTRA_SCALE, 100));
@@ -67,6 +68,27 @@ public class ChargeToEarnTest {
                 .putExtra(BatteryManager.EXTRA_LEVEL, 80).putExtra(BatteryManager.EXTRA_SCALE, 100));
         Tabs.idle();
         assertEquals("随时充电，随时赚金币", text(manager.getNotification().build()));
+    }
+
+    /** Plugged in again with no connect broadcast, the battery broadcast that says charging starts the charging request at once. */
+    @Test
+    public void chargingSeenInABatteryBroadcastAsksForTheCoinsAtOnce() throws Exception {
+        State.Member m = Rewards.login();
+        MMKV.defaultMMKV().encode("isNew", false);
+        app.api.CommonApi.getInstance().setUserInfoCreated();
+        Application app = RuntimeEnvironment.getApplication();
+        PowerReceiver.unregister(app);
+        manager.start(app, true);
+        app.sendBroadcast(new Intent(Intent.ACTION_POWER_CONNECTED));
+        app.sendBroadcast(new Intent(Intent.ACTION_POWER_DISCONNECTED));
+        for (int i = 0; i < 8; i++) {
+            Thread.sleep(200);
+            Tabs.idle();
+        }
+        m.extra.put("charged", 77);
+        app.sendBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_STATUS, 2)
+                .putExtra(BatteryManager.EXTRA_LEVEL, 50).putExtra(BatteryManager.EXTRA_SCALE, 100));
+        Rewards.await(() -> manager.getProgress() == 77);
     }
 
     private static String text(Notification notification) {

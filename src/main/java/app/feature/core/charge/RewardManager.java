@@ -140,6 +140,7 @@ public class RewardManager {
         // intents carry neither extra, so this is -1/-1; updateStatus ignores status and level for
         // those actions.
         float currentBattery = ((float) intent.getIntExtra(BatteryManager.EXTRA_LEVEL, -1) / (float) intent.getIntExtra(BatteryManager.EXTRA_SCALE, -1));
+        updateStatus(action, status, currentBattery);
         if (Intent.ACTION_POWER_CONNECTED.equals(action)) {
             firstCheck = false;
             isCharging = true;
@@ -159,7 +160,6 @@ public class RewardManager {
                 checkChargeState();
             }
         }
-        updateStatus(action, status, currentBattery);
     }
 
     /**
