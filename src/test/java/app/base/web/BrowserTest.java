@@ -30,6 +30,7 @@ import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
+import ads2.WebViewLauncher;
 import ads3.PopWindowManager;
 import app.adsdk.AdManager;
 import app.jsbridge.JsBridge;
@@ -106,6 +107,22 @@ public class BrowserTest {
         WebViewActivity.startActivity(host, new WebPageConfig.Builder().url("https://web.example/page/help").title("帮助").build());
         WebViewActivity adPage = Robolectric.buildActivity(WebViewActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
         assertEquals("帮助", ((TextView) adPage.findViewById(R.id.title_tv)).getText().toString());
+    }
+
+    /** A browser opened without a page config (as WebViewLauncher opens it) closes on its toolbar back. */
+    @Test
+    public void toolbarBackClosesAPageOpenedWithoutAConfig() {
+        Activity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        WebViewLauncher.openWebView(host, "https://web.example/page/help", "{}", null);
+        BrowserActivity page = Robolectric.buildActivity(BrowserActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        page.findViewById(R.id.back_iv).performClick();
+        assertTrue(page.isFinishing());
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
+                .putExtra("ext_webView_from_url", "https://web.example/page/help");
+        WebViewActivity adPage = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+        adPage.findViewById(R.id.back_iv).performClick();
+        assertTrue(adPage.isFinishing());
     }
 
     /** The loading tip a page shows belongs to that page, not to the page that showed it first. */

@@ -735,8 +735,7 @@ public class WebViewActivity extends OrientationActivity implements HostContaine
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (pageConfig == null) return;
-                if (pageConfig.getButtonInfo() != null) {
+                if (pageConfig != null && pageConfig.getButtonInfo() != null) {
                     if (webView.canGoBack()) {//如果存在历史记录,上一页回退
                         webView.goBack();
                     }//如果没存在历史记录且支持拦截
