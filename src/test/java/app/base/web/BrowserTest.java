@@ -1,6 +1,7 @@
 package app.base.web;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -14,6 +15,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
@@ -152,6 +154,19 @@ public class BrowserTest {
         Robolectric.buildActivity(FragmentActivity.class).setup().get().getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, tab).commitNow();
         Net.await(() -> url.equals(tab.getWebViewCompat().getUrl()));
+    }
+
+    /** A closed web tab's page no longer hears the share result broadcast. */
+    @Test
+    public void closedWebTabStopsHearingBroadcasts() {
+        SdkWebViewFragment tab = new SdkWebViewFragment();
+        tab.setArguments(new Bundle());
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        host.pause().stop().destroy();
+        LocalBroadcastManager.getInstance(RuntimeEnvironment.getApplication()).sendBroadcastSync(new Intent("THIRD_APP_TO_QFQ_SDK_WXSHARE_BROASTRECEIVE"));
+        String last = shadowOf((android.webkit.WebView) tab.getWebViewCompat().getView()).getLastLoadedUrl();
+        assertFalse(last, String.valueOf(last).contains("onShareResult"));
     }
 
     /** The privacy and help pages open in the browser and load from the stand-in; a game opens at its URL. */
