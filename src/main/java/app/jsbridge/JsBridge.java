@@ -723,9 +723,9 @@ public class JsBridge {
     }
 
     @JavascriptInterface
-    public void trackStrict(String eventCode, JSONObject params) {
+    public void trackStrict(String eventCode, String params) {
         try {
-            Analytics.trackInternal(eventCode, params, true);
+            Analytics.trackInternal(eventCode, new JSONObject(params), true);
         } catch (Exception e) {
             return;
         }

@@ -39,6 +39,7 @@ import app.jsbridge.JsBridge;
 import app.jsbridge.JsBridge2;
 import app.net.BackendHost;
 import app.net.Net;
+import app.popup.core.Analytics;
 import app.sdk.core.feature.activity.BrowserActivity;
 import app.util3.PolicyNavigator;
 import browser.SdkWebViewFragment;
@@ -86,6 +87,10 @@ public class BrowserTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("帮助", title.getText().toString());
         assertEquals("javascript:onShow()", web.getLastLoadedUrl());
+        Analytics.init(RuntimeEnvironment.getApplication(), false, "t", null);
+        qfq.trackStrict("h5_strict", "{\"from\":\"help\"}");
+        Net.await(() -> Net.event("sensors", "h5_strict") != null);
+        assertEquals("help", Net.event("sensors", "h5_strict").getJSONObject("params").getJSONObject("properties").getString("from"));
 
         SdkWebViewFragment tab = new SdkWebViewFragment();
         Bundle args = new Bundle();
