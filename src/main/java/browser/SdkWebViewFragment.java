@@ -399,7 +399,7 @@ public class SdkWebViewFragment extends Fragment implements HostContainer, AdHos
 
                 @Override
                 public void onLoginFailed(String errorMessage) {
-
+                    webView.showLoadError(activity, WebViewClient.ERROR_CONNECT, webView.getOriginalUrl());
                 }
             });
         } else {

@@ -161,13 +161,16 @@ public class BrowserTest {
         Net.await(() -> url.equals(tab.getWebViewCompat().getUrl()));
     }
 
-    /** A closed web tab's page no longer hears the share result broadcast. */
+    /** A web tab whose login fails shows the load error; once closed, its page no longer hears the share result broadcast. */
     @Test
-    public void closedWebTabStopsHearingBroadcasts() {
+    public void webTabShowsAFailedLoginAndStopsHearingBroadcastsOnceClosed() {
+        AdManager.getInstance().setUserInfo(null);
+        AdManager.getInstance().getReadyFlag().set(false);
         SdkWebViewFragment tab = new SdkWebViewFragment();
         tab.setArguments(new Bundle());
         ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
         host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        assertEquals(View.VISIBLE, tab.getView().findViewById(R.id.netErrorView).getVisibility());
         host.pause().stop().destroy();
         LocalBroadcastManager.getInstance(RuntimeEnvironment.getApplication()).sendBroadcastSync(new Intent("THIRD_APP_TO_QFQ_SDK_WXSHARE_BROASTRECEIVE"));
         String last = shadowOf((android.webkit.WebView) tab.getWebViewCompat().getView()).getLastLoadedUrl();
