@@ -164,8 +164,8 @@ public class SdkWebViewFragment extends Fragment implements HostContainer, AdHos
     }
 
     public void addJavascriptInterfaces() {
-        webView.addJavascriptInterface(adManager, "");
-        webView.addJavascriptInterface(jsBridge, "");
+        webView.addJavascriptInterface(adManager, "QFQ");
+        webView.addJavascriptInterface(jsBridge, "QFQ2019");
     }
 
     private String getLoadUrl() {

@@ -55,7 +55,7 @@ public class BrowserTest {
 
     /**
      * The browser loads a page the stand-in serves, and the page's QFQ, QFQ2019 and DRQFQ calls are answered;
-     * the web tab loads it in the X5 WebView.
+     * the web tab loads it in the X5 WebView and hands it the QFQ and QFQ2019 bridges.
      */
     @Test
     public void browserLoadsThePageAndItsBridgesAnswer() throws Exception {
@@ -99,6 +99,9 @@ public class BrowserTest {
         Robolectric.buildActivity(FragmentActivity.class).setup().get().getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, tab).commitNow();
         Net.await(() -> url.equals(tab.getWebViewCompat().getUrl()));
+        ShadowWebView tabWeb = shadowOf((android.webkit.WebView) tab.getWebViewCompat().getView());
+        assertTrue(tabWeb.getJavascriptInterface("QFQ") instanceof JsBridge);
+        assertTrue(tabWeb.getJavascriptInterface("QFQ2019") instanceof JsBridge2);
     }
 
     /** The browser's static launcher hands its title and buttons to the page. */
