@@ -391,7 +391,7 @@ public class JsBridge {
                 }
             });
         }
-        if (fragmentRef.get() != null) {
+        if (fragmentRef != null && fragmentRef.get() != null) {
             markPoint("vdus");
             if (fragmentRef.get() instanceof SdkWebViewFragment) {
                 getActivity2().runOnUiThread(new Runnable() {

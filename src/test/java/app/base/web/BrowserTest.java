@@ -84,6 +84,7 @@ public class BrowserTest {
         assertEquals(1, drqfq.getAdTurn());
         qfq.setupWebPageConfig("{\"toolbar\":{\"title\":\"帮助\"}}");
         qfq.onQfqReady();
+        qfq.stopPullToRefresh();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("帮助", title.getText().toString());
         assertEquals("javascript:onShow()", web.getLastLoadedUrl());
