@@ -725,7 +725,7 @@ public class JsBridge {
     @JavascriptInterface
     public void trackStrict(String eventCode, String params) {
         try {
-            Analytics.trackInternal(eventCode, new JSONObject(params), true);
+            Analytics.trackInternal(eventCode, params == null ? null : new JSONObject(params), true);
         } catch (Exception e) {
             return;
         }
