@@ -3,7 +3,6 @@ package app.battery3;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
-import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -28,10 +27,7 @@ public class CollectTabTest {
     @Test
     public void collectTabShowsWhatWasCollectedWhileItWasHidden() {
         ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
-        FragmentActivity host = controller.get();
-        FrameLayout container = new FrameLayout(host);
-        container.setId(R.id.fragment_container);
-        host.setContentView(container);
+        FragmentActivity host = Tabs.host(controller);
         ChargeCollectModule collect = new ChargeCollectModule();
         View tab = Tabs.open(host, collect, "{}").getView();
         collect.onModuleSelected(host, false, false);

@@ -81,14 +81,19 @@ public class ChargeToEarnTest {
         manager.start(app, true);
         app.sendBroadcast(new Intent(Intent.ACTION_POWER_CONNECTED));
         app.sendBroadcast(new Intent(Intent.ACTION_POWER_DISCONNECTED));
-        for (int i = 0; i < 8; i++) {
-            Thread.sleep(200);
-            Tabs.idle();
-        }
+        settle();
         m.extra.put("charged", 77);
         app.sendBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_STATUS, 2)
                 .putExtra(BatteryManager.EXTRA_LEVEL, 50).putExtra(BatteryManager.EXTRA_SCALE, 100));
         Rewards.await(() -> manager.getProgress() == 77);
+    }
+
+    /** Lets the charge requests in flight come back (1.6 s of answers on the main looper). */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 8; i++) {
+            Thread.sleep(200);
+            Tabs.idle();
+        }
     }
 
     private static String text(Notification notification) {
@@ -101,10 +106,7 @@ public class ChargeToEarnTest {
         Rewards.login();
         app.api.CommonApi.getInstance().setUserInfoCreated();
         manager.requestReward(true, -1);
-        for (int i = 0; i < 8; i++) {
-            Thread.sleep(200);
-            Tabs.idle();
-        }
+        settle();
         float start = manager.getProgress();
         for (int i = 0; i < 50; i++) {
             assertTrue(manager.advanceProgress());

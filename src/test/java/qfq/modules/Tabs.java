@@ -11,6 +11,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.google.gson.Gson;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import greatmany.elephant.charge.R;
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -19,7 +20,12 @@ import vch.qqf.common.module.IQfqModule;
 /** Opens a tab the way the home shell does: its module, initialised with its config and selected in a host. */
 public final class Tabs {
     public static FragmentActivity host() {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        return host(Robolectric.buildActivity(FragmentActivity.class).setup());
+    }
+
+    /** A host whose controller the caller keeps, to pause and resume it. */
+    public static FragmentActivity host(ActivityController<FragmentActivity> controller) {
+        FragmentActivity activity = controller.get();
         FrameLayout container = new FrameLayout(activity);
         container.setId(R.id.fragment_container);
         activity.setContentView(container);
